@@ -1,0 +1,26 @@
+package com.dortedex.companion.database.migrations
+
+import androidx.room.migration.Migration
+import androidx.sqlite.db.SupportSQLiteDatabase
+import com.dortedex.lib.log.AxisLog
+
+/**
+ * Repair migration 17 to 18 for AppDatabase.
+ *
+ * - Drop unique folder name from FolderUserData
+ */
+class Repair17to18MigrationWith18To19: Migration(17, 18) {
+
+    companion object {
+        private const val FOLDER_USERS_DATA_ENTITY_NAME = "FolderUserData"
+    }
+
+    override fun migrate(database: SupportSQLiteDatabase) = with(database) {
+        AxisLog.d("### Migration 17 to 18 ###")
+
+        // This replaces the index under the same name with a non-unique one, so several rows may
+        // now share a user value.
+        execSQL("DROP INDEX IF EXISTS index_${FOLDER_USERS_DATA_ENTITY_NAME}_user")
+        execSQL("CREATE INDEX IF NOT EXISTS index_FolderUserData_user ON $FOLDER_USERS_DATA_ENTITY_NAME (user)")
+    }
+}

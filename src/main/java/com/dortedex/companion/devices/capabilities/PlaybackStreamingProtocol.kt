@@ -1,0 +1,43 @@
+package com.dortedex.companion.devices.capabilities
+
+import com.dortedex.companion.connectapi.CompanionDevice
+import com.dortedex.companion.connectapi.DeviceGroup
+import com.dortedex.companion.extensions.CVP_VERSION_PREFIX
+import com.dortedex.lib.data.Version
+
+class PlaybackStreamingProtocol {
+  companion object {
+
+    /**
+     * Public, unlike the live minimums, though the values match LiveStreamingProtocol's.
+     */
+    val HTTPS_CVP_FIRMWARE_MIN by lazy {
+      Version(19, 38, 3, versionPrefix = Version.CVP_VERSION_PREFIX)
+    }
+
+    val HTTPS_CAMERA_FIRMWARE_MIN by lazy {
+      Version(9, 50)
+    }
+
+    val HTTPS_DOOR_STATION_FIRMWARE_MIN by lazy {
+      Version(1, 95)
+    }
+
+    fun from(device: CompanionDevice): StreamingProtocol =
+      with(device.recordedVideoProvider) {
+        from(
+          firmwareVersion,
+          DeviceGroup.from(prodType)
+        )
+      }
+
+    fun from(version: Version, deviceGroup: DeviceGroup): StreamingProtocol =
+      StreamingProtocol.from(
+        version,
+        deviceGroup,
+        HTTPS_CAMERA_FIRMWARE_MIN,
+        HTTPS_CVP_FIRMWARE_MIN,
+        HTTPS_DOOR_STATION_FIRMWARE_MIN,
+      )
+  }
+}

@@ -1,0 +1,21 @@
+package com.dortedex.companion.installation.onboarding
+
+import android.view.View
+import com.dortedex.companion.PageBottomButtonViewModel
+import com.dortedex.companion.R
+import com.dortedex.companion.utilities.SingleLiveEvent
+
+class PrepareDevicesNextButtonViewModel : PageBottomButtonViewModel() {
+	/**
+	 * Carries no payload; call() only signals that a click happened.
+	 */
+	val onButtonClicked = SingleLiveEvent<Void?>()
+
+	override fun onClick(view: View) {
+		onButtonClicked.call()
+	}
+
+	override fun getTextResource(): Int {
+		return R.string.installation_done_button
+	}
+}

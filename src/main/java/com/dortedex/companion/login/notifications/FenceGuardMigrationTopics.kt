@@ -1,0 +1,23 @@
+package com.dortedex.companion.login.notifications
+
+import com.dortedex.companion.extensions.asKnown
+import com.dortedex.companion.navigation.user.notifications.SupportedUserTopics
+
+/**
+ * Checks only the asKnown form. If it is missing, both forms are proposed. The removal set is
+ * always empty.
+ */
+internal class FenceGuardMigrationTopics : MigrationTopic {
+    override fun get(remoteTopics: Set<String>): Pair<Set<String>, Set<String>> =
+        if (!remoteTopics.contains(
+                SupportedUserTopics.FENCE_GUARD.matchingString.asKnown()
+            )
+        ) {
+            setOf(
+                SupportedUserTopics.FENCE_GUARD.matchingString,
+                SupportedUserTopics.FENCE_GUARD.matchingString.asKnown()
+            )
+        } else {
+            emptySet()
+        } to emptySet()
+}

@@ -1,0 +1,6 @@
+package com.dortedex.companion.navigation
+
+/**
+ * Either a resting Position or a transitioning Action of the side pane.
+ */
+internal sealed class SideAnimatorState

@@ -1,0 +1,35 @@
+package com.dortedex.companion.navigation.user.notifications
+
+import android.app.Application
+import com.dortedex.companion.CompanionApplication
+import com.dortedex.companion.R
+
+/**
+ * The default subscriber covers only DOOR_STATION, matching getTopics(). Change both together.
+ * Application defaults to CompanionApplication.context.
+ */
+class DoorStationCallSwitchViewModel(
+    application: Application = CompanionApplication.context as Application,
+    private val subscriber: TopicSubscriber = TopicSubscriber(
+        listOf(SupportedUserTopics.DOOR_STATION),
+        SupportedUserNotification.DOOR_STATION_CALLS
+    ),
+    topicFetcher: TopicFetcher
+) : TopicSwitchViewModel(subscriber = subscriber, topicFetcher) {
+
+    init {
+        title.value =
+            application.resources.getString(R.string.user_notification_settings_door_station_calls_title)
+
+        subtitle.value = application.resources
+            .getString(R.string.user_notification_settings_door_station_calls_sub_title)
+        // The subtitle is hidden and the switch is non-interactive when the model is created.
+        subtitleVisible.value = false
+
+        switchEnabled.value = false
+    }
+
+    override fun getTopics(): List<SupportedUserTopics> {
+        return listOf(SupportedUserTopics.DOOR_STATION)
+    }
+}

@@ -1,0 +1,66 @@
+package com.dortedex.companion.navigation.user.notifications
+
+import android.app.Application
+
+import com.dortedex.companion.CompanionApplication
+import com.dortedex.companion.R
+
+/**
+ * By default this subscribes only to the OBJECT_ANALYTICS topic. The topicFetcher has no default
+ * and must always be passed in.
+ */
+class ObjectAnalyticsSwitchViewModel(
+    application: Application =
+        CompanionApplication
+            .context as Application,
+    private val subscriber:
+        TopicSubscriber =
+        TopicSubscriber(
+            listOf(
+                SupportedUserTopics
+                    .OBJECT_ANALYTICS
+            ),
+            SupportedUserNotification
+                .OBJECT_ANALYTICS
+        ),
+    topicFetcher: TopicFetcher
+) :
+    TopicSwitchViewModel(
+        subscriber,
+        topicFetcher
+    ) {
+
+    /**
+     * Keep this in step with the topic list given to the default subscriber.
+     */
+    override fun getTopics(): List<SupportedUserTopics> = listOf(
+        SupportedUserTopics.OBJECT_ANALYTICS
+    )
+
+    /**
+     * Base-class properties are already initialised when this runs, so title and the other
+     * LiveData fields can be assigned here.
+     */
+    init {
+        title.value =
+            application
+                .resources
+                .getString(
+                    R.string
+                        .user_notification_settings_object_analytics_title
+                )
+        subtitle.value =
+            application
+                .resources
+                .getString(
+                    R.string
+                        .user_notification_settings_object_analytics_sub_title
+                )
+        // The switch starts hidden-subtitled and disabled. Anything that should enable it must set
+        // switchEnabled later.
+        subtitleVisible.value =
+            false
+        switchEnabled.value =
+            false
+    }
+}

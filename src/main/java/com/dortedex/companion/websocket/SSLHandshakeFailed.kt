@@ -1,0 +1,6 @@
+package com.dortedex.companion.websocket
+
+/**
+ * EndReason subtype with no data. Only its type tells it apart.
+ */
+class SSLHandshakeFailed : EndReason()

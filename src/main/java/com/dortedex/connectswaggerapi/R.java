@@ -1,0 +1,5 @@
+package com.dortedex.connectswaggerapi;
+
+public final class R {
+  private R() {}
+}

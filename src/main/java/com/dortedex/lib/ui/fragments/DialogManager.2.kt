@@ -1,0 +1,315 @@
+package com.dortedex.lib.ui.fragments
+
+import android.content.Context
+import android.content.DialogInterface
+import androidx.annotation.StringRes
+import androidx.fragment.app.FragmentManager
+import com.dortedex.lib.log.AxisLog
+
+/**
+ * Maps a dialog description to the support fragment that matches it, so callers never pick a
+ * fragment class themselves.
+ */
+object DialogManager {
+
+    @Deprecated("Use showDialog with DialogData instead")
+    fun showDialog(
+        context: Context,
+        fragmentManager: FragmentManager,
+        tag: String,
+        data: DialogDataOld
+    ) {
+        val title = context.getString(data.titleRes, data.titleArgs)
+        val message = context.getString(data.messageRes, data.messageArgs)
+        // Title and message are resolved once before branching. Every variant shows the same text,
+        // and the log records the strings actually displayed.
+        AxisLog.d("Showing dialog with title: \"$title\", message: \"$message\", and tag: \"$tag\"")
+        when (data) {
+            is OkDialogDataOld -> {
+                // Each listener drops the fragment's two callback arguments and forwards to the
+                // optional no-argument action. A null action adds nothing to the click.
+                OkDialogSupportFragment.showDialog(
+                    title = title,
+                    message = message,
+                    okText = context.getString(data.labelRes),
+                    dialogTag = tag,
+                    fragmentManager = fragmentManager,
+                    cancellable = data.cancelOnTouchOutside,
+                    cancelOnBack = true,
+                    okClickListener = { _, _ -> data.okAction?.invoke() }
+                )
+            }
+            is TwoButtonDialogDataOld -> {
+                // TwoButtonDialogDataOld has no touch-outside flag, so this path always passes
+                // cancellable = true. Cancel on back is always on as well.
+                TwoButtonsDialogSupportFragment.showDialog(
+                    title = title,
+                    message = message,
+                    positiveButtonText = context.getString(data.positiveLabelRes),
+                    negativeButtonText = context.getString(data.negativeLabelRes),
+                    dialogTag = tag,
+                    fragmentManager = fragmentManager,
+                    cancellable = true,
+                    cancelOnBack = true,
+                    positiveAction = { _, _ -> data.positiveAction?.invoke() },
+                    negativeAction = { _, _ -> data.negativeAction?.invoke() }
+                )
+            }
+            is OkCheckboxDialogDataOld -> {
+                // The OK button runs dismissAction, not an okAction. The checkbox callback
+                // forwards only the checked state.
+                OkDialogWithCheckboxSupportFragment.showDialog(
+                    title = title,
+                    message = message,
+                    okText = context.getString(data.labelRes),
+                    checkboxText = context.getString(data.checkboxDialogTextRes),
+                    dialogTag = tag,
+                    fragmentManager = fragmentManager,
+                    cancellable = true,
+                    cancelOnBack = true,
+                    okAction = { _, _ -> data.dismissAction?.invoke() },
+                    checkboxAction = { _, isChecked -> data.checkboxAction?.invoke(isChecked) }
+                )
+            }
+            is TwoButtonWithCheckboxDialogDataOld -> {
+                TwoButtonsDialogWithCheckboxSupportFragment.showDialog(
+                    title = title,
+                    message = message,
+                    positiveButtonText = context.getString(data.positiveLabelRes),
+                    negativeButtonText = context.getString(data.negativeLabelRes),
+                    checkboxText = context.getString(data.checkboxDialogTextRes),
+                    dialogTag = tag,
+                    fragmentManager = fragmentManager,
+                    cancellable = true,
+                    cancelOnBack = true,
+                    positiveAction = { _, _ -> data.positiveAction?.invoke() },
+                    negativeAction = { _, _ -> data.negativeAction?.invoke() },
+                    checkboxAction = { _, isChecked -> data.checkboxAction?.invoke(isChecked) },
+                )
+            }
+            is TwoButtonWithInputTextFieldDialogDataOld -> {
+                // The positive callback is passed through unwrapped because it receives the
+                // entered text. The hint string is resolved only when hintRes is set; otherwise
+                // null is passed.
+                TwoButtonsDialogWithInputFieldSupportFragment.showDialog(
+                    title = title,
+                    message = message,
+                    positiveButtonText = context.getString(data.positiveLabelRes),
+                    negativeButtonText = context.getString(data.negativeLabelRes),
+                    dialogTag = tag,
+                    fragmentManager = fragmentManager,
+                    cancellable = true,
+                    cancelOnBack = true,
+                    inputTextPositiveAction = data.inputTextPositiveCallback,
+                    negativeAction = { _, _ -> data.negativeAction?.invoke() },
+                    defaultText = data.defaultText,
+                    inputType = data.inputType,
+                    hintText = data.hintRes?.let { context.getString(it) }
+                )
+            }
+            else -> {
+                // Fallback for a bare DialogDataOld or any subclass not matched above. It passes
+                // no label and no listener, so the fragment's own defaults apply.
+                OkDialogSupportFragment.showDialog(
+                    title = title,
+                    message = message,
+                    dialogTag = tag,
+                    fragmentManager = fragmentManager
+                )
+            }
+        }
+    }
+
+    /**
+     * Two choices decide the fragment. actions sets one or two buttons, and extra optionally adds
+     * a checkbox or an input field. Both cancel flags come from data on every path.
+     */
+    fun showDialog(
+        context: Context,
+        fragmentManager: FragmentManager,
+        tag: String,
+        data: DialogData
+    ) {
+        val title = context.getString(data.titleRes, data.titleArgs)
+        val message = context.getString(data.messageRes, data.messageArgs)
+        AxisLog.d("Showing dialog with title: \"$title\", message: \"$message\", and tag: \"$tag\"")
+        // Copied into a local val so the smart casts to Checkbox and InputField below hold inside
+        // each branch; a smart cast cannot rely on repeated reads of data.extra.
+        val extra = data.extra
+        when (val actions = data.actions) {
+            is DialogData.Action.OneButton -> {
+                // A single button with an input field is rejected when the dialog is shown, not
+                // when the DialogData is built. Callers get an IllegalArgumentException here.
+                when (extra) {
+                    is DialogData.Extras.InputField -> throw IllegalArgumentException("One button with input field not supported")
+                    is DialogData.Extras.Checkbox -> {
+                        OkDialogWithCheckboxSupportFragment.showDialog(
+                            title = title,
+                            message = message,
+                            okText = context.getString(actions.labelRes),
+                            checkboxText = context.getString(extra.checkboxDialogTextRes),
+                            dialogTag = tag,
+                            fragmentManager = fragmentManager,
+                            cancellable = data.cancelOnTouchOutside,
+                            cancelOnBack = data.cancelOnBack,
+                            okAction = { _, _ -> actions.dismissAction?.invoke() },
+                            checkboxAction = { _, isChecked -> extra.checkboxAction?.invoke(isChecked) }
+                        )
+                    }
+                    else -> {
+                        // Covers every extra that is neither a checkbox nor an input field,
+                        // including no extra at all.
+                        OkDialogSupportFragment.showDialog(
+                            title = title,
+                            message = message,
+                            okText = context.getString(actions.labelRes),
+                            dialogTag = tag,
+                            fragmentManager = fragmentManager,
+                            cancellable = data.cancelOnTouchOutside,
+                            cancelOnBack = data.cancelOnBack,
+                            okClickListener = { _, _ -> actions.dismissAction?.invoke() }
+                        )
+                    }
+                }
+            }
+            is DialogData.Action.TwoButton -> {
+                // Both extras are supported with two buttons, and each one maps to its own
+                // fragment.
+                when (extra) {
+                    is DialogData.Extras.Checkbox -> {
+                        TwoButtonsDialogWithCheckboxSupportFragment.showDialog(
+                            title = title,
+                            message = message,
+                            positiveButtonText = context.getString(actions.positiveLabelRes),
+                            negativeButtonText = context.getString(actions.negativeLabelRes),
+                            checkboxText = context.getString(extra.checkboxDialogTextRes),
+                            dialogTag = tag,
+                            fragmentManager = fragmentManager,
+                            cancellable = data.cancelOnTouchOutside,
+                            cancelOnBack = data.cancelOnBack,
+                            positiveAction = { _, _ -> actions.positiveAction?.invoke() },
+                            negativeAction = { _, _ -> actions.negativeAction?.invoke() },
+                            checkboxAction = { _, isChecked -> extra.checkboxAction?.invoke(isChecked) },
+                        )
+                    }
+                    is DialogData.Extras.InputField -> {
+                        // The positive button reports the entered text through
+                        // extra.inputTextPositiveCallback. actions.positiveAction is never called
+                        // on this path.
+                        TwoButtonsDialogWithInputFieldSupportFragment.showDialog(
+                            title = title,
+                            message = message,
+                            positiveButtonText = context.getString(actions.positiveLabelRes),
+                            negativeButtonText = context.getString(actions.negativeLabelRes),
+                            dialogTag = tag,
+                            fragmentManager = fragmentManager,
+                            cancellable = data.cancelOnTouchOutside,
+                            cancelOnBack = data.cancelOnBack,
+                            inputTextPositiveAction = extra.inputTextPositiveCallback,
+                            negativeAction = { _, _ -> actions.negativeAction?.invoke() },
+                            defaultText = extra.defaultText,
+                            inputType = extra.inputType,
+                            hintText = extra.hintRes?.let { context.getString(it) }
+                        )
+                    }
+                    else -> {
+                        TwoButtonsDialogSupportFragment.showDialog(
+                            title = title,
+                            message = message,
+                            positiveButtonText = context.getString(actions.positiveLabelRes),
+                            negativeButtonText = context.getString(actions.negativeLabelRes),
+                            dialogTag = tag,
+                            fragmentManager = fragmentManager,
+                            cancellable = data.cancelOnTouchOutside,
+                            cancelOnBack = data.cancelOnBack,
+                            positiveAction = { _, _ -> actions.positiveAction?.invoke() },
+                            negativeAction = { _, _ -> actions.negativeAction?.invoke() },
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Open base for the legacy variants. Subclasses override these properties and pass the same
+     * values to this constructor, so the base getters see them too.
+     */
+    @Deprecated("Use DialogData instead")
+    open class DialogDataOld(
+        @StringRes open val titleRes: Int? = null,
+        @StringRes open val messageRes: Int? = null,
+        open val titleArgs: List<String>? = null,
+        open val messageArgs: List<String>? = null,
+    )
+
+    @Deprecated("Use DialogData instead")
+    data class OkDialogDataOld @JvmOverloads constructor(
+        @StringRes override val titleRes: Int? = null,
+        @StringRes override val messageRes: Int? = null,
+        @StringRes val labelRes: Int,
+        val okAction: (() -> Unit)? = null,
+        val cancelOnTouchOutside: Boolean = true,
+        override val titleArgs: List<String>? = null,
+        override val messageArgs: List<String>? = null,
+    ) : DialogDataOld(titleRes, messageRes, titleArgs, messageArgs)
+
+    @Deprecated("Use DialogData instead")
+    data class TwoButtonDialogDataOld @JvmOverloads constructor(
+        @StringRes override val titleRes: Int? = null,
+        @StringRes override val messageRes: Int? = null,
+        @StringRes val positiveLabelRes: Int,
+        @StringRes val negativeLabelRes: Int,
+        val positiveAction: (() -> Unit)? = null,
+        val negativeAction: (() -> Unit)? = null,
+        override val titleArgs: List<String>? = null,
+        override val messageArgs: List<String>? = null,
+    ) : DialogDataOld(titleRes, messageRes, titleArgs, messageArgs)
+
+    @Deprecated("Use DialogData instead")
+    data class OkCheckboxDialogDataOld @JvmOverloads constructor(
+        @StringRes override val titleRes: Int? = null,
+        @StringRes override val messageRes: Int? = null,
+        @StringRes val labelRes: Int,
+        @StringRes val checkboxDialogTextRes: Int,
+        val dismissAction: (() -> Unit)? = null,
+        val checkboxAction: ((isChecked: Boolean) -> Unit)? = null,
+        override val titleArgs: List<String>? = null,
+        override val messageArgs: List<String>? = null,
+    ) : DialogDataOld(titleRes, messageRes, titleArgs, messageArgs)
+
+    @Deprecated("Use DialogData instead")
+    data class TwoButtonWithCheckboxDialogDataOld @JvmOverloads constructor(
+        @StringRes override val titleRes: Int? = null,
+        @StringRes override val messageRes: Int? = null,
+        @StringRes val positiveLabelRes: Int,
+        @StringRes val negativeLabelRes: Int,
+        @StringRes val checkboxDialogTextRes: Int,
+        val positiveAction: (() -> Unit)? = null,
+        val negativeAction: (() -> Unit)? = null,
+        val checkboxAction: ((isChecked: Boolean) -> Unit)? = null,
+        override val titleArgs: List<String>? = null,
+        override val messageArgs: List<String>? = null,
+    ) : DialogDataOld(titleRes, messageRes, titleArgs, messageArgs)
+
+    /**
+     * Unlike the other legacy types, cancelOnTouchOutside has no default here.
+     * inputTextPositiveCallback is also required because it is the only way the entered text is
+     * delivered.
+     */
+    @Deprecated("Use DialogData instead")
+    data class TwoButtonWithInputTextFieldDialogDataOld @JvmOverloads constructor(
+        @StringRes override val titleRes: Int? = null,
+        @StringRes override val messageRes: Int? = null,
+        @StringRes val positiveLabelRes: Int,
+        @StringRes val negativeLabelRes: Int,
+        val inputTextPositiveCallback: (text: String) -> Unit,
+        val negativeAction: (() -> Unit)? = null,
+        override val titleArgs: List<String>? = null,
+        override val messageArgs: List<String>? = null,
+        val cancelOnTouchOutside: Boolean,
+        val defaultText: String? = null,
+        val inputType: Int? = null,
+        @StringRes val hintRes: Int? = null,
+    ) : DialogDataOld(titleRes, messageRes, titleArgs, messageArgs)
+}
