@@ -1,0 +1,156 @@
+#!/usr/bin/env python3
+"""Resource step of the build: compiles src/main/AndroidManifest.xml, src/main/res and every
+AAR's res/ with Debian's aapt (v1, framework API 29) into target/resources.ap_, writes R.java
+for the app and every package that reads an R, and the test_config.properties Robolectric
+loads. aapt v1 rejects a few constructs of newer AARs: a copy of each AAR's res/ is rewritten
+(see BUILD-NOTES in the project's shared notes). Usage: resources.py ROOT AARS_DIR TARGET"""
+import glob
+import os
+import re
+import shutil
+import subprocess
+import sys
+
+ROOT, AARS, TARGET = (os.path.abspath(a) for a in sys.argv[1:4])
+MANIFEST = os.path.join(ROOT, 'src/main/AndroidManifest.xml')
+APP_RES = os.path.join(ROOT, 'src/main/res')
+ASSETS = os.path.join(ROOT, 'src/main/assets')
+GEN = os.path.join(TARGET, 'generated-sources/r')
+APK = os.path.join(TARGET, 'resources.ap_')
+LIB_RES = os.path.join(TARGET, 'aar-res')
+EXTRA_PACKAGES = ['com.dortedex.companion.debug', 'com.dortedex.lib.ui', 'com.dortedex.lib.multiview',
+                  'com.dortedex.lib.doorstation', 'com.dortedex.appcomposables']
+FIRST = ['material', 'preference', 'navigation-ui', 'balloon', 'browser']
+LSTAR = 'lStarPlaceholder'
+
+
+def newest(paths):
+    t = 0
+    for p in paths:
+        for d, _, files in os.walk(p):
+            for f in files:
+                t = max(t, os.path.getmtime(os.path.join(d, f)))
+    return t
+
+
+def write_test_config():
+    conf = os.path.join(TARGET, 'test-classes/com/android/tools/test_config.properties')
+    os.makedirs(os.path.dirname(conf), exist_ok=True)
+    with open(conf, 'w') as f:
+        f.write(f'android_resource_apk={APK}\nandroid_merged_manifest={MANIFEST}\n'
+                f'android_merged_assets={ASSETS}\nandroid_custom_package=com.dortedex.companion\n')
+
+
+def api_level(folder):
+    m = re.search(r'-v(\d+)(?:-|$)', folder)
+    return int(m.group(1)) if m else 0
+
+
+def rewrite_lib(name, src, dst):
+    """Copies one AAR's res/ to dst, rewritten for aapt v1."""
+    shutil.copytree(src, dst)
+    for folder in os.listdir(dst):
+        if api_level(folder) > 29:
+            shutil.rmtree(os.path.join(dst, folder))
+    macros = {}
+    values = glob.glob(os.path.join(dst, 'values*/*.xml'))
+    for path in values:
+        text = open(path, encoding='utf-8').read()
+        for m in re.finditer(r'<macro name="([^"]+)">([^<]*)</macro>', text):
+            macros[m.group(1)] = m.group(2).strip()
+    for path in glob.glob(os.path.join(dst, '*/*.xml')):
+        text = open(path, encoding='utf-8').read()
+        new = re.sub(r'\s*<macro name="[^"]+">[^<]*</macro>', '', text)
+        new = re.sub(r'@macro/([A-Za-z0-9_.]+)', lambda m: macros[m.group(1)], new)
+        if path in values:
+            new = re.sub(r'<id name=', '<item type="id" name=', new)
+            new = re.sub(r'<dimen name="([^"]+)">(\d+%)</dimen>', r'<item type="dimen" name="\1">\2</item>', new)
+            new = re.sub(r'<declare-styleable[^>]*>.*?</declare-styleable>', fix_styleable, new, flags=re.S)
+        if new != text:
+            open(path, 'w', encoding='utf-8').write(new)
+
+
+def fix_styleable(match):
+    seen = set()
+    out = []
+    for part in re.split(r'(<attr\b[^>]*?(?:/>|>.*?</attr>))', match.group(0), flags=re.S):
+        m = re.match(r'<attr\b[^>]*name="([^"]+)"', part)
+        if m:
+            attr = m.group(1)
+            if attr in seen:
+                continue
+            seen.add(attr)
+            if attr.startswith('android:'):
+                part = re.sub(r'\s+format="[^"]*"', '', part)
+            if attr == 'android:lStar':
+                part = f'<attr name="{LSTAR}" format="float"/>'
+        out.append(part)
+    return ''.join(out)
+
+
+def declare_used_ids(res_dirs, extra):
+    used = set()
+    for res in res_dirs:
+        for path in glob.glob(os.path.join(res, '*/*.xml')):
+            text = open(path, encoding='utf-8', errors='replace').read()
+            used.update(re.findall(r'(?<!android:)@id/([A-Za-z0-9_.]+)', text))
+    missing = sorted(used)  # aapt v1 does not always see an @+id of another file first
+    os.makedirs(os.path.join(extra, 'values'), exist_ok=True)
+    with open(os.path.join(extra, 'values/ids.xml'), 'w') as f:
+        f.write('<?xml version="1.0" encoding="utf-8"?>\n<resources>\n')
+        for i in missing:
+            f.write(f'  <item type="id" name="{i}"/>\n')
+        f.write('</resources>\n')
+
+
+def package_of(manifest):
+    return re.search(r'package="([^"]+)"', open(manifest, encoding='utf-8').read()).group(1)
+
+
+def main():
+    os.makedirs(TARGET, exist_ok=True)
+    inputs = [APP_RES, ASSETS, MANIFEST, os.path.abspath(__file__)]
+    if os.path.exists(APK) and os.path.isdir(GEN) and os.path.getmtime(APK) >= max(
+            newest([p for p in inputs if os.path.isdir(p)]), os.path.getmtime(MANIFEST), os.path.getmtime(__file__)):
+        write_test_config()
+        return
+    libs = sorted(d for d in os.listdir(AARS) if os.path.isdir(os.path.join(AARS, d)))
+    order = [l for f in FIRST for l in libs if l.split('.')[-1] == f] + \
+            [l for l in libs if l.split('.')[-1] not in FIRST]
+    shutil.rmtree(LIB_RES, ignore_errors=True)
+    res_dirs, packages = [], []
+    for lib in order:
+        src = os.path.join(AARS, lib, 'res')
+        manifest = os.path.join(AARS, lib, 'AndroidManifest.xml')
+        if os.path.exists(manifest):
+            packages.append(package_of(manifest))
+        if os.path.isdir(src) and os.listdir(src):
+            dst = os.path.join(LIB_RES, lib)
+            rewrite_lib(lib, src, dst)
+            res_dirs.append(dst)
+    app_res = [APP_RES] if os.path.isdir(APP_RES) else []
+    extra = os.path.join(LIB_RES, '_declared-ids')
+    declare_used_ids(app_res + res_dirs, extra)
+    shutil.rmtree(GEN, ignore_errors=True)
+    os.makedirs(GEN)
+    own = package_of(MANIFEST)
+    extras = [p for p in dict.fromkeys(EXTRA_PACKAGES + packages) if p != own]
+    cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vectors', '-J', GEN, '-M', MANIFEST,
+           '-I', '/usr/share/android-framework-res/framework-res.apk', '-F', APK,
+           '--extra-packages', ':'.join(extras)]
+    for res in app_res + res_dirs + [extra]:
+        cmd += ['-S', res]
+    if os.path.isdir(ASSETS):
+        cmd += ['-A', ASSETS]
+    subprocess.run(cmd, check=True)
+    for r in glob.glob(os.path.join(GEN, '**/R.java'), recursive=True):
+        text = open(r, encoding='utf-8').read()
+        m = re.search(rf'public static final int ColorStateListItem_{LSTAR}=(\d+);', text)
+        if m:
+            text = text.replace(m.group(0), m.group(0) +
+                                f'\n        public static final int ColorStateListItem_android_lStar={m.group(1)};')
+            open(r, 'w', encoding='utf-8').write(text)
+    write_test_config()
+
+
+main()
