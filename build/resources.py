@@ -3,7 +3,9 @@
 AAR's res/ with Debian's aapt (v1, framework API 29) into target/resources.ap_, writes R.java
 for the app and every package that reads an R, and the test_config.properties Robolectric
 loads. aapt v1 rejects a few constructs of newer AARs: a copy of each AAR's res/ is rewritten
-(see BUILD-NOTES in the project's shared notes). Usage: resources.py ROOT AARS_DIR TARGET"""
+(see BUILD-NOTES in the project's shared notes). aapt v1 has no `navigation` resource type:
+the app's res/navigation graphs are compiled as xml resources and R gets a `navigation` class
+with their ids (NavInflater reads either through Resources.getXml). Usage: resources.py ROOT AARS_DIR TARGET"""
 import glob
 import os
 import re
@@ -103,6 +105,28 @@ def declare_used_ids(res_dirs, extra):
         f.write('</resources>\n')
 
 
+def stage_app_res():
+    """Copies the app's res/ for aapt v1: navigation graphs go to xml/. Returns ([dir], graphs)."""
+    if not os.path.isdir(APP_RES):
+        return [], []
+    staged = os.path.join(TARGET, 'app-res')
+    shutil.rmtree(staged, ignore_errors=True)
+    shutil.copytree(APP_RES, staged)
+    graphs = []
+    nav = os.path.join(staged, 'navigation')
+    if os.path.isdir(nav):
+        os.makedirs(os.path.join(staged, 'xml'), exist_ok=True)
+        for f in os.listdir(nav):
+            graphs.append(f[:-4])
+            shutil.move(os.path.join(nav, f), os.path.join(staged, 'xml', f))
+        os.rmdir(nav)
+    for path in glob.glob(os.path.join(staged, '*/*.xml')):
+        text = open(path, encoding='utf-8').read()
+        if '@navigation/' in text:
+            open(path, 'w', encoding='utf-8').write(text.replace('@navigation/', '@xml/'))
+    return [staged], graphs
+
+
 def package_of(manifest):
     return re.search(r'package="([^"]+)"', open(manifest, encoding='utf-8').read()).group(1)
 
@@ -128,7 +152,7 @@ def main():
             dst = os.path.join(LIB_RES, lib)
             rewrite_lib(lib, src, dst)
             res_dirs.append(dst)
-    app_res = [APP_RES] if os.path.isdir(APP_RES) else []
+    app_res, graphs = stage_app_res()
     extra = os.path.join(LIB_RES, '_declared-ids')
     declare_used_ids(app_res + res_dirs, extra)
     shutil.rmtree(GEN, ignore_errors=True)
@@ -145,11 +169,16 @@ def main():
     subprocess.run(cmd, check=True)
     for r in glob.glob(os.path.join(GEN, '**/R.java'), recursive=True):
         text = open(r, encoding='utf-8').read()
+        if graphs:
+            ids = {g: re.search(rf'public static final int {g}=(0x[0-9a-f]+);', text.split('public static final class xml')[1]).group(1)
+                   for g in graphs}
+            text = text.replace('    public static final class xml {', '    public static final class navigation {\n' + ''.join(
+                f'        public static final int {g}={i};\n' for g, i in ids.items()) + '    }\n    public static final class xml {', 1)
         m = re.search(rf'public static final int ColorStateListItem_{LSTAR}=(\d+);', text)
         if m:
             text = text.replace(m.group(0), m.group(0) +
                                 f'\n        public static final int ColorStateListItem_android_lStar={m.group(1)};')
-            open(r, 'w', encoding='utf-8').write(text)
+        open(r, 'w', encoding='utf-8').write(text)
     write_test_config()
 
 

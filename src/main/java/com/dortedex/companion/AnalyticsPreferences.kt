@@ -33,7 +33,7 @@ internal class AnalyticsPreferences private constructor(
 		var instance: AnalyticsPreferences
 			get() = AnalyticsPreferencesSingletonHolder.getInstance(CompanionApplication.context)
 			set(analyticsPreferences) {
-				AnalyticsPreferencesSingletonHolder.instance = analyticsPreferences
+				AnalyticsPreferencesSingletonHolder.setInstance(analyticsPreferences)
 			}
 
 		private object AnalyticsPreferencesSingletonHolder :

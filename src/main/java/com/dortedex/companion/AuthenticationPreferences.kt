@@ -40,8 +40,8 @@ class AuthenticationPreferences
 
         const val PIAKey = "<PIA_KEY>"
 
-        val instance: AuthenticationPreferences
-            get() = AuthPrefsHelperSingletonHolder.getInstance(CompanionApplication.context)
+        fun getInstance(): AuthenticationPreferences =
+            AuthPrefsHelperSingletonHolder.getInstance(CompanionApplication.context)
 
         internal fun testConstruct(context: Context, service: MyAxisService) =
                 AuthenticationPreferences(context, service)
@@ -86,7 +86,7 @@ class AuthenticationPreferences
     /**
      * Emits when user signs in or out.
      */
-    val isAuthorizedLiveData: LiveData<Boolean> = _isAuthorizedLiveData
+    fun isAuthorizedLiveData(): LiveData<Boolean> = _isAuthorizedLiveData
 
     // Every assignment persists the new state and tells observers whether the user is authorized,
     // under the instance lock.

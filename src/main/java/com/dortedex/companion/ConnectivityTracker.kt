@@ -10,6 +10,7 @@ import android.os.Handler
 import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.dortedex.companion.connectapi.EndpointResources
 import com.dortedex.companion.p2p.P2PManager
 import com.dortedex.lib.log.AxisLog
 import java.net.HttpURLConnection
@@ -53,7 +54,7 @@ class ConnectivityTracker private constructor() {
     // Milliseconds, used for the state wait and both connection timeouts.
     private val pingTimeout = 5000
     private val ongoingPingInterval = 25000L
-    private val url: URL by lazy { URL("https://connect.example/") }
+    private val url: URL by lazy { URL(EndpointResources.StandIns.route("https://connect.example/")) }
     private val aborted: AtomicBoolean = AtomicBoolean(false)
 
     fun abort() {
@@ -168,7 +169,7 @@ class ConnectivityTracker private constructor() {
 
   private fun resetCloudBridge() {
     AxisLog.d("Reset cloud bridge.")
-    P2PManager.instance.invalidateConfigurations()
+    P2PManager.getInstance().invalidateConfigurations()
   }
 
   /**
@@ -178,7 +179,7 @@ class ConnectivityTracker private constructor() {
 
   private fun onNetworkConnected() {
     AxisLog.d("Network connected.")
-    P2PManager.instance.reInitializeDevices()
+    P2PManager.getInstance().reInitializeDevices()
   }
 
   fun ping(pings: Int = 3) {

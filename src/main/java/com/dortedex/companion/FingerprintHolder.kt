@@ -12,8 +12,8 @@ class FingerprintHolder {
     fun addFingerprint(address : String, fingerprint : String) {
         // The first fingerprint for an address is kept; later ones are ignored until
         // removeAddress.
-        if (!fingerprints.containsKey(address.toUpperCase(Locale.getDefault()))) {
-            fingerprints[address.toUpperCase(Locale.getDefault())] = fingerprint.toUpperCase(Locale.getDefault())
+        if (!fingerprints.containsKey(address.uppercase(Locale.getDefault()))) {
+            fingerprints[address.uppercase(Locale.getDefault())] = fingerprint.uppercase(Locale.getDefault())
         }
     }
 
@@ -22,18 +22,18 @@ class FingerprintHolder {
     }
 
     fun removeAddress(address : String) {
-        fingerprints.remove(address.toUpperCase(Locale.getDefault()))
+        fingerprints.remove(address.uppercase(Locale.getDefault()))
     }
 
     fun getFingerprint(address: String) : String? {
-        return fingerprints[address.toUpperCase(Locale.getDefault())]
+        return fingerprints[address.uppercase(Locale.getDefault())]
     }
 
     fun containsFingerprint(fingerprint : String) : Boolean {
-        return fingerprints.containsValue(fingerprint.toUpperCase(Locale.getDefault()))
+        return fingerprints.containsValue(fingerprint.uppercase(Locale.getDefault()))
     }
 
     fun containsServer(address: String) : Boolean {
-        return fingerprints.containsKey(address.toUpperCase(Locale.getDefault()))
+        return fingerprints.containsKey(address.uppercase(Locale.getDefault()))
     }
 }

@@ -47,8 +47,7 @@ internal object `LiveLiterals$AnalyticsPreferencesKt` {
         `State$Boolean$arg-1$call-getBoolean$fun-getHasLoggedUserRoleForSite$class-AnalyticsPreferences`
         ?:
         androidx.compose.runtime.internal.liveLiteral("Boolean\$arg-1\$call-getBoolean\$fun-getHasLoggedUserRoleForSite\$class-AnalyticsPreferences",
-        `Boolean$arg-1$call-getBoolean$fun-getHasLoggedUserRoleForSite$class-AnalyticsPreferences`).also
-        {
+        `Boolean$arg-1$call-getBoolean$fun-getHasLoggedUserRoleForSite$class-AnalyticsPreferences`).also {
           `State$Boolean$arg-1$call-getBoolean$fun-getHasLoggedUserRoleForSite$class-AnalyticsPreferences` =
               it
         }
@@ -73,8 +72,7 @@ internal object `LiveLiterals$AnalyticsPreferencesKt` {
         `State$Boolean$arg-1$call-putBoolean$fun-setHasLoggedUserRoleForSite$class-AnalyticsPreferences`
         ?:
         androidx.compose.runtime.internal.liveLiteral("Boolean\$arg-1\$call-putBoolean\$fun-setHasLoggedUserRoleForSite\$class-AnalyticsPreferences",
-        `Boolean$arg-1$call-putBoolean$fun-setHasLoggedUserRoleForSite$class-AnalyticsPreferences`).also
-        {
+        `Boolean$arg-1$call-putBoolean$fun-setHasLoggedUserRoleForSite$class-AnalyticsPreferences`).also {
           `State$Boolean$arg-1$call-putBoolean$fun-setHasLoggedUserRoleForSite$class-AnalyticsPreferences` =
               it
         }

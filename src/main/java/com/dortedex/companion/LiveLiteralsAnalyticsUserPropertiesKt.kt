@@ -70,8 +70,7 @@ internal object `LiveLiterals$AnalyticsUserPropertiesKt` {
         `State$String$0$str$arg-0$call-d$fun-$anonymous$$arg-0$call-also$arg-1$call-setUserProperty$fun-setUserRoleAsUserProperty$class-AnalyticsUserProperties`
         ?:
         androidx.compose.runtime.internal.liveLiteral("String\$0\$str\$arg-0\$call-d\$fun-\$anonymous\$\$arg-0\$call-also\$arg-1\$call-setUserProperty\$fun-setUserRoleAsUserProperty\$class-AnalyticsUserProperties",
-        `String$0$str$arg-0$call-d$fun-$anonymous$$arg-0$call-also$arg-1$call-setUserProperty$fun-setUserRoleAsUserProperty$class-AnalyticsUserProperties`).also
-        {
+        `String$0$str$arg-0$call-d$fun-$anonymous$$arg-0$call-also$arg-1$call-setUserProperty$fun-setUserRoleAsUserProperty$class-AnalyticsUserProperties`).also {
           `State$String$0$str$arg-0$call-d$fun-$anonymous$$arg-0$call-also$arg-1$call-setUserProperty$fun-setUserRoleAsUserProperty$class-AnalyticsUserProperties` =
               it
         }
@@ -96,8 +95,7 @@ internal object `LiveLiterals$AnalyticsUserPropertiesKt` {
         `State$String$2$str$arg-0$call-d$fun-$anonymous$$arg-0$call-also$arg-1$call-setUserProperty$fun-setUserRoleAsUserProperty$class-AnalyticsUserProperties`
         ?:
         androidx.compose.runtime.internal.liveLiteral("String\$2\$str\$arg-0\$call-d\$fun-\$anonymous\$\$arg-0\$call-also\$arg-1\$call-setUserProperty\$fun-setUserRoleAsUserProperty\$class-AnalyticsUserProperties",
-        `String$2$str$arg-0$call-d$fun-$anonymous$$arg-0$call-also$arg-1$call-setUserProperty$fun-setUserRoleAsUserProperty$class-AnalyticsUserProperties`).also
-        {
+        `String$2$str$arg-0$call-d$fun-$anonymous$$arg-0$call-also$arg-1$call-setUserProperty$fun-setUserRoleAsUserProperty$class-AnalyticsUserProperties`).also {
           `State$String$2$str$arg-0$call-d$fun-$anonymous$$arg-0$call-also$arg-1$call-setUserProperty$fun-setUserRoleAsUserProperty$class-AnalyticsUserProperties` =
               it
         }

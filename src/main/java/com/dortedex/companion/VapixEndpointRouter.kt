@@ -92,15 +92,15 @@ object VapixEndpointRouter {
                 else -> when (device.vapixRequestType) {
                     // Ports come from the same provider the offline address uses: recorded video
                     // for TIMEBOX and EXPORT, the video source otherwise.
-                    CompanionVapixDevice.VapixRequestType.DEFAULT -> (P2PManager.instance
+                    CompanionVapixDevice.VapixRequestType.DEFAULT -> (P2PManager.getInstance()
                         .getMappedPortWithWait(device.id) ?: 0).toString()
                     CompanionVapixDevice.VapixRequestType.TIMEBOX,
                     CompanionVapixDevice.VapixRequestType.EXPORT -> {
-                        (P2PManager.instance
+                        (P2PManager.getInstance()
                             .getMappedPortWithWait(
                                 device.recordedVideoProvider.id) ?: 0).toString()
                     }
-                    else -> (P2PManager.instance
+                    else -> (P2PManager.getInstance()
                         .getMappedPortWithWait(device.videoSourceProvider.id) ?: 0).toString()
                 }
             }

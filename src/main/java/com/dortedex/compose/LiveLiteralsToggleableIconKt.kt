@@ -295,8 +295,7 @@ object `LiveLiterals$ToggleableIconKt` {
       `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_ToggleableIconConfig`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_ToggleableIconConfig`
+      return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_ToggleableIconConfig`
     }
     var state =
         `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_ToggleableIconConfig`
@@ -320,8 +319,7 @@ object `LiveLiterals$ToggleableIconKt` {
       Int {
     // Multiplier for result_1; starts at 31, like result, result_2 and result_3.
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_ToggleableIconConfig`
+      return `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_ToggleableIconConfig`
     }
     var state =
         `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_ToggleableIconConfig`
@@ -343,8 +341,7 @@ object `LiveLiterals$ToggleableIconKt` {
       `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_ToggleableIconConfig`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_ToggleableIconConfig`
+      return `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_ToggleableIconConfig`
     }
     var state =
         `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_ToggleableIconConfig`
@@ -366,8 +363,7 @@ object `LiveLiterals$ToggleableIconKt` {
       `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_ToggleableIconConfig`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_ToggleableIconConfig`
+      return `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_ToggleableIconConfig`
     }
     var state =
         `State$Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_ToggleableIconConfig`
@@ -392,8 +388,7 @@ object `LiveLiterals$ToggleableIconKt` {
       `Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_ToggleableIconConfig`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_ToggleableIconConfig`
+      return `Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_ToggleableIconConfig`
     }
     var state =
         `State$Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_ToggleableIconConfig`
@@ -415,8 +410,7 @@ object `LiveLiterals$ToggleableIconKt` {
       `Int$branch$when$arg_0$call_plus$set_result_3$fun_hashCode$class_ToggleableIconConfig`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$branch$when$arg_0$call_plus$set_result_3$fun_hashCode$class_ToggleableIconConfig`
+      return `Int$branch$when$arg_0$call_plus$set_result_3$fun_hashCode$class_ToggleableIconConfig`
     }
     var state =
         `State$Int$branch$when$arg_0$call_plus$set_result_3$fun_hashCode$class_ToggleableIconConfig`

@@ -122,8 +122,8 @@ fun SiteList(viewModel: SiteListViewModelInterface) {
             // Title, search field and list stack top to bottom in this order inside the scaled
             // column.
             AxisLargeTitle(
-                title = stringResource(id = R.string.sites_list_dialog_title),
-                topPadding = SiteListLiterals.titleHeightDp.dp
+                text = stringResource(id = R.string.sites_list_dialog_title),
+                paddingStart = SiteListLiterals.titleHeightDp.dp
             )
             // Every keystroke is passed to the view model, and any filtering shows up only through
             // a new siteItems emission. The clip comes after the padding and the fixed height, so
@@ -141,11 +141,11 @@ fun SiteList(viewModel: SiteListViewModelInterface) {
                 onValueChange = {
                     viewModel.onSearchTextChange(it)
                 },
-                icon = painterResource(id = R.drawable.ic_search),
+                image = painterResource(id = R.drawable.ic_search),
                 hint = stringResource(id = R.string.site_selector_search_bar_placeholder),
                 textColor = colorResource(id = R.color.app_primary_text),
                 backgroundColor = colorResource(id = R.color.sites_list_edit_text_background),
-                selectedColor = colorResource(id = R.color.axis_yellow_4),
+                cursorColor = colorResource(id = R.color.axis_yellow_4),
                 hintColor = colorResource(id = R.color.app_secondary_text)
             )
             LazyColumn(
@@ -164,28 +164,28 @@ fun SiteList(viewModel: SiteListViewModelInterface) {
                         modifier = Modifier
                             .fillMaxWidth()
                             .defaultMinSize(minHeight = dimensionResource(id = R.dimen.list_detailed_min_height)),
-                        shapeConfig = SelectedShapeConfig(
-                            width = dimensionResource(id = R.dimen.list_detailed_selected_bar_width),
-                            height = dimensionResource(id = R.dimen.list_detailed_selected_bar_height),
-                            color = R.color.app_accent,
+                        selectedShapeConfig = SelectedShapeConfig(
+                            minWidth = dimensionResource(id = R.dimen.list_detailed_selected_bar_width),
+                            minHeight = dimensionResource(id = R.dimen.list_detailed_selected_bar_height),
+                            backgroundColorId = R.color.app_accent,
                             cornerRadius = dimensionResource(id = R.dimen.list_detailed_selected_bar_corner_radius),
                             startPadding = dimensionResource(id = R.dimen.list_detailed_selected_bar_start_padding)
                         ),
                         iconToTextDistance = dimensionResource(id = R.dimen.list_detailed_icon_to_text_distance),
                         iconConfig = ToggleableIconConfig(
-                            iconUnselected = painterResource(id = R.drawable.ic_switch_site),
-                            tintColorSelected = colorResource(id = R.color.sites_list_row_geo_icon_color_selected),
-                            tintColorUnselected = colorResource(id = R.color.sites_list_row_geo_icon_color),
+                            icon = painterResource(id = R.drawable.ic_switch_site),
+                            enabledTint = colorResource(id = R.color.sites_list_row_geo_icon_color_selected),
+                            disabledTint = colorResource(id = R.color.sites_list_row_geo_icon_color),
                             height = dimensionResource(id = R.dimen.list_detailed_icon_height),
                         ),
                         isSelected = site.isSelected,
-                        gradientColorStart = R.color.sites_list_selected_background_gradient_color_start,
-                        gradientColorEnd= R.color.sites_list_selected_background_gradient_color_end,
-                        backgroundColor = android.R.color.transparent,
-                        labelId = site.siteName,
+                        rowSelectedBackgroundGradientFrom = R.color.sites_list_selected_background_gradient_color_start,
+                        rowSelectedBackgroundGradientTo = R.color.sites_list_selected_background_gradient_color_end,
+                        rowBackground = android.R.color.transparent,
+                        title = site.siteName,
                         onClick = { site.onClick(site.id)},
-                        textStyle = appTypography.subtitle1.copy(color = TextColors.primary()),
-                        textGrayedStyle = appTypography.subtitle1.copy(color = TextColors.primaryDisabled())
+                        titleStyle = appTypography.subtitle1.copy(color = TextColors.primary()),
+                        titleNotSelectedStyle = appTypography.subtitle1.copy(color = TextColors.primaryDisabled())
                    )
                 }
             }

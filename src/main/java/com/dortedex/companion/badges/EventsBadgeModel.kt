@@ -19,7 +19,7 @@ class EventsBadgeModel(
      * Each call builds a new mediator with its own three subscriptions, so callers should keep the
      * returned instance.
      */
-    override fun getBadge(): MediatorLiveData<Badge> {
+    override val badge: MediatorLiveData<Badge> get() {
         val result = MediatorLiveData<Badge>()
         // Each source recomputes using the latest values of the other two, which are null until
         // they first emit.

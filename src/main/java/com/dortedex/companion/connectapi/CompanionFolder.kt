@@ -39,9 +39,9 @@ class CompanionFolder(
     }
 
     fun toInsertableFolder() = FolderData(
-        folder_id = this.id,
-        folder_orgId = this.organizationId,
-        folder_name = this.name,
+        id = this.id,
+        organizationId = this.organizationId,
+        name = this.name,
         userRole = this.userRole)
 
     override fun equals(other: Any?): Boolean {

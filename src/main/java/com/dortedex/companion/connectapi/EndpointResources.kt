@@ -1,6 +1,7 @@
 package com.dortedex.companion.connectapi
 
 import com.dortedex.companion.StagingToggle
+import okhttp3.ConnectionSpec
 
 /**
  * Every public accessor below is a getter that reads StagingToggle.enabled on each access, so
@@ -104,11 +105,11 @@ object EndpointResources {
     object ServiceStatusEndpoint {
 
         val ADDRESS
-            get() = if (StagingToggle.enabled) {
+            get() = StandIns.route(if (StagingToggle.enabled) {
                 Stage.SERVICE_STATUS.ADDRESS
             } else {
                 Prod.SERVICE_STATUS.ADDRESS
-            }
+            })
 
         val SERVICE_STATUS_PAGE
             get() = if (StagingToggle.enabled) {
@@ -120,11 +121,11 @@ object EndpointResources {
 
     object InstallationEndpoint {
         val ADDRESS
-            get() = if (StagingToggle.enabled) {
+            get() = StandIns.route(if (StagingToggle.enabled) {
                 Stage.Installation.ADDRESS
             } else {
                 Prod.Installation.ADDRESS
-            }
+            })
 
         /**
          * Not switched by the toggle; both environments use this host.
@@ -158,11 +159,11 @@ object EndpointResources {
         const val PROXY_HOST = "localhost"
 
         val SERVER_ADDRESS
-            get() = if (StagingToggle.enabled) {
+            get() = StandIns.route(if (StagingToggle.enabled) {
                 Stage.PROXY.SERVER_ADDRESS
             } else {
                 Prod.PROXY.SERVER_ADDRESS
-            }
+            })
     }
 
     object General {
@@ -182,25 +183,48 @@ object EndpointResources {
         const val PROXY_AUTH_HEADER_KEY = "x-auth"
 
         val CURITY_REVOKE_ADDRESS
-            get() = if (StagingToggle.enabled) {
+            get() = StandIns.route(if (StagingToggle.enabled) {
                 Stage.General.CURITY_REVOKE_ADDRESS
             } else {
                 Prod.General.CURITY_REVOKE_ADDRESS
-            }
+            })
 
         val TOKENIZER_REVOKE_ENDPOINT
-            get() = if (StagingToggle.enabled) {
+            get() = StandIns.route(if (StagingToggle.enabled) {
                 Stage.General.TOKENIZER_REVOKE_ENDPOINT
             } else {
                 Prod.General.TOKENIZER_REVOKE_ENDPOINT
-            }
+            })
 
         val MY_AXIS_SIGN_IN_ENDPOINT
-            get() = if (StagingToggle.enabled) {
+            get() = StandIns.route(if (StagingToggle.enabled) {
                 Stage.General.MY_AXIS_SIGN_IN
             } else {
                 Prod.General.MY_AXIS_SIGN_IN
-            }
+            })
+    }
+
+    /**
+     * The one switch to the local stand-ins of stubs/ (README, "Stand-ins"). When the system
+     * property "companion.standins" holds their base URL (e.g. http://127.0.0.1:41234), every
+     * cloud, sign-in, revoke, status-file, installation and ping URL https://HOST/PATH above and
+     * below is reached as BASE/HOST/PATH; without it every URL is the given one. Only the host
+     * changes: the app's checks still run (plain http is accepted for these URLs alone).
+     */
+    object StandIns {
+        const val PROPERTY = "companion.standins"
+
+        val base: String?
+            get() = System.getProperty(PROPERTY)?.trimEnd('/')?.takeIf { it.isNotEmpty() }
+
+        fun route(url: String): String = base?.let { "$it/${url.substringAfter("://")}" } ?: url
+
+        /** True only for URLs that lead to the stand-ins while the setting is on. */
+        fun isStandIn(url: String): Boolean = base?.let { url.startsWith("$it/") } ?: false
+
+        /** What OkHttp needs to reach the stand-ins' plain-http URLs: nothing while unset. */
+        val connectionSpecs: List<ConnectionSpec>
+            get() = if (base != null) listOf(ConnectionSpec.CLEARTEXT) else emptyList()
     }
 
     /**
@@ -222,7 +246,7 @@ object EndpointResources {
         VMS_API(Prod.ServiceEndpoint.VMS_API, Stage.ServiceEndpoint.VMS_API);
 
         fun asURL(stage: Boolean = StagingToggle.enabled) =
-            SCHEMA + if (stage) stageValue else prodValue
+            StandIns.route(SCHEMA + if (stage) stageValue else prodValue)
 
         fun asExternalURL(stage: Boolean = StagingToggle.enabled) =
             asURL(stage) + EXTERNAL_PATH

@@ -17,15 +17,15 @@ internal object `LiveLiterals$DeviceGroupKt` {
    * Fallback text for each DeviceGroup entry. It is returned unchanged whenever live literals are
    * disabled, and it becomes the starting value of the State on the first live read.
    */
-  private var `String$arg-0$call-$init$$entry-CAMERA$class-DeviceGroup`: String = "Camera"
-  private var `String$arg-0$call-$init$$entry-INTERCOM$class-DeviceGroup`: String = "Video Intercom"
-  private var `String$arg-0$call-$init$$entry-DOOR_STATION$class-DeviceGroup`: String = "Video Door Station"
-  private var `String$arg-0$call-$init$$entry-RECORDER$class-DeviceGroup`: String = "Video Recorder"
-  private var `String$arg-0$call-$init$$entry-ENCODER$class-DeviceGroup`: String = "Video Encoder"
-  private var `String$arg-0$call-$init$$entry-SPEAKER$class-DeviceGroup`: String = "Speaker"
-  private var `String$arg-0$call-$init$$entry-STROBE$class-DeviceGroup`: String = "Strobe Siren"
-  private var `String$arg-0$call-$init$$entry-IO_MODULE$class-DeviceGroup`: String = "IO Module"
-  private var `String$arg-0$call-$init$$entry-UNKNOWN$class-DeviceGroup`: String = "Unknown"
+  private var `String$arg_0$call_$init$$entry_CAMERA$class_DeviceGroup`: String = "Camera"
+  private var `String$arg_0$call_$init$$entry_INTERCOM$class_DeviceGroup`: String = "Video Intercom"
+  private var `String$arg_0$call_$init$$entry_DOOR_STATION$class_DeviceGroup`: String = "Video Door Station"
+  private var `String$arg_0$call_$init$$entry_RECORDER$class_DeviceGroup`: String = "Video Recorder"
+  private var `String$arg_0$call_$init$$entry_ENCODER$class_DeviceGroup`: String = "Video Encoder"
+  private var `String$arg_0$call_$init$$entry_SPEAKER$class_DeviceGroup`: String = "Speaker"
+  private var `String$arg_0$call_$init$$entry_STROBE$class_DeviceGroup`: String = "Strobe Siren"
+  private var `String$arg_0$call_$init$$entry_IO_MODULE$class_DeviceGroup`: String = "IO Module"
+  private var `String$arg_0$call_$init$$entry_UNKNOWN$class_DeviceGroup`: String = "Unknown"
   /**
    * Defaults for the branches of hasVideoSource. There are nine holders in all: eight are true,
    * and only the branch-1 holder is false.
@@ -201,11 +201,11 @@ internal object `LiveLiterals$DeviceGroupKt` {
    * signs. Renaming either side on its own changes the name that JVM callers bind to.
    */
   @JvmName(name = "String\$arg_0\$call_\$init\$\$entry_CAMERA\$class_DeviceGroup")
-  fun `String$arg-0$call-$init$$entry-CAMERA$class-DeviceGroup`(): String {
+  fun `String$arg_0$call_$init$$entry_CAMERA$class_DeviceGroup`(): String {
     // With live literals off, the plain field is returned and the State field is never read or
     // written, so it stays null for as long as the flag stays off.
     if (!isLiveLiteralsEnabled) {
-      return `String$arg-0$call-$init$$entry-CAMERA$class-DeviceGroup`
+      return `String$arg_0$call_$init$$entry_CAMERA$class_DeviceGroup`
     }
     // The elvis keeps the State from the first live read, so liveLiteral runs once for this key
     // and later reads go straight to the stored State. For example, the first call finds the field
@@ -214,7 +214,7 @@ internal object `LiveLiterals$DeviceGroupKt` {
     return (`State_String_arg_0_call__init__entry_CAMERA_class_DeviceGroup`
         ?: liveLiteral(
             "String\$arg-0\$call-\$init\$\$entry-CAMERA\$class-DeviceGroup",
-                `String$arg-0$call-$init$$entry-CAMERA$class-DeviceGroup`).also {
+                `String$arg_0$call_$init$$entry_CAMERA$class_DeviceGroup`).also {
             // Storing the State here is the step that stops a second State being made for this
             // key. Without it, every read would call liveLiteral again.
             `State_String_arg_0_call__init__entry_CAMERA_class_DeviceGroup` = it
@@ -228,16 +228,16 @@ internal object `LiveLiterals$DeviceGroupKt` {
       key = "String\$arg-0\$call-\$init\$\$entry-INTERCOM\$class-DeviceGroup",
       offset = 224)
   @JvmName(name = "String\$arg_0\$call_\$init\$\$entry_INTERCOM\$class_DeviceGroup")
-  fun `String$arg-0$call-$init$$entry-INTERCOM$class-DeviceGroup`(): String {
+  fun `String$arg_0$call_$init$$entry_INTERCOM$class_DeviceGroup`(): String {
     if (!isLiveLiteralsEnabled) {
-      return `String$arg-0$call-$init$$entry-INTERCOM$class-DeviceGroup`
+      return `String$arg_0$call_$init$$entry_INTERCOM$class_DeviceGroup`
     }
     // .value is read on every call, so a change made to this State shows up on the next read
     // instead of being fixed at the first one.
     return (`State_String_arg_0_call__init__entry_INTERCOM_class_DeviceGroup`
         ?: liveLiteral(
             "String\$arg-0\$call-\$init\$\$entry-INTERCOM\$class-DeviceGroup",
-                `String$arg-0$call-$init$$entry-INTERCOM$class-DeviceGroup`).also {
+                `String$arg_0$call_$init$$entry_INTERCOM$class_DeviceGroup`).also {
             `State_String_arg_0_call__init__entry_INTERCOM_class_DeviceGroup` = it
           }).value
   }
@@ -251,16 +251,16 @@ internal object `LiveLiterals$DeviceGroupKt` {
           "String\$arg-0\$call-\$init\$\$entry-DOOR_STATION\$class-DeviceGroup",
       offset = 190)
   @JvmName(name = "String\$arg_0\$call_\$init\$\$entry_DOOR_STATION\$class_DeviceGroup")
-  fun `String$arg-0$call-$init$$entry-DOOR_STATION$class-DeviceGroup`(): String {
+  fun `String$arg_0$call_$init$$entry_DOOR_STATION$class_DeviceGroup`(): String {
     if (!isLiveLiteralsEnabled) {
-      return `String$arg-0$call-$init$$entry-DOOR_STATION$class-DeviceGroup`
+      return `String$arg_0$call_$init$$entry_DOOR_STATION$class_DeviceGroup`
     }
     // After the first live read, the State returned here takes over from the plain field, so later
     // edits to that field would not be seen while live literals stay on.
     return (`State_String_arg_0_call__init__entry_DOOR_STATION_class_DeviceGroup`
         ?: liveLiteral(
             "String\$arg-0\$call-\$init\$\$entry-DOOR_STATION\$class-DeviceGroup",
-                `String$arg-0$call-$init$$entry-DOOR_STATION$class-DeviceGroup`).also {
+                `String$arg_0$call_$init$$entry_DOOR_STATION$class_DeviceGroup`).also {
             `State_String_arg_0_call__init__entry_DOOR_STATION_class_DeviceGroup` = it
           }).value
   }
@@ -273,16 +273,16 @@ internal object `LiveLiterals$DeviceGroupKt` {
       key = "String\$arg-0\$call-\$init\$\$entry-RECORDER\$class-DeviceGroup",
       offset = 254)
   @JvmName(name = "String\$arg_0\$call_\$init\$\$entry_RECORDER\$class_DeviceGroup")
-  fun `String$arg-0$call-$init$$entry-RECORDER$class-DeviceGroup`(): String {
+  fun `String$arg_0$call_$init$$entry_RECORDER$class_DeviceGroup`(): String {
     if (!isLiveLiteralsEnabled) {
-      return `String$arg-0$call-$init$$entry-RECORDER$class-DeviceGroup`
+      return `String$arg_0$call_$init$$entry_RECORDER$class_DeviceGroup`
     }
     // The stored State is the one liveLiteral returned for this key, and it is reused for every
     // later call.
     return (`State_String_arg_0_call__init__entry_RECORDER_class_DeviceGroup`
         ?: liveLiteral(
             "String\$arg-0\$call-\$init\$\$entry-RECORDER\$class-DeviceGroup",
-                `String$arg-0$call-$init$$entry-RECORDER$class-DeviceGroup`).also {
+                `String$arg_0$call_$init$$entry_RECORDER$class_DeviceGroup`).also {
             `State_String_arg_0_call__init__entry_RECORDER_class_DeviceGroup` = it
           }).value
   }
@@ -294,15 +294,15 @@ internal object `LiveLiterals$DeviceGroupKt` {
       key = "String\$arg-0\$call-\$init\$\$entry-ENCODER\$class-DeviceGroup",
       offset = 283)
   @JvmName(name = "String\$arg_0\$call_\$init\$\$entry_ENCODER\$class_DeviceGroup")
-  fun `String$arg-0$call-$init$$entry-ENCODER$class-DeviceGroup`(): String {
+  fun `String$arg_0$call_$init$$entry_ENCODER$class_DeviceGroup`(): String {
     if (!isLiveLiteralsEnabled) {
-      return `String$arg-0$call-$init$$entry-ENCODER$class-DeviceGroup`
+      return `String$arg_0$call_$init$$entry_ENCODER$class_DeviceGroup`
     }
     // The cache is per key and not per caller, so every caller of this getter sees the same State.
     return (`State_String_arg_0_call__init__entry_ENCODER_class_DeviceGroup`
         ?: liveLiteral(
             "String\$arg-0\$call-\$init\$\$entry-ENCODER\$class-DeviceGroup",
-                `String$arg-0$call-$init$$entry-ENCODER$class-DeviceGroup`).also {
+                `String$arg_0$call_$init$$entry_ENCODER$class_DeviceGroup`).also {
             `State_String_arg_0_call__init__entry_ENCODER_class_DeviceGroup` = it
           }).value
   }
@@ -314,16 +314,16 @@ internal object `LiveLiterals$DeviceGroupKt` {
       key = "String\$arg-0\$call-\$init\$\$entry-SPEAKER\$class-DeviceGroup",
       offset = 311)
   @JvmName(name = "String\$arg_0\$call_\$init\$\$entry_SPEAKER\$class_DeviceGroup")
-  fun `String$arg-0$call-$init$$entry-SPEAKER$class-DeviceGroup`(): String {
+  fun `String$arg_0$call_$init$$entry_SPEAKER$class_DeviceGroup`(): String {
     if (!isLiveLiteralsEnabled) {
-      return `String$arg-0$call-$init$$entry-SPEAKER$class-DeviceGroup`
+      return `String$arg_0$call_$init$$entry_SPEAKER$class_DeviceGroup`
     }
     // The State is created with the current plain value as its start, which is "Speaker" unless
     // that field has changed.
     return (`State_String_arg_0_call__init__entry_SPEAKER_class_DeviceGroup`
         ?: liveLiteral(
             "String\$arg-0\$call-\$init\$\$entry-SPEAKER\$class-DeviceGroup",
-                `String$arg-0$call-$init$$entry-SPEAKER$class-DeviceGroup`).also {
+                `String$arg_0$call_$init$$entry_SPEAKER$class_DeviceGroup`).also {
             `State_String_arg_0_call__init__entry_SPEAKER_class_DeviceGroup` = it
           }).value
   }
@@ -335,16 +335,16 @@ internal object `LiveLiterals$DeviceGroupKt` {
       key = "String\$arg-0\$call-\$init\$\$entry-STROBE\$class-DeviceGroup",
       offset = 332)
   @JvmName(name = "String\$arg_0\$call_\$init\$\$entry_STROBE\$class_DeviceGroup")
-  fun `String$arg-0$call-$init$$entry-STROBE$class-DeviceGroup`(): String {
+  fun `String$arg_0$call_$init$$entry_STROBE$class_DeviceGroup`(): String {
     if (!isLiveLiteralsEnabled) {
-      return `String$arg-0$call-$init$$entry-STROBE$class-DeviceGroup`
+      return `String$arg_0$call_$init$$entry_STROBE$class_DeviceGroup`
     }
     // If live literals are turned off after this State was stored, the early return above bypasses
     // it and goes back to the plain field.
     return (`State_String_arg_0_call__init__entry_STROBE_class_DeviceGroup`
         ?: liveLiteral(
             "String\$arg-0\$call-\$init\$\$entry-STROBE\$class-DeviceGroup",
-                `String$arg-0$call-$init$$entry-STROBE$class-DeviceGroup`).also {
+                `String$arg_0$call_$init$$entry_STROBE$class_DeviceGroup`).also {
             `State_String_arg_0_call__init__entry_STROBE_class_DeviceGroup` = it
           }).value
   }
@@ -357,15 +357,15 @@ internal object `LiveLiterals$DeviceGroupKt` {
           "String\$arg-0\$call-\$init\$\$entry-IO_MODULE\$class-DeviceGroup",
       offset = 361)
   @JvmName(name = "String\$arg_0\$call_\$init\$\$entry_IO_MODULE\$class_DeviceGroup")
-  fun `String$arg-0$call-$init$$entry-IO_MODULE$class-DeviceGroup`(): String {
+  fun `String$arg_0$call_$init$$entry_IO_MODULE$class_DeviceGroup`(): String {
     if (!isLiveLiteralsEnabled) {
-      return `String$arg-0$call-$init$$entry-IO_MODULE$class-DeviceGroup`
+      return `String$arg_0$call_$init$$entry_IO_MODULE$class_DeviceGroup`
     }
     // The first live call fills this field, and no shown code ever resets it to null.
     return (`State_String_arg_0_call__init__entry_IO_MODULE_class_DeviceGroup`
         ?: liveLiteral(
             "String\$arg-0\$call-\$init\$\$entry-IO_MODULE\$class-DeviceGroup",
-                `String$arg-0$call-$init$$entry-IO_MODULE$class-DeviceGroup`).also {
+                `String$arg_0$call_$init$$entry_IO_MODULE$class_DeviceGroup`).also {
             `State_String_arg_0_call__init__entry_IO_MODULE_class_DeviceGroup` = it
           }).value
   }
@@ -378,16 +378,16 @@ internal object `LiveLiterals$DeviceGroupKt` {
           "String\$arg-0\$call-\$init\$\$entry-UNKNOWN\$class-DeviceGroup",
       offset = 385)
   @JvmName(name = "String\$arg_0\$call_\$init\$\$entry_UNKNOWN\$class_DeviceGroup")
-  fun `String$arg-0$call-$init$$entry-UNKNOWN$class-DeviceGroup`(): String {
+  fun `String$arg_0$call_$init$$entry_UNKNOWN$class_DeviceGroup`(): String {
     if (!isLiveLiteralsEnabled) {
-      return `String$arg-0$call-$init$$entry-UNKNOWN$class-DeviceGroup`
+      return `String$arg_0$call_$init$$entry_UNKNOWN$class_DeviceGroup`
     }
     // The same lazy-cache rule applies here: the first live read creates and stores the State, and
     // later reads only call .value.
     return (`State_String_arg_0_call__init__entry_UNKNOWN_class_DeviceGroup`
         ?: liveLiteral(
             "String\$arg-0\$call-\$init\$\$entry-UNKNOWN\$class-DeviceGroup",
-                `String$arg-0$call-$init$$entry-UNKNOWN$class-DeviceGroup`).also {
+                `String$arg_0$call_$init$$entry_UNKNOWN$class_DeviceGroup`).also {
             `State_String_arg_0_call__init__entry_UNKNOWN_class_DeviceGroup` = it
           }).value
   }

@@ -6,8 +6,8 @@ import androidx.room.RoomDatabase
 
 import com.dortedex.companion.CompanionApplication
 import com.dortedex.companion.GradleBuild
+import com.dortedex.companion.customaction.CustomAction
 import com.dortedex.companion.database.devices.CustomActionDao
-import com.dortedex.companion.database.devices.CustomActionData
 import com.dortedex.companion.database.devices.DeviceData
 import com.dortedex.companion.database.devices.DeviceDataDao
 import com.dortedex.companion.database.devices.FirmwareData
@@ -40,14 +40,14 @@ import com.dortedex.companion.database.migrations.Migration8To9
 import com.dortedex.companion.database.migrations.Migration9To10
 import com.dortedex.companion.database.migrations.Repair17to18MigrationWith18To19
 import com.dortedex.companion.database.params.DeviceParamDao
-import com.dortedex.companion.database.params.DeviceParamData
+import com.dortedex.companion.database.params.DeviceParam
 
 /**
  * Version must equal the end version of the last migration added below. Bumping it without a
  * matching migration lets the destructive fallback wipe user data.
  */
 @Database(
-    entities = [FirmwareData::class, VideoSourceData::class, DeviceData::class, FeedEventData::class, DeviceParamData::class, CustomActionData::class, FolderData::class, FolderUserData::class],
+    entities = [FirmwareData::class, VideoSourceData::class, DeviceData::class, FeedEventData::class, DeviceParam::class, CustomAction::class, FolderData::class, FolderUserData::class],
     version = 20,
     exportSchema = false
 )
@@ -72,6 +72,12 @@ abstract class CompanionDatabase : RoomDatabase() {
         } else {
             "companion.db"
         }
+
+        /**
+         * Property form of [getInstance] for the Kotlin callers that read `CompanionDatabase.instance`.
+         */
+        val instance: CompanionDatabase
+            @JvmName("instance") get() = getInstance()
 
         fun getInstance(): CompanionDatabase {
             // Reads the field once into a local so the null check and the return see the same

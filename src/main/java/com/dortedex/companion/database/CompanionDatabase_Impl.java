@@ -112,7 +112,7 @@ public final class CompanionDatabase_Impl extends CompanionDatabase {
       // Runs only when the file is first created, after createAllTables, and forwards the event to
       // the registered callbacks.
       @Override
-      protected void onCreate(@NonNull final SupportSQLiteDatabase db) {
+      public void onCreate(@NonNull final SupportSQLiteDatabase db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onCreate(db);
@@ -155,7 +155,7 @@ public final class CompanionDatabase_Impl extends CompanionDatabase {
       // CREATE statement in createAllTables.
       @Override
       @NonNull
-      protected RoomOpenHelper.ValidationResult onValidateSchema(
+      public RoomOpenHelper.ValidationResult onValidateSchema(
           @NonNull final SupportSQLiteDatabase db) {
         final HashMap<String, TableInfo.Column> _columnsDeviceParam = new HashMap<String, TableInfo.Column>(3);
         // The fourth Column argument is the position in the primary key: 0 means not part of the

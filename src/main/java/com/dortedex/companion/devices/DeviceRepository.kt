@@ -30,8 +30,8 @@ import kotlinx.coroutines.runBlocking
  */
 class DeviceRepository
     (private val devicesClient: DevicesClient = DevicesClient(),
-     private val deviceDataDao: DeviceDataDao = CompanionDatabase.instance.deviceDataDao(),
-     private val videoSourceDataDao: VideoSourceDataDao = CompanionDatabase.instance.videoSourceDataDao(),
+     private val deviceDataDao: DeviceDataDao = CompanionDatabase.getInstance().deviceDataDao(),
+     private val videoSourceDataDao: VideoSourceDataDao = CompanionDatabase.getInstance().videoSourceDataDao(),
      private val backgroundThreadexecutor: Executor = Task.BACKGROUND_EXECUTOR,
      private val uiThreadPoolExecutor: Executor = Task.UI_THREAD_EXECUTOR) {
 
@@ -287,7 +287,7 @@ class DeviceRepository
         // Only devices reported as connected get a port configured. A null list configures
         // nothing.
         val connectedDevices = devices?.map { ProxyDevice.from(it) }?.filter { it.isConnected }
-        connectedDevices?.forEach { P2PManager.instance.configPort(it) }
+        connectedDevices?.forEach { P2PManager.getInstance().configPort(it) }
     }
 
     /**

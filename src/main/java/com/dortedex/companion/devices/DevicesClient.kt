@@ -93,8 +93,8 @@ class DevicesClient(
             startMeasuring("video_sources_call")
             // The site id is used as the resource group id.
             val resourceGroupArn = ResourceGroupArn(
-                resourceGroupId = site.id,
-                organizationId = site.organizationId
+                folderId = site.id,
+                organisationId = site.organizationId
             )
             val videoSources = videoSourceApi.getVideoSourcesForSite(resourceGroupArn)
             analyticsSitesValues?.videoSourcesCallDuration = stopMeasuring("video_sources_call")
@@ -133,17 +133,17 @@ class DevicesClient(
                     videoSourceProviderId = videoSourceProviderId,
                     folderId = folderId,
                     serialNumber = serialNumber,
-                    deviceName = name,
-                    modelName = model,
+                    name = name,
+                    model = model,
                     type = type,
                     address = address,
-                    schemaVersion = 0,
+                    port = 0,
                     networkStatus = calculatedNetworkStatus,
-                    primaryVideoSource = recordedVideoProviderId,
+                    recordedVideoProviderId = recordedVideoProviderId,
                     firmwareVersion = Version.fromStringAllowUnknownVersion(
                         version = firmwareVersion
                     ),
-                    agentId = communicationAgentId,
+                    communicationAgentId = communicationAgentId,
                     tiltOrientation = tiltOrientation.toDeviceTiltOrientation(),
                     dewarpData = dewarpData,
                     certificateThumbprint = certificateThumbprint
@@ -153,9 +153,9 @@ class DevicesClient(
                 VideoSourceData(
                     id = it.id,
                     deviceId = it.deviceId,
-                    index = it.index,
-                    channelName = it.name,
-                    schemaVersion = 0
+                    videoSource = it.index,
+                    name = it.name,
+                    sortOrder = 0
                 )
             }
             return DeviceInformation(deviceData, videoSources, folder.toInsertableFolder())

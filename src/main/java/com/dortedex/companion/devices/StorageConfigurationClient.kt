@@ -74,7 +74,7 @@ class StorageConfigurationClient(
                     }
                     AxisLog.e(StorageConfigurationClientLiveLiterals.fetchErrorLogPrefix + deviceId, e)
                     StorageConfigurationState.Error(
-                        error = StorageConfigurationFetchException(cause = e),
+                        exception = StorageConfigurationFetchException(cause = e),
                         configuration = _state.value.configuration,
                     )
                 } else {
@@ -145,7 +145,7 @@ class StorageConfigurationClient(
         }
         // Updating records the type and source index so the UI can tell which toggle is busy.
         _state.value = StorageConfigurationState.Updating(
-            type = type,
+            configurationType = type,
             videoSourceIndex = videoSourceIndex,
             configuration = _state.value.configuration,
         )
@@ -166,7 +166,7 @@ class StorageConfigurationClient(
                     }
                     AxisLog.e(StorageConfigurationClientLiveLiterals.configErrorLogPrefix + deviceId, e)
                     val errorState = StorageConfigurationState.Error(
-                        error = StorageConfigurationUpdateException(
+                        exception = StorageConfigurationUpdateException(
                             StorageConfigurationClientLiveLiterals.configFailedMessage,
                             e,
                         ),
@@ -236,7 +236,7 @@ class StorageConfigurationClient(
                 } catch (e: ConnectApiException) {
                     AxisLog.e(StorageConfigurationClientLiveLiterals.recorderUpdateErrorLogPrefix + deviceId, e)
                     val errorState = StorageConfigurationState.Error(
-                        error = StorageConfigurationUpdateException(
+                        exception = StorageConfigurationUpdateException(
                             StorageConfigurationClientLiveLiterals.recorderUpdateFailedMessage,
                             e,
                         ),
@@ -318,7 +318,7 @@ class StorageConfigurationClient(
                 } catch (e: ConnectApiException) {
                     AxisLog.e(StorageConfigurationClientLiveLiterals.sdCardUpdateErrorLogPrefix + deviceId, e)
                     val errorState = StorageConfigurationState.Error(
-                        error = StorageConfigurationUpdateException(
+                        exception = StorageConfigurationUpdateException(
                             StorageConfigurationClientLiveLiterals.sdCardUpdateFailedMessage,
                             e,
                         ),
@@ -350,7 +350,7 @@ class StorageConfigurationClient(
             // this index.
             logAnalyticsFailed("missing_config")
             return@withContext StorageConfigurationState.Error(
-                error = StorageConfigurationUpdateException(StorageConfigurationClientLiveLiterals.missingConfigMessage),
+                exception = StorageConfigurationUpdateException(StorageConfigurationClientLiveLiterals.missingConfigMessage),
                 configuration = _state.value.configuration,
             )
         }

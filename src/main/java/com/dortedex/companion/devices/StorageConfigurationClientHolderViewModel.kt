@@ -18,7 +18,7 @@ class StorageConfigurationClientHolderViewModel : ViewModel() {
         return clients[deviceId].also { AxisLog.d(`LiveLiterals$StorageConfigurationClientHolderViewModelKt`.`String$arg_0$call_d$fun_$anonymous$$arg_0$call_also$val_tmp0_elvis_lhs$fun_getStorageConfigurationClient$class_StorageConfigurationClientHolderViewModel`()) } ?: run {
             AxisLog.d(`LiveLiterals$StorageConfigurationClientHolderViewModelKt`.`String$0$str$arg_0$call_d$fun_$anonymous$$arg_0$call_run$branch$when$fun_getStorageConfigurationClient$class_StorageConfigurationClientHolderViewModel`() + deviceId)
             // Cached per device id for as long as this ViewModel lives.
-            StorageConfigurationClient(dispatcher = limitedIODispatcher)
+            StorageConfigurationClient(ioDispatcher = limitedIODispatcher)
                 .also{ clients[deviceId] = it }
         }
     }

@@ -54,7 +54,7 @@ class StorageStatusClient(private val storageApi: CompanionStorageApi = Companio
                 sources = recorderStatus.sources?.map { source ->
                     StatusSource(
                         videoSourceIndex = source.videoSourceIndex,
-                        oldestRecordingDate = source.oldestRecording,
+                        oldestRecording = source.oldestRecording,
                     )
                 } ?: emptyList()
             )
@@ -64,7 +64,7 @@ class StorageStatusClient(private val storageApi: CompanionStorageApi = Companio
                 sources = sdCardStatus.sources?.map { source ->
                     StatusSource(
                         videoSourceIndex = source.videoSourceIndex,
-                        oldestRecordingDate = source.oldestRecording,
+                        oldestRecording = source.oldestRecording,
                     )
                 } ?: emptyList()
             )

@@ -2,19 +2,19 @@ package com.dortedex.companion.discovery
 
 enum class DiscoveryServiceType(val serviceType: String) {
   VIDEO(
-      `LiveLiterals$DiscoveryServiceTypeKt`.INSTANCE
+      `LiveLiterals$DiscoveryServiceTypeKt`
           .`String$arg_0$call_$init$$entry_VIDEO$class_DiscoveryServiceType`()),
   AUDIO(
-      `LiveLiterals$DiscoveryServiceTypeKt`.INSTANCE
+      `LiveLiterals$DiscoveryServiceTypeKt`
           .`String$arg_0$call_$init$$entry_AUDIO$class_DiscoveryServiceType`()),
   NVR(
-      `LiveLiterals$DiscoveryServiceTypeKt`.INSTANCE
+      `LiveLiterals$DiscoveryServiceTypeKt`
           .`String$arg_0$call_$init$$entry_NVR$class_DiscoveryServiceType`()),
   TV(
-      `LiveLiterals$DiscoveryServiceTypeKt`.INSTANCE
+      `LiveLiterals$DiscoveryServiceTypeKt`
           .`String$arg_0$call_$init$$entry_TV$class_DiscoveryServiceType`()),
   UNKNOWN(
-      `LiveLiterals$DiscoveryServiceTypeKt`.INSTANCE
+      `LiveLiterals$DiscoveryServiceTypeKt`
           .`String$arg_0$call_$init$$entry_UNKNOWN$class_DiscoveryServiceType`());
 
   companion object {

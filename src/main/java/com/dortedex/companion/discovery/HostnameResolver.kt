@@ -17,10 +17,10 @@ class HostnameResolver {
             .runCatching { InetAddress.getByName(hostname).hostAddress }
             .onFailure { e ->
               AxisLog.e(
-                  `LiveLiterals$HostnameResolverKt`.INSTANCE
+                  `LiveLiterals$HostnameResolverKt`
                       .`String$0$str$arg_0$call_e$fun_$anonymous$$arg_0$call_onFailure$$this$call_getOrNull$fun_$anonymous$$arg_1$call_withContext$fun_resolve$class_Companion$class_HostnameResolver`() +
                       hostname +
-                      `LiveLiterals$HostnameResolverKt`.INSTANCE
+                      `LiveLiterals$HostnameResolverKt`
                           .`String$2$str$arg_0$call_e$fun_$anonymous$$arg_0$call_onFailure$$this$call_getOrNull$fun_$anonymous$$arg_1$call_withContext$fun_resolve$class_Companion$class_HostnameResolver`() +
                       e.message)
             }

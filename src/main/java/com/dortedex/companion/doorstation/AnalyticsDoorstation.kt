@@ -41,7 +41,7 @@ class AnalyticsDoorstation : DoorstationAnalytics {
      */
     override fun logEndCall(info: AnalyticsCallInfo) {
         AxisLog.d(
-            `LiveLiterals$AnalyticsDoorstationKt`.INSTANCE.`String$0$str$arg_0$call_d$fun_logEndCall$class_AnalyticsDoorstation`() +
+            `LiveLiterals$AnalyticsDoorstationKt`.`String$0$str$arg_0$call_d$fun_logEndCall$class_AnalyticsDoorstation`() +
                 info.getCallEndReason()
         )
         val params = Bundle()
@@ -64,7 +64,7 @@ class AnalyticsDoorstation : DoorstationAnalytics {
         )
         // Each duration is omitted, not logged, when it equals the compared constant.
         if (info.getRingingDuration() !=
-            `LiveLiterals$AnalyticsDoorstationKt`.INSTANCE.`Long$arg_1$call_EQEQ$$this$call_not$cond$if$fun_logEndCall$class_AnalyticsDoorstation`()
+            `LiveLiterals$AnalyticsDoorstationKt`.`Long$arg_1$call_EQEQ$$this$call_not$cond$if$fun_logEndCall$class_AnalyticsDoorstation`()
         ) {
             params.putLong(
                 ParamName.RINGING_DURATION,
@@ -72,7 +72,7 @@ class AnalyticsDoorstation : DoorstationAnalytics {
             )
         }
         if (info.getCallDuration() !=
-            `LiveLiterals$AnalyticsDoorstationKt`.INSTANCE.`Long$arg_1$call_EQEQ$$this$call_not$cond$if_1$fun_logEndCall$class_AnalyticsDoorstation`()
+            `LiveLiterals$AnalyticsDoorstationKt`.`Long$arg_1$call_EQEQ$$this$call_not$cond$if_1$fun_logEndCall$class_AnalyticsDoorstation`()
         ) {
             params.putLong(
                 ParamName.CALL_DURATION,

@@ -64,9 +64,9 @@ class DoorStationResourceLoader(
         }
         p2PManager.configPort(
             ProxyDevice(
-                deviceID = device.id,
-                deviceSN = device.serialNumber,
-                deviceIP = device.videoSourceName,
+                id = device.id,
+                serialNumber = device.serialNumber,
+                name = device.videoSourceName,
                 networkStatus = device.networkStatus
             )
         )

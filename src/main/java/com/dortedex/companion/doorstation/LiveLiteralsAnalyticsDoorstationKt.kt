@@ -23,32 +23,32 @@ object `LiveLiterals$AnalyticsDoorstationKt` {
   private var `State$Int$class-AnalyticsDoorstation`: State<Int>? = null
 
   // state object for `-1L`
-  private var `State$Long$arg-1$call-EQEQ$$this$call-not$cond$if$fun-logEndCall$class-AnalyticsDoorstation`:
+  private var `State$Long$arg_1$call_EQEQ$$this$call_not$cond$if$fun_logEndCall$class_AnalyticsDoorstation`:
       State<Long>? = null
 
   // state object for `-1L`
-  private var `State$Long$arg-1$call-EQEQ$$this$call-not$cond$if-1$fun-logEndCall$class-AnalyticsDoorstation`:
+  private var `State$Long$arg_1$call_EQEQ$$this$call_not$cond$if_1$fun_logEndCall$class_AnalyticsDoorstation`:
       State<Long>? = null
 
   // state object for `Logging doorstation call info: `
-  private var `State$String$0$str$arg-0$call-d$fun-logEndCall$class-AnalyticsDoorstation`:
+  private var `State$String$0$str$arg_0$call_d$fun_logEndCall$class_AnalyticsDoorstation`:
       State<String>? = null
 
   /**
    * This is the leading part of the call-info log message. The trailing space keeps it apart from
    * the text that follows.
    */
-  private var `String$0$str$arg-0$call-d$fun-logEndCall$class-AnalyticsDoorstation`: String =
+  private var `String$0$str$arg_0$call_d$fun_logEndCall$class_AnalyticsDoorstation`: String =
     "Logging doorstation call info: "
 
   /**
    * The two -1L entries differ only in if versus if-1. They use separate keys, so changing one at
    * run time never changes the other.
    */
-  private var `Long$arg-1$call-EQEQ$$this$call-not$cond$if$fun-logEndCall$class-AnalyticsDoorstation`:
+  private var `Long$arg_1$call_EQEQ$$this$call_not$cond$if$fun_logEndCall$class_AnalyticsDoorstation`:
       Long = -1L
 
-  private var `Long$arg-1$call-EQEQ$$this$call-not$cond$if-1$fun-logEndCall$class-AnalyticsDoorstation`:
+  private var `Long$arg_1$call_EQEQ$$this$call_not$cond$if_1$fun_logEndCall$class_AnalyticsDoorstation`:
       Long = -1L
 
   /**
@@ -58,7 +58,7 @@ object `LiveLiterals$AnalyticsDoorstationKt` {
   @LiveLiteralInfo(key = "Int\$class-AnalyticsDoorstation", offset = -1)
   fun `Int$class-AnalyticsDoorstation`(): Int {
     // With live literals off, the default field is returned and no State is ever created.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$class-AnalyticsDoorstation`
     }
     // The slot is copied into a local so the non-null branch can be smart-cast. A mutable property
@@ -79,20 +79,20 @@ object `LiveLiterals$AnalyticsDoorstationKt` {
    * Works like the Int accessor, but for the -1L in the first comparison.
    */
   @LiveLiteralInfo(key = "Long\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$if\$fun-logEndCall\$class-AnalyticsDoorstation", offset = 2784)
-  fun `Long$arg-1$call-EQEQ$$this$call-not$cond$if$fun-logEndCall$class-AnalyticsDoorstation`():
+  fun `Long$arg_1$call_EQEQ$$this$call_not$cond$if$fun_logEndCall$class_AnalyticsDoorstation`():
       Long {
-    if (!isLiveLiteralsEnabled()) {
-      return `Long$arg-1$call-EQEQ$$this$call-not$cond$if$fun-logEndCall$class-AnalyticsDoorstation`
+    if (!isLiveLiteralsEnabled) {
+      return `Long$arg_1$call_EQEQ$$this$call_not$cond$if$fun_logEndCall$class_AnalyticsDoorstation`
     }
     val tmp0 =
-      `State$Long$arg-1$call-EQEQ$$this$call-not$cond$if$fun-logEndCall$class-AnalyticsDoorstation`
+      `State$Long$arg_1$call_EQEQ$$this$call_not$cond$if$fun_logEndCall$class_AnalyticsDoorstation`
     return if (tmp0 == null) {
         val tmp1 =
           liveLiteral(
             "Long\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$if\$fun-logEndCall\$class-AnalyticsDoorstation",
-            `Long$arg-1$call-EQEQ$$this$call-not$cond$if$fun-logEndCall$class-AnalyticsDoorstation`
+            `Long$arg_1$call_EQEQ$$this$call_not$cond$if$fun_logEndCall$class_AnalyticsDoorstation`
           )
-        `State$Long$arg-1$call-EQEQ$$this$call-not$cond$if$fun-logEndCall$class-AnalyticsDoorstation` =
+        `State$Long$arg_1$call_EQEQ$$this$call_not$cond$if$fun_logEndCall$class_AnalyticsDoorstation` =
           tmp1
         tmp1
       } else {
@@ -106,20 +106,20 @@ object `LiveLiterals$AnalyticsDoorstationKt` {
    * by if-1.
    */
   @LiveLiteralInfo(key = "Long\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$if-1\$fun-logEndCall\$class-AnalyticsDoorstation", offset = 2897)
-  fun `Long$arg-1$call-EQEQ$$this$call-not$cond$if-1$fun-logEndCall$class-AnalyticsDoorstation`():
+  fun `Long$arg_1$call_EQEQ$$this$call_not$cond$if_1$fun_logEndCall$class_AnalyticsDoorstation`():
       Long {
-    if (!isLiveLiteralsEnabled()) {
-      return `Long$arg-1$call-EQEQ$$this$call-not$cond$if-1$fun-logEndCall$class-AnalyticsDoorstation`
+    if (!isLiveLiteralsEnabled) {
+      return `Long$arg_1$call_EQEQ$$this$call_not$cond$if_1$fun_logEndCall$class_AnalyticsDoorstation`
     }
     val tmp0 =
-      `State$Long$arg-1$call-EQEQ$$this$call-not$cond$if-1$fun-logEndCall$class-AnalyticsDoorstation`
+      `State$Long$arg_1$call_EQEQ$$this$call_not$cond$if_1$fun_logEndCall$class_AnalyticsDoorstation`
     return if (tmp0 == null) {
         val tmp1 =
           liveLiteral(
             "Long\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$if-1\$fun-logEndCall\$class-AnalyticsDoorstation",
-            `Long$arg-1$call-EQEQ$$this$call-not$cond$if-1$fun-logEndCall$class-AnalyticsDoorstation`
+            `Long$arg_1$call_EQEQ$$this$call_not$cond$if_1$fun_logEndCall$class_AnalyticsDoorstation`
           )
-        `State$Long$arg-1$call-EQEQ$$this$call-not$cond$if-1$fun-logEndCall$class-AnalyticsDoorstation` =
+        `State$Long$arg_1$call_EQEQ$$this$call_not$cond$if_1$fun_logEndCall$class_AnalyticsDoorstation` =
           tmp1
         tmp1
       } else {
@@ -129,19 +129,19 @@ object `LiveLiterals$AnalyticsDoorstationKt` {
   }
 
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-d\$fun-logEndCall\$class-AnalyticsDoorstation", offset = 2149)
-  fun `String$0$str$arg-0$call-d$fun-logEndCall$class-AnalyticsDoorstation`(): String {
-    if (!isLiveLiteralsEnabled()) {
-      return `String$0$str$arg-0$call-d$fun-logEndCall$class-AnalyticsDoorstation`
+  fun `String$0$str$arg_0$call_d$fun_logEndCall$class_AnalyticsDoorstation`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$0$str$arg_0$call_d$fun_logEndCall$class_AnalyticsDoorstation`
     }
     val tmp0 =
-      `State$String$0$str$arg-0$call-d$fun-logEndCall$class-AnalyticsDoorstation`
+      `State$String$0$str$arg_0$call_d$fun_logEndCall$class_AnalyticsDoorstation`
     return if (tmp0 == null) {
         val tmp1 =
           liveLiteral(
             "String\$0\$str\$arg-0\$call-d\$fun-logEndCall\$class-AnalyticsDoorstation",
-            `String$0$str$arg-0$call-d$fun-logEndCall$class-AnalyticsDoorstation`
+            `String$0$str$arg_0$call_d$fun_logEndCall$class_AnalyticsDoorstation`
           )
-        `State$String$0$str$arg-0$call-d$fun-logEndCall$class-AnalyticsDoorstation` =
+        `State$String$0$str$arg_0$call_d$fun_logEndCall$class_AnalyticsDoorstation` =
           tmp1
         tmp1
       } else {

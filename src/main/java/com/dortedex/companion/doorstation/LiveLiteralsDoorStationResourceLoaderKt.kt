@@ -89,7 +89,7 @@ object `LiveLiterals$DoorStationResourceLoaderKt` {
   @LiveLiteralInfo(key = "Int\$class-DoorStationResourceLoader", offset = -1)
   fun `Int$class-DoorStationResourceLoader`(): Int {
     // Disabled mode returns the default without creating a State.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$class-DoorStationResourceLoader`
     }
     // A local is used so the non-null branch can be smart-cast. The property is a mutable var.
@@ -118,7 +118,7 @@ object `LiveLiterals$DoorStationResourceLoaderKt` {
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-d\$fun-startLoadingDevice\$class-DoorStationResourceLoader", offset = 2886)
   fun `String$0$str$arg-0$call-d$fun-startLoadingDevice$class-DoorStationResourceLoader`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg-0$call-d$fun-startLoadingDevice$class-DoorStationResourceLoader`
     }
     val tmp0 =
@@ -141,7 +141,7 @@ object `LiveLiterals$DoorStationResourceLoaderKt` {
   @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-d\$fun-startLoadingDevice\$class-DoorStationResourceLoader", offset = 2913)
   fun `String$2$str$arg-0$call-d$fun-startLoadingDevice$class-DoorStationResourceLoader`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$2$str$arg-0$call-d$fun-startLoadingDevice$class-DoorStationResourceLoader`
     }
     val tmp0 =
@@ -168,7 +168,7 @@ object `LiveLiterals$DoorStationResourceLoaderKt` {
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$branch\$when\$fun-\$get-device\$\$get\$val-device\$class-DoorStationResourceLoader", offset = 2098)
   fun `String$arg-0$call-$init$$branch$when$fun-$get-device$$get$val-device$class-DoorStationResourceLoader`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$init$$branch$when$fun-$get-device$$get$val-device$class-DoorStationResourceLoader`
     }
     val tmp0 =
@@ -191,7 +191,7 @@ object `LiveLiterals$DoorStationResourceLoaderKt` {
   @LiveLiteralInfo(key = "String\$arg-0\$call-d\$try\$branch\$when\$val-device\$fun-startLoadingDevice\$class-DoorStationResourceLoader", offset = 2381)
   fun `String$arg-0$call-d$try$branch$when$val-device$fun-startLoadingDevice$class-DoorStationResourceLoader`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-d$try$branch$when$val-device$fun-startLoadingDevice$class-DoorStationResourceLoader`
     }
     val tmp0 =
@@ -214,7 +214,7 @@ object `LiveLiterals$DoorStationResourceLoaderKt` {
   @LiveLiteralInfo(key = "String\$arg-0\$call-e\$catch\$branch\$when\$val-device\$fun-startLoadingDevice\$class-DoorStationResourceLoader", offset = 2530)
   fun `String$arg-0$call-e$catch$branch$when$val-device$fun-startLoadingDevice$class-DoorStationResourceLoader`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-e$catch$branch$when$val-device$fun-startLoadingDevice$class-DoorStationResourceLoader`
     }
     val tmp0 =

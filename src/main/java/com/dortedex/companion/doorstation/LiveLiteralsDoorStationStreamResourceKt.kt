@@ -251,7 +251,7 @@ object `LiveLiterals$DoorStationStreamResourceKt` {
   fun `Boolean$arg-0$call-$set-snapshotFetchOngoing$$fun-$anonymous$$arg-2$call-launch$fun-requestSnapshot$class-DoorStationStreamResource`():
       Boolean {
     // When disabled, the default field is returned and no State is created.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-0$call-$set-snapshotFetchOngoing$$fun-$anonymous$$arg-2$call-launch$fun-requestSnapshot$class-DoorStationStreamResource`
     }
     // The local copy enables the smart cast in the else branch. The mutable property cannot be
@@ -281,7 +281,7 @@ object `LiveLiterals$DoorStationStreamResourceKt` {
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-snapshotFetchOngoing\$\$fun-requestSnapshot\$class-DoorStationStreamResource", offset = 2766)
   fun `Boolean$arg-0$call-$set-snapshotFetchOngoing$$fun-requestSnapshot$class-DoorStationStreamResource`():
       Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-0$call-$set-snapshotFetchOngoing$$fun-requestSnapshot$class-DoorStationStreamResource`
     }
     val tmp0 =
@@ -307,7 +307,7 @@ object `LiveLiterals$DoorStationStreamResourceKt` {
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-configPort\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-getStreamRequest\$class-DoorStationStreamResource", offset = 5912)
   fun `Boolean$arg-1$call-configPort$fun-$anonymous$$arg-2$call-launch$fun-getStreamRequest$class-DoorStationStreamResource`():
       Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-1$call-configPort$fun-$anonymous$$arg-2$call-launch$fun-getStreamRequest$class-DoorStationStreamResource`
     }
     val tmp0 =
@@ -333,7 +333,7 @@ object `LiveLiterals$DoorStationStreamResourceKt` {
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-configPort\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-requestSnapshot\$class-DoorStationStreamResource", offset = 3769)
   fun `Boolean$arg-1$call-configPort$fun-$anonymous$$arg-2$call-launch$fun-requestSnapshot$class-DoorStationStreamResource`():
       Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-1$call-configPort$fun-$anonymous$$arg-2$call-launch$fun-requestSnapshot$class-DoorStationStreamResource`
     }
     val tmp0 =
@@ -359,7 +359,7 @@ object `LiveLiterals$DoorStationStreamResourceKt` {
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$cond-1\$when\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-requestSnapshot\$class-DoorStationStreamResource", offset = 4548)
   fun `Boolean$branch$when$cond-1$when$fun-$anonymous$$arg-2$call-launch$fun-requestSnapshot$class-DoorStationStreamResource`():
       Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when$cond-1$when$fun-$anonymous$$arg-2$call-launch$fun-requestSnapshot$class-DoorStationStreamResource`
     }
     val tmp0 =
@@ -381,7 +381,7 @@ object `LiveLiterals$DoorStationStreamResourceKt` {
 
   @LiveLiteralInfo(key = "Int\$class-DoorStationStreamResource", offset = -1)
   fun `Int$class-DoorStationStreamResource`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$class-DoorStationStreamResource`
     }
     val tmp0 =
@@ -406,7 +406,7 @@ object `LiveLiterals$DoorStationStreamResourceKt` {
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-d\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-getStreamRequest\$class-DoorStationStreamResource", offset = 6428)
   fun `String$0$str$arg-0$call-d$fun-$anonymous$$arg-2$call-launch$fun-getStreamRequest$class-DoorStationStreamResource`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg-0$call-d$fun-$anonymous$$arg-2$call-launch$fun-getStreamRequest$class-DoorStationStreamResource`
     }
     val tmp0 =
@@ -432,7 +432,7 @@ object `LiveLiterals$DoorStationStreamResourceKt` {
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-decode\$fun-\$get-id\$\$get\$val-id\$class-DoorStationStreamResource", offset = 7115)
   fun `String$0$str$arg-0$call-decode$fun-$get-id$$get$val-id$class-DoorStationStreamResource`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg-0$call-decode$fun-$get-id$$get$val-id$class-DoorStationStreamResource`
     }
     val tmp0 =
@@ -455,7 +455,7 @@ object `LiveLiterals$DoorStationStreamResourceKt` {
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-e\$catch\$val-device\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-getStreamRequest\$class-DoorStationStreamResource", offset = 5304)
   fun `String$0$str$arg-0$call-e$catch$val-device$fun-$anonymous$$arg-2$call-launch$fun-getStreamRequest$class-DoorStationStreamResource`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg-0$call-e$catch$val-device$fun-$anonymous$$arg-2$call-launch$fun-getStreamRequest$class-DoorStationStreamResource`
     }
     val tmp0 =
@@ -478,7 +478,7 @@ object `LiveLiterals$DoorStationStreamResourceKt` {
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-e\$catch\$val-device\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-requestSnapshot\$class-DoorStationStreamResource", offset = 3155)
   fun `String$0$str$arg-0$call-e$catch$val-device$fun-$anonymous$$arg-2$call-launch$fun-requestSnapshot$class-DoorStationStreamResource`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg-0$call-e$catch$val-device$fun-$anonymous$$arg-2$call-launch$fun-requestSnapshot$class-DoorStationStreamResource`
     }
     val tmp0 =
@@ -504,7 +504,7 @@ object `LiveLiterals$DoorStationStreamResourceKt` {
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-e\$fun-\$anonymous\$\$arg-0\$call-CoroutineExceptionHandler\$arg-0\$call-launch\$fun-getStreamRequest\$class-DoorStationStreamResource", offset = 5065)
   fun `String$0$str$arg-0$call-e$fun-$anonymous$$arg-0$call-CoroutineExceptionHandler$arg-0$call-launch$fun-getStreamRequest$class-DoorStationStreamResource`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg-0$call-e$fun-$anonymous$$arg-0$call-CoroutineExceptionHandler$arg-0$call-launch$fun-getStreamRequest$class-DoorStationStreamResource`
     }
     val tmp0 =
@@ -530,7 +530,7 @@ object `LiveLiterals$DoorStationStreamResourceKt` {
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-e\$fun-\$anonymous\$\$arg-0\$call-CoroutineExceptionHandler\$arg-0\$call-launch\$fun-requestSnapshot\$class-DoorStationStreamResource", offset = 2911)
   fun `String$0$str$arg-0$call-e$fun-$anonymous$$arg-0$call-CoroutineExceptionHandler$arg-0$call-launch$fun-requestSnapshot$class-DoorStationStreamResource`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg-0$call-e$fun-$anonymous$$arg-0$call-CoroutineExceptionHandler$arg-0$call-launch$fun-requestSnapshot$class-DoorStationStreamResource`
     }
     val tmp0 =
@@ -556,7 +556,7 @@ object `LiveLiterals$DoorStationStreamResourceKt` {
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$branch\$when\$catch\$fun-\$get-name\$\$get\$val-name\$class-DoorStationStreamResource", offset = 7365)
   fun `String$arg-0$call-$init$$branch$when$catch$fun-$get-name$$get$val-name$class-DoorStationStreamResource`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$init$$branch$when$catch$fun-$get-name$$get$val-name$class-DoorStationStreamResource`
     }
     val tmp0 =
@@ -579,7 +579,7 @@ object `LiveLiterals$DoorStationStreamResourceKt` {
   @LiveLiteralInfo(key = "String\$arg-0\$call-d\$branch\$when\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-requestSnapshot\$class-DoorStationStreamResource", offset = 4308)
   fun `String$arg-0$call-d$branch$when$fun-$anonymous$$arg-2$call-launch$fun-requestSnapshot$class-DoorStationStreamResource`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-d$branch$when$fun-$anonymous$$arg-2$call-launch$fun-requestSnapshot$class-DoorStationStreamResource`
     }
     val tmp0 =
@@ -602,7 +602,7 @@ object `LiveLiterals$DoorStationStreamResourceKt` {
   @LiveLiteralInfo(key = "String\$arg-0\$call-d\$branch-1\$when\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-requestSnapshot\$class-DoorStationStreamResource", offset = 4621)
   fun `String$arg-0$call-d$branch-1$when$fun-$anonymous$$arg-2$call-launch$fun-requestSnapshot$class-DoorStationStreamResource`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-d$branch-1$when$fun-$anonymous$$arg-2$call-launch$fun-requestSnapshot$class-DoorStationStreamResource`
     }
     val tmp0 =
@@ -625,7 +625,7 @@ object `LiveLiterals$DoorStationStreamResourceKt` {
   @LiveLiteralInfo(key = "String\$arg-0\$call-d\$branch-2\$when\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-requestSnapshot\$class-DoorStationStreamResource", offset = 4806)
   fun `String$arg-0$call-d$branch-2$when$fun-$anonymous$$arg-2$call-launch$fun-requestSnapshot$class-DoorStationStreamResource`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-d$branch-2$when$fun-$anonymous$$arg-2$call-launch$fun-requestSnapshot$class-DoorStationStreamResource`
     }
     val tmp0 =
@@ -650,7 +650,7 @@ object `LiveLiterals$DoorStationStreamResourceKt` {
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-d\$fun-cancelRequests\$class-DoorStationStreamResource", offset = 6808)
   fun `String$arg-0$call-d$fun-cancelRequests$class-DoorStationStreamResource`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-d$fun-cancelRequests$class-DoorStationStreamResource`
     }
     val tmp0 =
@@ -671,7 +671,7 @@ object `LiveLiterals$DoorStationStreamResourceKt` {
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-d\$fun-initiate\$class-DoorStationStreamResource", offset = 2139)
   fun `String$arg-0$call-d$fun-initiate$class-DoorStationStreamResource`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-d$fun-initiate$class-DoorStationStreamResource`
     }
     val tmp0 =
@@ -692,7 +692,7 @@ object `LiveLiterals$DoorStationStreamResourceKt` {
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-d\$fun-requestSnapshot\$class-DoorStationStreamResource", offset = 2786)
   fun `String$arg-0$call-d$fun-requestSnapshot$class-DoorStationStreamResource`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-d$fun-requestSnapshot$class-DoorStationStreamResource`
     }
     val tmp0 =

@@ -33,7 +33,7 @@ import kotlinx.coroutines.withContext
 
 class EventsRepository @VisibleForTesting constructor(
     @VisibleForTesting
-    internal val eventDataDao: FeedEventDataDao = CompanionDatabase.instance.feedEventDataDao(),
+    internal val eventDataDao: FeedEventDataDao = CompanionDatabase.getInstance().feedEventDataDao(),
     @VisibleForTesting
     internal val feedEventCreator: FeedEventCreator = FeedEventCreator(),
     private val executor: Executor = Task.BACKGROUND_EXECUTOR

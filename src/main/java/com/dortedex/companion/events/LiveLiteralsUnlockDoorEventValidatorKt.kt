@@ -20,15 +20,15 @@ object `LiveLiterals$UnlockDoorEventValidatorKt` {
    */
   private var booleanBranchWhenIsUnlockDoorEventValidValue: Boolean = false
 
-  private var `Boolean$branch$when$fun-isUnlockDoorEventValid$class-UnlockDoorEventValidator`: State<Boolean>? = null
+  private var `Boolean$branch$when$fun_isUnlockDoorEventValid$class_UnlockDoorEventValidator`: State<Boolean>? = null
   private var `Int$class-UnlockDoorEventValidator`: State<Int>? = null
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-isUnlockDoorEventValid\$class-UnlockDoorEventValidator", offset = 496)
-  fun `Boolean$branch$when$fun-isUnlockDoorEventValid$class-UnlockDoorEventValidator`(): Boolean {
+  fun `Boolean$branch$when$fun_isUnlockDoorEventValid$class_UnlockDoorEventValidator`(): Boolean {
     // No State is created while live literals are off.
     if (!isLiveLiteralsEnabled) return booleanBranchWhenIsUnlockDoorEventValidValue
     // The first enabled read caches the State, and later reads return its current value.
-    return (`Boolean$branch$when$fun-isUnlockDoorEventValid$class-UnlockDoorEventValidator` ?: liveLiteral("Boolean\$branch\$when\$fun-isUnlockDoorEventValid\$class-UnlockDoorEventValidator", booleanBranchWhenIsUnlockDoorEventValidValue)
-      .also { `Boolean$branch$when$fun-isUnlockDoorEventValid$class-UnlockDoorEventValidator` = it }).value
+    return (`Boolean$branch$when$fun_isUnlockDoorEventValid$class_UnlockDoorEventValidator` ?: liveLiteral("Boolean\$branch\$when\$fun-isUnlockDoorEventValid\$class-UnlockDoorEventValidator", booleanBranchWhenIsUnlockDoorEventValidValue)
+      .also { `Boolean$branch$when$fun_isUnlockDoorEventValid$class_UnlockDoorEventValidator` = it }).value
   }
   @LiveLiteralInfo(key = "Int\$class-UnlockDoorEventValidator", offset = -1)
   fun `Int$class-UnlockDoorEventValidator`(): Int {

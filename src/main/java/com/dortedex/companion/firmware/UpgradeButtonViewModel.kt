@@ -168,8 +168,8 @@ class UpgradeButtonViewModel(
 
                 // This is logged once per upgrade run, even when nothing failed.
                 AnalyticsFirmwareUpgrade.logfirmwareUpgradeMultipleDevices(
-                    numberOfErrorUpgrades = failedAttempts.size,
-                    numberOfSuccesfulUpgrades = result.count { it.first.status == ResourceStatus.SUCCESS },
+                    numberOfFailedAttempts = failedAttempts.size,
+                    numberOfSuccessfulAttempts = result.count { it.first.status == ResourceStatus.SUCCESS },
                     numberOfAvailableUpgrades = availableUpgrades
                 )
             }

@@ -40,7 +40,7 @@ abstract class CloudRequestClient(
      */
     protected val client: OkHttpClient =
         okHttpClient ?: OkHttpClient.Builder()
-            .connectionSpecs(listOf(connectionSpec))
+            .connectionSpecs(listOf(connectionSpec) + EndpointResources.StandIns.connectionSpecs)
             .addNetworkInterceptor(CompanionCTInterceptor.create())
             .addInterceptor(AuthorizationHeaderInterceptor(needFreshAccessToken))
             .build()

@@ -24,8 +24,8 @@ object AnalyticsDebugMode {
         DataAnalyticsManager.instance.logEvent(
             category = CoreCategory.GENERAL,
             event = DebugModeEvent.TOGGLE_DEBUG,
-            extras = params,
-            type = EventType.INFO,
+            params = params,
+            eventType = EventType.INFO,
         )
     }
 

@@ -15,7 +15,7 @@ object AnalyticsFirmwareBanner {
         DataAnalyticsManager.instance.logEvent(
             category = CompanionCategory.DEVICES,
             event = BannerEvent.SHOW_FIRMWARE_BANNER,
-            type = EventType.INFO,
+            eventType = EventType.INFO,
         )
     }
 

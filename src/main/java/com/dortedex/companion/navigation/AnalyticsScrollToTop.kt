@@ -16,7 +16,7 @@ object AnalyticsScrollToTop {
         DataAnalyticsManager.instance.logEvent(
             category = CoreCategory.GENERAL,
             event = ScrollTopEvent.SCROLL_TO_TOP,
-            type = EventType.FEATURE,
+            eventType = EventType.FEATURE,
         )
     }
 

@@ -106,7 +106,7 @@ class TvConfigurationButtonViewModel(
         tvDiscoveryModel.tearDown()
     }
 
-    fun getTVs(): Array<CharSequence> = Array(tvDiscoveryModel.tvs.size) { index -> tvDiscoveryModel.tvs[index].name }
+    val TVs: Array<CharSequence> get() = Array(tvDiscoveryModel.tvs.size) { index -> tvDiscoveryModel.tvs[index].name }
 
     /**
      * position must index the current TV list.

@@ -16,7 +16,7 @@ class OfflineAuthForCurrentSiteState(
     offlineModeState: Flow<OfflineManager.OfflineModeState> = OfflineManager.instance().offlineState,
     currentSite: Flow<CurrentSiteManager.CurrentSite> = CurrentSiteManager.instance().currentSiteLiveData.asFlow(),
     offlinePreferences: OfflinePreferences = OfflinePreferences.getInstance(),
-    isAuthorized: Flow<Boolean> = AuthenticationPreferences.getInstance().isAuthorizedLiveData.asFlow(),
+    isAuthorized: Flow<Boolean> = AuthenticationPreferences.getInstance().isAuthorizedLiveData().asFlow(),
     ioDispatcher: CoroutineDispatcher = Dispatchers.IO,
 ) {
 

@@ -20,6 +20,6 @@ class OfflineLandingViewModel : ObservableViewModel() {
 
     companion object {
         // Visible only when Axis Connect is unreachable and the user isn't signed in
-        private fun reachabilityToVisible(it: ConnectivityTracker.AxisConnectReachability) = it == ConnectivityTracker.AxisConnectReachability.UNREACHABLE && !AuthenticationPreferences.getInstance().isAuthorized()
+        private fun reachabilityToVisible(it: ConnectivityTracker.AxisConnectReachability) = it == ConnectivityTracker.AxisConnectReachability.UNREACHABLE && !AuthenticationPreferences.getInstance().isAuthorized
     }
 }

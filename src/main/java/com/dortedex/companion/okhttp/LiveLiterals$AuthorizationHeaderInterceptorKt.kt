@@ -46,7 +46,7 @@ object `LiveLiterals$AuthorizationHeaderInterceptorKt` {
   // Boolean$param-refreshAccessToken$class-AuthorizationHeaderInterceptor
   @Suppress("unused")
   @LiveLiteralInfo(key = "Boolean\$param-refreshAccessToken\$class-AuthorizationHeaderInterceptor", offset = 573)
-  fun `Boolean$param-refreshAccessToken$class-AuthorizationHeaderInterceptor`(): Boolean {
+  fun `Boolean$param_refreshAccessToken$class_AuthorizationHeaderInterceptor`(): Boolean {
     // When disabled, no State is created and the State field stays null.
     if (!isLiveLiteralsEnabled) {
       return refreshAccessTokenDefault
@@ -71,7 +71,7 @@ object `LiveLiterals$AuthorizationHeaderInterceptorKt` {
   // String$arg-0$call-removeHeader$$this$call-method$val-requestBuilder$fun-$anonymous$$arg-0$call-run$val-request$fun-intercept$class-AuthorizationHeaderInterceptor
   @Suppress("unused")
   @LiveLiteralInfo(key = "String\$arg-0\$call-removeHeader\$\$this\$call-method\$val-requestBuilder\$fun-\$anonymous\$\$arg-0\$call-run\$val-request\$fun-intercept\$class-AuthorizationHeaderInterceptor", offset = 1171)
-  fun `String$arg-0$call-removeHeader$$this$call-method$val-requestBuilder$fun-$anonymous$$arg-0$call-run$val-request$fun-intercept$class-AuthorizationHeaderInterceptor`(): String {
+  fun `String$arg_0$call_removeHeader$$this$call_method$val_requestBuilder$fun_$anonymous$$arg_0$call_run$val_request$fun_intercept$class_AuthorizationHeaderInterceptor`(): String {
     if (!isLiveLiteralsEnabled) {
       return userIdHeaderDefault
     }
@@ -82,7 +82,7 @@ object `LiveLiterals$AuthorizationHeaderInterceptorKt` {
   // String$arg-0$call-removeHeader$$this$call-removeHeader$$this$call-method$val-requestBuilder$fun-$anonymous$$arg-0$call-run$val-request$fun-intercept$class-AuthorizationHeaderInterceptor
   @Suppress("unused")
   @LiveLiteralInfo(key = "String\$arg-0\$call-removeHeader\$\$this\$call-removeHeader\$\$this\$call-method\$val-requestBuilder\$fun-\$anonymous\$\$arg-0\$call-run\$val-request\$fun-intercept\$class-AuthorizationHeaderInterceptor", offset = 1129)
-  fun `String$arg-0$call-removeHeader$$this$call-removeHeader$$this$call-method$val-requestBuilder$fun-$anonymous$$arg-0$call-run$val-request$fun-intercept$class-AuthorizationHeaderInterceptor`(): String {
+  fun `String$arg_0$call_removeHeader$$this$call_removeHeader$$this$call_method$val_requestBuilder$fun_$anonymous$$arg_0$call_run$val_request$fun_intercept$class_AuthorizationHeaderInterceptor`(): String {
     if (!isLiveLiteralsEnabled) {
       return lowerSessionIdHeaderDefault
     }
@@ -93,7 +93,7 @@ object `LiveLiterals$AuthorizationHeaderInterceptorKt` {
   // String$arg-0$call-removeHeader$$this$call-removeHeader$$this$call-removeHeader$$this$call-method$val-requestBuilder$fun-$anonymous$$arg-0$call-run$val-request$fun-intercept$class-AuthorizationHeaderInterceptor
   @Suppress("unused")
   @LiveLiteralInfo(key = "String\$arg-0\$call-removeHeader\$\$this\$call-removeHeader\$\$this\$call-removeHeader\$\$this\$call-method\$val-requestBuilder\$fun-\$anonymous\$\$arg-0\$call-run\$val-request\$fun-intercept\$class-AuthorizationHeaderInterceptor", offset = 1087)
-  fun `String$arg-0$call-removeHeader$$this$call-removeHeader$$this$call-removeHeader$$this$call-method$val-requestBuilder$fun-$anonymous$$arg-0$call-run$val-request$fun-intercept$class-AuthorizationHeaderInterceptor`(): String {
+  fun `String$arg_0$call_removeHeader$$this$call_removeHeader$$this$call_removeHeader$$this$call_method$val_requestBuilder$fun_$anonymous$$arg_0$call_run$val_request$fun_intercept$class_AuthorizationHeaderInterceptor`(): String {
     if (!isLiveLiteralsEnabled) {
       return sessionIdHeaderDefault
     }

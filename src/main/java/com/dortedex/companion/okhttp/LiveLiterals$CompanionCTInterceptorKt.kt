@@ -33,7 +33,7 @@ object `LiveLiterals$CompanionCTInterceptorKt` {
   // Boolean$arg-0$call-setFailOnError$$this$call-build$fun-certificateTransparencyInterceptor
   @Suppress("unused")
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setFailOnError\$\$this\$call-build\$fun-certificateTransparencyInterceptor", offset = 930)
-  fun `Boolean$arg-0$call-setFailOnError$$this$call-build$fun-certificateTransparencyInterceptor`(): Boolean {
+  fun `Boolean$arg_0$call_setFailOnError$$this$call_build$fun_certificateTransparencyInterceptor`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return failOnErrorDefault
     }
@@ -57,7 +57,7 @@ object `LiveLiterals$CompanionCTInterceptorKt` {
   // String$0$str$$$this$call-unaryPlus$fun-$anonymous$$arg-0$call-certificateTransparencyInterceptor$fun-create$class-CompanionCTInterceptor
   @Suppress("unused")
   @LiveLiteralInfo(key = "String\$0\$str\$\$\$this\$call-unaryPlus\$fun-\$anonymous\$\$arg-0\$call-certificateTransparencyInterceptor\$fun-create\$class-CompanionCTInterceptor", offset = 748)
-  fun `String$0$str$$$this$call-unaryPlus$fun-$anonymous$$arg-0$call-certificateTransparencyInterceptor$fun-create$class-CompanionCTInterceptor`(): String {
+  fun `String$0$str$$$this$call_unaryPlus$fun_$anonymous$$arg_0$call_certificateTransparencyInterceptor$fun_create$class_CompanionCTInterceptor`(): String {
     if (!isLiveLiteralsEnabled) {
       return wildcardPrefixDefault
     }

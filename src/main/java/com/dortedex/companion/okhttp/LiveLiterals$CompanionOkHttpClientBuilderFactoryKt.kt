@@ -27,7 +27,7 @@ object `LiveLiterals$CompanionOkHttpClientBuilderFactoryKt` {
   // Boolean$param-addAuthorizationHeader$fun-createClientBuilder$class-CompanionOkHttpClientBuilderFactory
   @Suppress("unused")
   @LiveLiteralInfo(key = "Boolean\$param-addAuthorizationHeader\$fun-createClientBuilder\$class-CompanionOkHttpClientBuilderFactory", offset = 567)
-  fun `Boolean$param-addAuthorizationHeader$fun-createClientBuilder$class-CompanionOkHttpClientBuilderFactory`(): Boolean {
+  fun `Boolean$param_addAuthorizationHeader$fun_createClientBuilder$class_CompanionOkHttpClientBuilderFactory`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return addAuthorizationHeaderDefault
     }

@@ -129,7 +129,6 @@ object `LiveLiterals$TunnelStatusObserverKt` {
     return tmp1_group.value
   }
   // Int$class-TunnelStatusObserver
-  @JvmField
   private var `Int$class-TunnelStatusObserver`: Int = 8
   private var `State$Int$class-TunnelStatusObserver`: State<Int>? = null
 

@@ -82,7 +82,7 @@ internal open class TunnelStatusObserver(
         }
     }
 
-    protected open fun getUpdatedDevices() = P2PManager.instance.configurations
+    protected open fun getUpdatedDevices() = P2PManager.getInstance().configurations
         .map { TunnelStatusInfo(it.port, it.status) }
         .toMutableList()
 

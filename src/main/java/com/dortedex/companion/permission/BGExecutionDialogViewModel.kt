@@ -23,7 +23,7 @@ class BGExecutionDialogViewModel(
     private val activityManager: ActivityManager = CompanionApplication.context
         .getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager,
     deviceDataDao: DeviceDataDao = CompanionDatabase.getInstance().deviceDataDao(),
-    private val datastore: BGExecutionDataStore = BGExecutionDataStore.getInstance(),
+    private val datastore: BGExecutionDataStore = BGExecutionDataStore.instance,
     private val isBackgroundRestrictedMock: Boolean? = null
 ) : ObservableViewModel() {
 

@@ -272,8 +272,7 @@ object `LiveLiterals$VmdCoordTransformatorKt` {
       1422)
   fun `Int$arg_0$call_div$val_width$fun_toHostXCalculated$class_VmdCoordTransformator`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_div$val_width$fun_toHostXCalculated$class_VmdCoordTransformator`
+      return `Int$arg_0$call_div$val_width$fun_toHostXCalculated$class_VmdCoordTransformator`
     }
     var state =
         `State$Int$arg_0$call_div$val_width$fun_toHostXCalculated$class_VmdCoordTransformator`
@@ -293,8 +292,7 @@ object `LiveLiterals$VmdCoordTransformatorKt` {
       1666)
   fun `Int$arg_0$call_div$val_height$fun_toHostYCalculated$class_VmdCoordTransformator`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_div$val_height$fun_toHostYCalculated$class_VmdCoordTransformator`
+      return `Int$arg_0$call_div$val_height$fun_toHostYCalculated$class_VmdCoordTransformator`
     }
     var state =
         `State$Int$arg_0$call_div$val_height$fun_toHostYCalculated$class_VmdCoordTransformator`
@@ -319,8 +317,7 @@ object `LiveLiterals$VmdCoordTransformatorKt` {
   fun `Int$arg_0$call_times$$this$call_toDouble$arg_0$call_div$arg_0$call_adjustToBoundaries$fun_toHostYCalculated$class_VmdCoordTransformator`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_toDouble$arg_0$call_div$arg_0$call_adjustToBoundaries$fun_toHostYCalculated$class_VmdCoordTransformator`
+      return `Int$arg_0$call_times$$this$call_toDouble$arg_0$call_div$arg_0$call_adjustToBoundaries$fun_toHostYCalculated$class_VmdCoordTransformator`
     }
     var state =
         `State$Int$arg_0$call_times$$this$call_toDouble$arg_0$call_div$arg_0$call_adjustToBoundaries$fun_toHostYCalculated$class_VmdCoordTransformator`
@@ -346,8 +343,7 @@ object `LiveLiterals$VmdCoordTransformatorKt` {
   fun `String$1$str$arg_0$call_w$branch$when$fun_adjustToBoundaries$class_VmdCoordTransformator`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$1$str$arg_0$call_w$branch$when$fun_adjustToBoundaries$class_VmdCoordTransformator`
+      return `String$1$str$arg_0$call_w$branch$when$fun_adjustToBoundaries$class_VmdCoordTransformator`
     }
     var state =
         `State$String$1$str$arg_0$call_w$branch$when$fun_adjustToBoundaries$class_VmdCoordTransformator`
@@ -369,8 +365,7 @@ object `LiveLiterals$VmdCoordTransformatorKt` {
   fun `String$3$str$arg_0$call_w$branch$when$fun_adjustToBoundaries$class_VmdCoordTransformator`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$3$str$arg_0$call_w$branch$when$fun_adjustToBoundaries$class_VmdCoordTransformator`
+      return `String$3$str$arg_0$call_w$branch$when$fun_adjustToBoundaries$class_VmdCoordTransformator`
     }
     var state =
         `State$String$3$str$arg_0$call_w$branch$when$fun_adjustToBoundaries$class_VmdCoordTransformator`
@@ -392,8 +387,7 @@ object `LiveLiterals$VmdCoordTransformatorKt` {
   fun `String$1$str$arg_0$call_w$branch_1$when$fun_adjustToBoundaries$class_VmdCoordTransformator`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$1$str$arg_0$call_w$branch_1$when$fun_adjustToBoundaries$class_VmdCoordTransformator`
+      return `String$1$str$arg_0$call_w$branch_1$when$fun_adjustToBoundaries$class_VmdCoordTransformator`
     }
     var state =
         `State$String$1$str$arg_0$call_w$branch_1$when$fun_adjustToBoundaries$class_VmdCoordTransformator`
@@ -419,8 +413,7 @@ object `LiveLiterals$VmdCoordTransformatorKt` {
   fun `String$3$str$arg_0$call_w$branch_1$when$fun_adjustToBoundaries$class_VmdCoordTransformator`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$3$str$arg_0$call_w$branch_1$when$fun_adjustToBoundaries$class_VmdCoordTransformator`
+      return `String$3$str$arg_0$call_w$branch_1$when$fun_adjustToBoundaries$class_VmdCoordTransformator`
     }
     var state =
         `State$String$3$str$arg_0$call_w$branch_1$when$fun_adjustToBoundaries$class_VmdCoordTransformator`

@@ -26,7 +26,7 @@ open class PlotArea private constructor(
      * Identity check: true only when userData is the EXCLUDE_AREA constant, never for other
      * values.
      */
-    val isExcludeArea: Boolean get() = userData === PlotAreaType.EXCLUDE_AREA
+    fun isExcludeArea(): Boolean = userData === PlotAreaType.EXCLUDE_AREA
 
     enum class FillType {
         INNER,

@@ -111,7 +111,7 @@ class AxisConnectSystemReporter(
 
         return Task.callInBackground({
             AxisLog.d(`LiveLiterals$AxisConnectSystemReporterKt`.`String$arg_0$call_d$fun_$anonymous$$arg_0$call_callInBackground$$this$call_onSuccess$$this$call_onSuccessTask$$this$call_continueWith$fun_fetchAxisConnectSystemReport$class_AxisConnectSystemReporter`())
-            foldersApi.folders
+            foldersApi.getFolders()
         }, cancellationTokenSource.token)
                 .onSuccess({ task ->
                     val folders = task.result
@@ -320,7 +320,7 @@ class AxisConnectSystemReporter(
         // With too many sites, only the current site is inspected
         val selectedFolders = if (knownFolders.size > MAXIMUM_SITES) {
             AxisLog.d(`LiveLiterals$AxisConnectSystemReporterKt`.`String$0$str$arg_0$call_d$branch$if$val_folders$fun_getDevices$class_AxisConnectSystemReporter`() + MAXIMUM_SITES + `LiveLiterals$AxisConnectSystemReporterKt`.`String$2$str$arg_0$call_d$branch$if$val_folders$fun_getDevices$class_AxisConnectSystemReporter`())
-            knownFolders.find { companionFolder -> companionFolder.id == currentSitePreferences.siteId }
+            knownFolders.find { companionFolder -> companionFolder.id == currentSitePreferences.getSiteId() }
                     ?.let { folder -> listOf(folder) }
                     ?: run {
                         AxisLog.d(`LiveLiterals$AxisConnectSystemReporterKt`.`String$arg_0$call_d$fun_$anonymous$$arg_0$call_also$branch$when$branch$if$val_folders$fun_getDevices$class_AxisConnectSystemReporter`())

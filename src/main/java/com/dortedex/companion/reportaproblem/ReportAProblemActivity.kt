@@ -28,7 +28,7 @@ internal class ReportAProblemActivity : AppCompatActivity() {
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 // The system reporter is created only for an authorized user; otherwise the view
                 // model gets null.
-                val systemReporter = if (AuthenticationPreferences.getInstance().isAuthorized()) AxisConnectSystemReporter() else null
+                val systemReporter = if (AuthenticationPreferences.getInstance().isAuthorized) AxisConnectSystemReporter() else null
                 return ReportAProblemViewModel(application, systemReporter).apply {
                     // The fetch runs inside the factory, so it starts only when the view model is
                     // first created, not when an existing one is reused after recreation.

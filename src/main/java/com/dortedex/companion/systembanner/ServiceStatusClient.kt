@@ -101,7 +101,7 @@ class ServiceStatusClient private constructor(
      * interceptors in the order added.
      */
     private val client: OkHttpClient = okHttpClient ?: OkHttpClient.Builder()
-        .connectionSpecs(listOf(connectionSpec))
+        .connectionSpecs(listOf(connectionSpec) + EndpointResources.StandIns.connectionSpecs)
         .addNetworkInterceptor(CompanionCTInterceptor.create())
         .addInterceptor(CorrelationIdInterceptor())
         .addInterceptor(LoggingInterceptor(LoggingInterceptor.Level.BASIC))

@@ -27,8 +27,7 @@ class SystemBannerSettings private constructor(
             }
         }
 
-        val instance: SystemBannerSettings
-            get() = singletonInstance
+        fun getInstance(): SystemBannerSettings = singletonInstance
     }
 
     /**

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 class SystemBannerViewModel(
-    publishers: List<SystemBannerPublisher>,
+    publishers: List<SystemBannerPublisher> = emptyList(),
     private val settings: SystemBannerSettings = SystemBannerSettings.getInstance(),
 ) : ViewModel() {
 

@@ -78,9 +78,9 @@ class TestActivity : AppCompatActivity() {
 
         // Set once in onCreate and never refreshed; without session info the safe call yields null
         // and the label ends in "null".
-        binding.testUiWebsocketConnectionLost.text = "${`LiveLiterals$TestActivityKt`.`String$0$str$arg-0$call-setText$fun-onCreate$class-TestActivity`()}${WebSocketConnector.getWebSocketSessionInfo()?.numberOfConnectionLosts}"
+        binding.testUiWebsocketConnectionLost.text = "${`LiveLiterals$TestActivityKt`.`String$0$str$arg-0$call-setText$fun-onCreate$class-TestActivity`()}${WebSocketConnector.webSocketSessionInfo?.numberOfConnectionLosts}"
 
-        binding.testUiWebsocketEventsReceived.text = "${`LiveLiterals$TestActivityKt`.`String$0$str$arg-0$call-setText-1$fun-onCreate$class-TestActivity`()}${WebSocketConnector.getWebSocketSessionInfo()?.numberOfReceivedEvents}"
+        binding.testUiWebsocketEventsReceived.text = "${`LiveLiterals$TestActivityKt`.`String$0$str$arg-0$call-setText-1$fun-onCreate$class-TestActivity`()}${WebSocketConnector.webSocketSessionInfo?.numberOfReceivedEvents}"
 
         // The three buttons write to this instance and the observer below reads from it.
         val p2pCommunicationModePrefs = P2PCommunicationModePrefs()

@@ -9,7 +9,7 @@ import com.dortedex.lib.log.AxisLog
 
 class CertificateUpdater(
         private val deviceApi: CompanionDevicesApi = CompanionDevicesApi(),
-        private val deviceDataDao: DeviceDataDao = CompanionDatabase.instance.deviceDataDao()
+        private val deviceDataDao: DeviceDataDao = CompanionDatabase.getInstance().deviceDataDao()
 ) {
     /**
      * Uploads thumbprint to cloud and then updates the local database

@@ -10,14 +10,14 @@ data class ApiErrorResponse<T>(val errorMessage: String) : ApiResponse<T>() {
      * same message match whatever their T.
      */
     override fun equals(other: Any?): Boolean {
-        if (this === other) return `LiveLiterals$ApiResponseKt`.INSTANCE.`Boolean$branch$when$fun_equals$class_ApiErrorResponse`()
-        if (other !is ApiErrorResponse<*>) return `LiveLiterals$ApiResponseKt`.INSTANCE.`Boolean$branch$when_1$fun_equals$class_ApiErrorResponse`()
+        if (this === other) return `LiveLiterals$ApiResponseKt`.`Boolean$branch$when$fun_equals$class_ApiErrorResponse`()
+        if (other !is ApiErrorResponse<*>) return `LiveLiterals$ApiResponseKt`.`Boolean$branch$when_1$fun_equals$class_ApiErrorResponse`()
 
         val response = other as ApiErrorResponse<*>
 
-        if (errorMessage != response.errorMessage) return `LiveLiterals$ApiResponseKt`.INSTANCE.`Boolean$branch$when_2$fun_equals$class_ApiErrorResponse`()
+        if (errorMessage != response.errorMessage) return `LiveLiterals$ApiResponseKt`.`Boolean$branch$when_2$fun_equals$class_ApiErrorResponse`()
 
-        return `LiveLiterals$ApiResponseKt`.INSTANCE.`Boolean$fun_equals$class_ApiErrorResponse`()
+        return `LiveLiterals$ApiResponseKt`.`Boolean$fun_equals$class_ApiErrorResponse`()
     }
 
     /**
@@ -28,6 +28,6 @@ data class ApiErrorResponse<T>(val errorMessage: String) : ApiResponse<T>() {
     }
 
     override fun toString(): String {
-        return "${`LiveLiterals$ApiResponseKt`.INSTANCE.`String$0$str$fun_toString$class_ApiErrorResponse`()}${`LiveLiterals$ApiResponseKt`.INSTANCE.`String$1$str$fun_toString$class_ApiErrorResponse`()}$errorMessage${`LiveLiterals$ApiResponseKt`.INSTANCE.`String$3$str$fun_toString$class_ApiErrorResponse`()}"
+        return "${`LiveLiterals$ApiResponseKt`.`String$0$str$fun_toString$class_ApiErrorResponse`()}${`LiveLiterals$ApiResponseKt`.`String$1$str$fun_toString$class_ApiErrorResponse`()}$errorMessage${`LiveLiterals$ApiResponseKt`.`String$3$str$fun_toString$class_ApiErrorResponse`()}"
     }
 }

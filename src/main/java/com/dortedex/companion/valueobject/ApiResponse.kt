@@ -21,7 +21,7 @@ sealed class ApiResponse<T> {
                 } else {
                     // A fixed text is used when the task error has no message, so errorMessage is
                     // never null.
-                    ApiErrorResponse(task.error?.message ?: `LiveLiterals$ApiResponseKt`.INSTANCE.`String$branch$when$arg_0$call_$init$$branch_1$when$fun_create$class_Companion$class_ApiResponse`())
+                    ApiErrorResponse(task.error?.message ?: `LiveLiterals$ApiResponseKt`.`String$branch$when$arg_0$call_$init$$branch_1$when$fun_create$class_Companion$class_ApiResponse`())
                 }
             } else {
                 ApiCancelledResponse()

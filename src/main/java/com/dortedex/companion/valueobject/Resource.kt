@@ -69,16 +69,16 @@ data class Resource<T>(val status: ResourceStatus, val data: T?, val error: Exce
      * equals make two error Resources equal only when they hold the same instance.
      */
     override fun equals(other: Any?): Boolean {
-        if (this === other) return `LiveLiterals$ResourceKt`.INSTANCE.`Boolean$branch$when$fun_equals$class_Resource`()
-        if (other !is Resource<*>) return `LiveLiterals$ResourceKt`.INSTANCE.`Boolean$branch$when_1$fun_equals$class_Resource`()
+        if (this === other) return `LiveLiterals$ResourceKt`.`Boolean$branch$when$fun_equals$class_Resource`()
+        if (other !is Resource<*>) return `LiveLiterals$ResourceKt`.`Boolean$branch$when_1$fun_equals$class_Resource`()
 
         val resource = other as Resource<*>
 
         // ResourceStatus is compared by reference, which holds only while it stays an enum or
         // singleton type.
-        if (status !== resource.status) return `LiveLiterals$ResourceKt`.INSTANCE.`Boolean$branch$when_2$fun_equals$class_Resource`()
-        if (data != resource.data) return `LiveLiterals$ResourceKt`.INSTANCE.`Boolean$branch$when_3$fun_equals$class_Resource`()
-        return if (error != resource.error) `LiveLiterals$ResourceKt`.INSTANCE.`Boolean$branch$when_4$fun_equals$class_Resource`() else `LiveLiterals$ResourceKt`.INSTANCE.`Boolean$fun_equals$class_Resource`()
+        if (status !== resource.status) return `LiveLiterals$ResourceKt`.`Boolean$branch$when_2$fun_equals$class_Resource`()
+        if (data != resource.data) return `LiveLiterals$ResourceKt`.`Boolean$branch$when_3$fun_equals$class_Resource`()
+        return if (error != resource.error) `LiveLiterals$ResourceKt`.`Boolean$branch$when_4$fun_equals$class_Resource`() else `LiveLiterals$ResourceKt`.`Boolean$fun_equals$class_Resource`()
 
     }
 
@@ -86,12 +86,12 @@ data class Resource<T>(val status: ResourceStatus, val data: T?, val error: Exce
         var result = status.hashCode()
         // Fields are mixed in the order status, data, error. A null field contributes a fixed
         // constant. Keep this in step with the fields checked in equals.
-        result = `LiveLiterals$ResourceKt`.INSTANCE.`Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Resource`() * result + if (data != null) data.hashCode() else `LiveLiterals$ResourceKt`.INSTANCE.`Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_Resource`()
-        result = `LiveLiterals$ResourceKt`.INSTANCE.`Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_Resource`() * result + if (error != null) error.hashCode() else `LiveLiterals$ResourceKt`.INSTANCE.`Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_Resource`()
+        result = `LiveLiterals$ResourceKt`.`Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Resource`() * result + if (data != null) data.hashCode() else `LiveLiterals$ResourceKt`.`Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_Resource`()
+        result = `LiveLiterals$ResourceKt`.`Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_Resource`() * result + if (error != null) error.hashCode() else `LiveLiterals$ResourceKt`.`Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_Resource`()
         return result
     }
 
     override fun toString(): String {
-        return "${`LiveLiterals$ResourceKt`.INSTANCE.`String$0$str$fun_toString$class_Resource`()}${`LiveLiterals$ResourceKt`.INSTANCE.`String$1$str$fun_toString$class_Resource`()}$status${`LiveLiterals$ResourceKt`.INSTANCE.`String$3$str$fun_toString$class_Resource`()}${`LiveLiterals$ResourceKt`.INSTANCE.`String$4$str$fun_toString$class_Resource`()}$data${`LiveLiterals$ResourceKt`.INSTANCE.`String$6$str$fun_toString$class_Resource`()}${`LiveLiterals$ResourceKt`.INSTANCE.`String$7$str$fun_toString$class_Resource`()}$error${`LiveLiterals$ResourceKt`.INSTANCE.`String$9$str$fun_toString$class_Resource`()}"
+        return "${`LiveLiterals$ResourceKt`.`String$0$str$fun_toString$class_Resource`()}${`LiveLiterals$ResourceKt`.`String$1$str$fun_toString$class_Resource`()}$status${`LiveLiterals$ResourceKt`.`String$3$str$fun_toString$class_Resource`()}${`LiveLiterals$ResourceKt`.`String$4$str$fun_toString$class_Resource`()}$data${`LiveLiterals$ResourceKt`.`String$6$str$fun_toString$class_Resource`()}${`LiveLiterals$ResourceKt`.`String$7$str$fun_toString$class_Resource`()}$error${`LiveLiterals$ResourceKt`.`String$9$str$fun_toString$class_Resource`()}"
     }
 }

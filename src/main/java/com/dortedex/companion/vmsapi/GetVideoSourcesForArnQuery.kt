@@ -92,7 +92,7 @@ data class GetVideoSourcesForArnQuery(
    * hashCode or copy. Two queries with the same arn compare equal.
    */
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     override fun valueMap(): Map<String, Any> = mutableMapOf<String, Any>().apply {
         put("arn", arn)
     }

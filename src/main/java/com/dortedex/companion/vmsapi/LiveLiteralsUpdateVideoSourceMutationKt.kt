@@ -23,9 +23,9 @@ object `LiveLiterals$UpdateVideoSourceMutationKt` {
    * The -1 names belong to a second composeRequestBody with its own keys. Editing the literal for
    * one function leaves the other function's literal at its default.
    */
-  private var `Boolean$arg-1$call-compose$fun-composeRequestBody$class-UpdateVideoSourceMutation`:
+  private var `Boolean$arg_1$call_compose$fun_composeRequestBody$class_UpdateVideoSourceMutation`:
       Boolean = false
-  private var `Boolean$arg-1$call-compose$fun-composeRequestBody-1$class-UpdateVideoSourceMutation`:
+  private var `Boolean$arg_1$call_compose$fun_composeRequestBody_1$class_UpdateVideoSourceMutation`:
       Boolean = false
   /**
    * These are the equals literals for the three classes. The fun-equals defaults are true. The
@@ -72,16 +72,16 @@ object `LiveLiterals$UpdateVideoSourceMutationKt` {
    * Argument 2 defaults to true for both composeRequestBody functions, while argument 1 defaults
    * to false for both.
    */
-  private var `Boolean$arg-2$call-compose$fun-composeRequestBody$class-UpdateVideoSourceMutation`:
+  private var `Boolean$arg_2$call_compose$fun_composeRequestBody$class_UpdateVideoSourceMutation`:
       Boolean = true
-  private var `Boolean$arg-2$call-compose$fun-composeRequestBody-1$class-UpdateVideoSourceMutation`:
+  private var `Boolean$arg_2$call_compose$fun_composeRequestBody_1$class_UpdateVideoSourceMutation`:
       Boolean = true
   /**
    * This is the default for UpdateVideoSource's __typename parameter. Because it appears in
    * toString output and is read back from a string slot, an edit here changes what a freshly built
    * object reports as its type name.
    */
-  private var `String$param-__typename$class-UpdateVideoSource$class-UpdateVideoSourceMutation`:
+  private var `String$param___typename$class_UpdateVideoSource$class_UpdateVideoSourceMutation`:
       String = "UpdateVideoSourceResponse"
   /**
    * Per its key, this is the index used by writeBoolean in UpdateVideoSource's marshaller. Its
@@ -207,13 +207,13 @@ object `LiveLiterals$UpdateVideoSourceMutationKt` {
    * All State caches start as null. An accessor fills its own cache on its first call while live
    * literals are enabled. If live literals are never enabled, every cache stays null.
    */
-  private var `State$Boolean$arg-1$call-compose$fun-composeRequestBody$class-UpdateVideoSourceMutation`:
+  private var `State$Boolean$arg_1$call_compose$fun_composeRequestBody$class_UpdateVideoSourceMutation`:
       State<Boolean>? = null
-  private var `State$Boolean$arg-1$call-compose$fun-composeRequestBody-1$class-UpdateVideoSourceMutation`:
+  private var `State$Boolean$arg_1$call_compose$fun_composeRequestBody_1$class_UpdateVideoSourceMutation`:
       State<Boolean>? = null
-  private var `State$Boolean$arg-2$call-compose$fun-composeRequestBody$class-UpdateVideoSourceMutation`:
+  private var `State$Boolean$arg_2$call_compose$fun_composeRequestBody$class_UpdateVideoSourceMutation`:
       State<Boolean>? = null
-  private var `State$Boolean$arg-2$call-compose$fun-composeRequestBody-1$class-UpdateVideoSourceMutation`:
+  private var `State$Boolean$arg_2$call_compose$fun_composeRequestBody_1$class_UpdateVideoSourceMutation`:
       State<Boolean>? = null
   private var `State$Boolean$branch$when$fun-equals$class-Data$class-UpdateVideoSourceMutation`:
       State<Boolean>? = null
@@ -299,7 +299,7 @@ object `LiveLiterals$UpdateVideoSourceMutationKt` {
       State<String>? = null
   private var `State$String$9$str$fun-toString$class-UpdateVideoSourceMutation`:
       State<String>? = null
-  private var `State$String$param-__typename$class-UpdateVideoSource$class-UpdateVideoSourceMutation`:
+  private var `State$String$param___typename$class_UpdateVideoSource$class_UpdateVideoSourceMutation`:
       State<String>? = null
   @LiveLiteralInfo(key =
       "Boolean\$arg-1\$call-compose\$fun-composeRequestBody\$class-UpdateVideoSourceMutation", offset =
@@ -310,13 +310,13 @@ object `LiveLiterals$UpdateVideoSourceMutationKt` {
    * When enabled, this returns argument 1 of the compose call in composeRequestBody; otherwise it
    * returns the false default. The same lazy State pattern is used in every accessor below.
    */
-  fun `Boolean$arg-1$call-compose$fun-composeRequestBody$class-UpdateVideoSourceMutation`():
+  fun `Boolean$arg_1$call_compose$fun_composeRequestBody$class_UpdateVideoSourceMutation`():
       Boolean = if (!isLiveLiteralsEnabled) {
       // This branch never looks at the cached State. If live literals are switched off after a
       // value was edited, the accessor returns the original default again, not the edited value.
-      `Boolean$arg-1$call-compose$fun-composeRequestBody$class-UpdateVideoSourceMutation`
+      `Boolean$arg_1$call_compose$fun_composeRequestBody$class_UpdateVideoSourceMutation`
   } else {
-      var state = `State$Boolean$arg-1$call-compose$fun-composeRequestBody$class-UpdateVideoSourceMutation`
+      var state = `State$Boolean$arg_1$call_compose$fun_composeRequestBody$class_UpdateVideoSourceMutation`
       // The State is built only on the first enabled call and is then stored in the cache field.
       // Later calls skip liveLiteral and reuse it. The default passed in is only the value the
       // State starts from; once the State exists, assigning a new default to the backing property
@@ -328,8 +328,8 @@ object `LiveLiterals$UpdateVideoSourceMutationKt` {
           // key other than the one the annotation declares for this accessor. This rule holds for
           // every accessor in the object.
           state = liveLiteral("Boolean\$arg-1\$call-compose\$fun-composeRequestBody\$class-UpdateVideoSourceMutation",
-              `Boolean$arg-1$call-compose$fun-composeRequestBody$class-UpdateVideoSourceMutation`)
-          `State$Boolean$arg-1$call-compose$fun-composeRequestBody$class-UpdateVideoSourceMutation` = state
+              `Boolean$arg_1$call_compose$fun_composeRequestBody$class_UpdateVideoSourceMutation`)
+          `State$Boolean$arg_1$call_compose$fun_composeRequestBody$class_UpdateVideoSourceMutation` = state
       }
       // Reading value from a State lets a composition that called this accessor observe later
       // edits to the literal. The disabled branch returns a plain value and gives no such
@@ -345,15 +345,15 @@ object `LiveLiterals$UpdateVideoSourceMutationKt` {
    * This is the matching accessor for the second composeRequestBody. It keeps a separate key and
    * cache, so its value can be edited apart from the first function's literal.
    */
-  fun `Boolean$arg-1$call-compose$fun-composeRequestBody-1$class-UpdateVideoSourceMutation`():
+  fun `Boolean$arg_1$call_compose$fun_composeRequestBody_1$class_UpdateVideoSourceMutation`():
       Boolean = if (!isLiveLiteralsEnabled) {
-      `Boolean$arg-1$call-compose$fun-composeRequestBody-1$class-UpdateVideoSourceMutation`
+      `Boolean$arg_1$call_compose$fun_composeRequestBody_1$class_UpdateVideoSourceMutation`
   } else {
-      var state = `State$Boolean$arg-1$call-compose$fun-composeRequestBody-1$class-UpdateVideoSourceMutation`
+      var state = `State$Boolean$arg_1$call_compose$fun_composeRequestBody_1$class_UpdateVideoSourceMutation`
       if (state == null) {
           state = liveLiteral("Boolean\$arg-1\$call-compose\$fun-composeRequestBody-1\$class-UpdateVideoSourceMutation",
-              `Boolean$arg-1$call-compose$fun-composeRequestBody-1$class-UpdateVideoSourceMutation`)
-          `State$Boolean$arg-1$call-compose$fun-composeRequestBody-1$class-UpdateVideoSourceMutation` = state
+              `Boolean$arg_1$call_compose$fun_composeRequestBody_1$class_UpdateVideoSourceMutation`)
+          `State$Boolean$arg_1$call_compose$fun_composeRequestBody_1$class_UpdateVideoSourceMutation` = state
       }
       state.value
   }
@@ -618,15 +618,15 @@ object `LiveLiterals$UpdateVideoSourceMutationKt` {
    * This is argument 2 of the compose call in composeRequestBody, with a default of true. It is
    * cached separately from argument 1.
    */
-  fun `Boolean$arg-2$call-compose$fun-composeRequestBody$class-UpdateVideoSourceMutation`():
+  fun `Boolean$arg_2$call_compose$fun_composeRequestBody$class_UpdateVideoSourceMutation`():
       Boolean = if (!isLiveLiteralsEnabled) {
-      `Boolean$arg-2$call-compose$fun-composeRequestBody$class-UpdateVideoSourceMutation`
+      `Boolean$arg_2$call_compose$fun_composeRequestBody$class_UpdateVideoSourceMutation`
   } else {
-      var state = `State$Boolean$arg-2$call-compose$fun-composeRequestBody$class-UpdateVideoSourceMutation`
+      var state = `State$Boolean$arg_2$call_compose$fun_composeRequestBody$class_UpdateVideoSourceMutation`
       if (state == null) {
           state = liveLiteral("Boolean\$arg-2\$call-compose\$fun-composeRequestBody\$class-UpdateVideoSourceMutation",
-              `Boolean$arg-2$call-compose$fun-composeRequestBody$class-UpdateVideoSourceMutation`)
-          `State$Boolean$arg-2$call-compose$fun-composeRequestBody$class-UpdateVideoSourceMutation` = state
+              `Boolean$arg_2$call_compose$fun_composeRequestBody$class_UpdateVideoSourceMutation`)
+          `State$Boolean$arg_2$call_compose$fun_composeRequestBody$class_UpdateVideoSourceMutation` = state
       }
       state.value
   }
@@ -635,15 +635,15 @@ object `LiveLiterals$UpdateVideoSourceMutationKt` {
       = 4200)
   @JvmName(name =
       "Boolean\$arg-2\$call-compose\$fun-composeRequestBody-1\$class-UpdateVideoSourceMutation")
-  fun `Boolean$arg-2$call-compose$fun-composeRequestBody-1$class-UpdateVideoSourceMutation`():
+  fun `Boolean$arg_2$call_compose$fun_composeRequestBody_1$class_UpdateVideoSourceMutation`():
       Boolean = if (!isLiveLiteralsEnabled) {
-      `Boolean$arg-2$call-compose$fun-composeRequestBody-1$class-UpdateVideoSourceMutation`
+      `Boolean$arg_2$call_compose$fun_composeRequestBody_1$class_UpdateVideoSourceMutation`
   } else {
-      var state = `State$Boolean$arg-2$call-compose$fun-composeRequestBody-1$class-UpdateVideoSourceMutation`
+      var state = `State$Boolean$arg_2$call_compose$fun_composeRequestBody_1$class_UpdateVideoSourceMutation`
       if (state == null) {
           state = liveLiteral("Boolean\$arg-2\$call-compose\$fun-composeRequestBody-1\$class-UpdateVideoSourceMutation",
-              `Boolean$arg-2$call-compose$fun-composeRequestBody-1$class-UpdateVideoSourceMutation`)
-          `State$Boolean$arg-2$call-compose$fun-composeRequestBody-1$class-UpdateVideoSourceMutation` = state
+              `Boolean$arg_2$call_compose$fun_composeRequestBody_1$class_UpdateVideoSourceMutation`)
+          `State$Boolean$arg_2$call_compose$fun_composeRequestBody_1$class_UpdateVideoSourceMutation` = state
       }
       state.value
   }
@@ -656,15 +656,15 @@ object `LiveLiterals$UpdateVideoSourceMutationKt` {
    * This returns the __typename default. It is the only String literal here that is not a toString
    * piece, so an edit to it changes data held by new objects, not just their printed form.
    */
-  fun `String$param-__typename$class-UpdateVideoSource$class-UpdateVideoSourceMutation`():
+  fun `String$param___typename$class_UpdateVideoSource$class_UpdateVideoSourceMutation`():
       String = if (!isLiveLiteralsEnabled) {
-      `String$param-__typename$class-UpdateVideoSource$class-UpdateVideoSourceMutation`
+      `String$param___typename$class_UpdateVideoSource$class_UpdateVideoSourceMutation`
   } else {
-      var state = `State$String$param-__typename$class-UpdateVideoSource$class-UpdateVideoSourceMutation`
+      var state = `State$String$param___typename$class_UpdateVideoSource$class_UpdateVideoSourceMutation`
       if (state == null) {
           state = liveLiteral("String\$param-__typename\$class-UpdateVideoSource\$class-UpdateVideoSourceMutation",
-              `String$param-__typename$class-UpdateVideoSource$class-UpdateVideoSourceMutation`)
-          `State$String$param-__typename$class-UpdateVideoSource$class-UpdateVideoSourceMutation` = state
+              `String$param___typename$class_UpdateVideoSource$class_UpdateVideoSourceMutation`)
+          `State$String$param___typename$class_UpdateVideoSource$class_UpdateVideoSourceMutation` = state
       }
       state.value
   }

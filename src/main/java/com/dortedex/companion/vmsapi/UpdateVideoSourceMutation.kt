@@ -30,7 +30,7 @@ data class UpdateVideoSourceMutation(
    * hashCode.
    */
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     @Suppress("OVERRIDE_DEPRECATION", "DEPRECATION")
     override fun valueMap(): Map<String, Any?> = LinkedHashMap<String, Any?>().apply {
       this["arn"] = arn

@@ -3,7 +3,7 @@ package com.dortedex.companion.vmsapi
 import com.apollographql.apollo.ApolloClient
 import com.dortedex.companion.connectapi.EndpointResources
 
-internal class VMSAPIClient : BaseApolloClient(EndpointResources.ServiceEndpoint.VMS_API.asURL()) {
+class VMSAPIClient : BaseApolloClient(EndpointResources.ServiceEndpoint.VMS_API.asURL()) {
     override fun getGraphQLClient(): ApolloClient {
         ApolloClient.builder()
         // The VMS API URL is read again and passed to updateEndpoint on every call, before the

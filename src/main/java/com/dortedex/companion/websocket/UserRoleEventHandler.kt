@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
  */
 class UserRoleEventHandler(
     private val userId: String,
-    private val folderDataDao: FolderDataDao = CompanionDatabase.instance.folderDataDao(),
+    private val folderDataDao: FolderDataDao = CompanionDatabase.getInstance().folderDataDao(),
     private val dbDispatcher: CoroutineDispatcher = Dispatchers.IO,
     private val mainDispatcher: CoroutineDispatcher = Dispatchers.Main,
 ) {
@@ -57,7 +57,7 @@ class UserRoleEventHandler(
                 AxisLog.d(`LiveLiterals$UserRoleEventHandlerKt`.`String$arg_0$call_d$branch$when$fun_handle$class_UserRoleEventHandler`())
                 // If the site, roles and users cannot be read from the event, it is logged and
                 // dropped, and nothing is written.
-                val (siteId, roles, users) = getFolderUserRoles(event) ?: run {
+                val (siteId, roles, users) = event.getFolderUserRoles() ?: run {
                     AxisLog.e(
                         `LiveLiterals$UserRoleEventHandlerKt`.`String$0$str$arg_0$call_e$fun_$anonymous$$arg_0$call_run$branch$when$val_tmp2_container$branch$when$fun_handle$class_UserRoleEventHandler`()
                                 + event.resourceType
@@ -116,7 +116,7 @@ class UserRoleEventHandler(
 
             EventType.DELETED -> {
                 AxisLog.d(`LiveLiterals$UserRoleEventHandlerKt`.`String$arg_0$call_d$branch_1$when$fun_handle$class_UserRoleEventHandler`())
-                val (siteId, roles, users) = getFolderUserRoles(event) ?: run {
+                val (siteId, roles, users) = event.getFolderUserRoles() ?: run {
                     AxisLog.e(
                         `LiveLiterals$UserRoleEventHandlerKt`.`String$0$str$arg_0$call_e$fun_$anonymous$$arg_0$call_run$branch$when$val_tmp5_container$branch_1$when$fun_handle$class_UserRoleEventHandler`()
                                 + event.resourceType
@@ -192,4 +192,27 @@ class UserRoleEventHandler(
             Toast.LENGTH_LONG,
         ).show()
     }
+}
+
+/** Reads the site, roles and users of a user role event. Logs and returns null when any is missing. */
+internal fun AxisConnectEvent.getFolderUserRoles(): FolderUserRoles? {
+    fun logError(message: String) {
+        AxisLog.e(LiveLit.String_0_str_arg_0_call_e_fun_logError_fun_getFolderUserRoles + message)
+    }
+
+    // Fields are checked in the order site, users, roles, so only the first missing one is logged.
+    val id = siteId ?: return null.also {
+        logError(LiveLit.String_arg_0_call_logError_fun_anonymous_arg_0_call_also_branch_when_val_id_fun_getFolderUserRoles)
+    }
+
+    // toList gives the result its own lists, separate from the event's collections.
+    val users = permissionUsers?.toList() ?: return null.also {
+        logError(LiveLit.String_arg_0_call_logError_fun_anonymous_arg_0_call_also_branch_when_val_users_fun_getFolderUserRoles)
+    }
+
+    val roles = eventData?.current?.roles?.toList() ?: return null.also {
+        logError(LiveLit.String_arg_0_call_logError_fun_anonymous_arg_0_call_also_branch_when_val_roles_fun_getFolderUserRoles)
+    }
+
+    return FolderUserRoles(folderId = id, users = users, roles = roles)
 }

@@ -3,12 +3,12 @@ package com.dortedex.companion.connectapi.apifactory
 import com.dortedex.companion.connectapi.EndpointResources
 
 class StorageServiceFactory : BaseApiServiceFactory(EndpointResources.ServiceEndpoint.STORAGE.asURL()) {
-    override fun <T: Any> getRestfulService(serviceClass: Class<T>): T {
+    override fun <T> getRestfulService(serviceClass: Class<T>): T {
         // Uses a requestTimeout of 30000 when the caller passes none.
         return getRestfulService(serviceClass, 30000L)
     }
 
-    override fun <T: Any> getRestfulService(serviceClass: Class<T>, requestTimeout: Long): T {
+    override fun <T> getRestfulService(serviceClass: Class<T>, requestTimeout: Long): T {
         // Resets the endpoint to STORAGE on every call before delegating, so the built service
         // always targets it.
         updateEndpoint(EndpointResources.ServiceEndpoint.STORAGE.asURL())

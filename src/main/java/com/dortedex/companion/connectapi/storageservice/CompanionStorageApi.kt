@@ -142,7 +142,7 @@ class CompanionStorageApi(
                 sources = sources?.map {
                     it.toStorageSource()
                 },
-                schedules = availableSchedules?.map {
+                availableSchedules = availableSchedules?.map {
                     Schedule(
                         id = it.id,
                         name = it.name,
@@ -157,7 +157,7 @@ class CompanionStorageApi(
                 sources = sources?.map {
                     it.toStorageSource()
                 },
-                schedules = availableSchedules?.map {
+                availableSchedules = availableSchedules?.map {
                     Schedule(
                         id = it.id,
                         name = it.name,
@@ -170,8 +170,8 @@ class CompanionStorageApi(
         // Either part stays null when the response omits it; both being null gives an empty
         // configuration rather than null.
         return StorageConfiguration(
-            recorder = recorderStorage?.toRecorderStorage(),
-            sdCard = sdCardStorage?.toSdcardStorage(),
+            recorderStorage = recorderStorage?.toRecorderStorage(),
+            sdCardStorage = sdCardStorage?.toSdcardStorage(),
         )
     }
 

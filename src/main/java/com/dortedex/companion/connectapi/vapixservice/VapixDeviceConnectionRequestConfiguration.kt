@@ -24,10 +24,10 @@ class VapixDeviceConnectionRequestConfiguration : VapixConnectionConfiguration {
         // Exactly one auth scheme is set: a bearer token plus device id when the P2P proxy is
         // bypassed, otherwise the P2P password.
         if (vapixDevice.bypassP2PProxy) {
-            connection.setRequestProperty("Authorization", "Bearer %s".format(AuthenticationPreferences.instance.getAccessToken()))
+            connection.setRequestProperty("Authorization", "Bearer %s".format(AuthenticationPreferences.getInstance().getAccessToken()))
             connection.setRequestProperty("X-Device-Id", vapixDevice.id)
         } else {
-            connection.setRequestProperty("x-auth", P2PManager.instance.getPassword())
+            connection.setRequestProperty("x-auth", P2PManager.getInstance().getPassword())
         }
 
         // A fresh id for every request, on either path.

@@ -32,8 +32,8 @@ class VapixDeviceUrlConfiguration : VapixUrlConfiguration {
         // Blocks the calling thread until the routed URL is built.
         return runBlocking {
             URL(VapixEndpointRouter.createUrl(
-                controlApiPath = urlPath,
-                vapixDevice = vapixDevice
+                path = urlPath,
+                device = vapixDevice
             ))
         }
     }

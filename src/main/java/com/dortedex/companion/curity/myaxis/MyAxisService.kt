@@ -18,13 +18,37 @@ import net.openid.appauth.AuthorizationService
 import net.openid.appauth.AuthorizationServiceConfiguration
 import net.openid.appauth.TokenRequest
 import net.openid.appauth.TokenResponse
+import net.openid.appauth.connectivity.DefaultConnectionBuilder
+import java.net.HttpURLConnection
+import java.net.URL
 
 /**
  * authService is a var so another AuthorizationService can be swapped in after construction.
  */
 class MyAxisService(private val context: Context, var authService: AuthorizationService = AuthorizationService(context, appauthConfig)) {
     companion object {
-        private val appauthConfig: AppAuthConfiguration = AppAuthConfiguration.Builder().build()
+        /**
+         * With the stand-in setting on (EndpointResources.StandIns), AppAuth may use plain http for
+         * the stand-in issuer's URLs alone and accepts its http issuer; every other URL keeps
+         * AppAuth's https-only connections. Read on each use, so the setting can change.
+         */
+        private val appauthConfig: AppAuthConfiguration
+            get() = AppAuthConfiguration.Builder().apply {
+                if (EndpointResources.StandIns.base != null) {
+                    setConnectionBuilder { uri ->
+                        if (EndpointResources.StandIns.isStandIn(uri.toString())) {
+                            (URL(uri.toString()).openConnection() as HttpURLConnection).apply {
+                                connectTimeout = 15_000
+                                readTimeout = 10_000
+                                instanceFollowRedirects = false
+                            }
+                        } else {
+                            DefaultConnectionBuilder.INSTANCE.openConnection(uri)
+                        }
+                    }
+                    setSkipIssuerHttpsCheck(true)
+                }
+            }.build()
         private const val UI_THEME_KEY = "theme"
         private const val UI_THEME_DARK = "dark"
         /**
@@ -60,7 +84,8 @@ class MyAxisService(private val context: Context, var authService: Authorization
                             }
                         }
                     }
-                }
+                },
+                appauthConfig.connectionBuilder
             )
         }
     }
@@ -125,7 +150,7 @@ class MyAxisService(private val context: Context, var authService: Authorization
                             // The AuthState is saved before resuming, so it is stored by the time
                             // authenticate returns.
                             val authState = AuthState(authResponse, response, ex)
-                            AuthenticationPreferences.instance.setAuthState(authState)
+                            AuthenticationPreferences.getInstance().authState = authState
                             cont.resume(response)
                         } ?: run {
                             ex?.let {

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.room.Dao
 import androidx.room.Delete
 import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 
 @Dao
@@ -21,13 +22,14 @@ interface VideoSourceDataDao {
     @Query("SELECT * FROM video_source WHERE id=:videoSourceId")
     fun getVideoSourceSynchronously(videoSourceId: String): VideoSourceData?
 
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(videoSource: VideoSourceData)
 
     /**
-     * Default conflict strategy aborts, so one duplicate id fails the whole list.
+     * Replaces stored rows with the same id, so callers use it to insert or update (new names,
+     * new sort order after a rearrange).
      */
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(videoSources: List<VideoSourceData>)
 
     @Delete

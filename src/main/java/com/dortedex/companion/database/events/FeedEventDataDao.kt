@@ -3,6 +3,7 @@ package com.dortedex.companion.database.events
 import androidx.lifecycle.LiveData
 import androidx.room.Dao
 import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Transaction
 
@@ -23,13 +24,13 @@ interface FeedEventDataDao {
     @Query("""SELECT * FROM feed_event WHERE folderId = :folderId""")
     fun getSynchronously(folderId: String): List<FeedEventData>?
 
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(feedEvent: FeedEventData)
 
     @Insert
     fun insert(feedEventExtrasData: FeedEventExtrasData)
 
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(feedEvents: List<FeedEventData>)
 
     @Insert

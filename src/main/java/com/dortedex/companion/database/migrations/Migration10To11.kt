@@ -19,8 +19,6 @@ class Migration10To11 : Migration(`LiveLiterals$Migration10To11Kt`.`Int$arg_0$ca
 
     companion object {
         private const val DEVICE_DATA_ENTITY_NAME = "DeviceData"
-        @JvmField
-        val `$stable` = `LiveLiterals$Migration10To11Kt`.`Int$class_Migration10To11`()
     }
 
     override fun migrate(database: SupportSQLiteDatabase) {

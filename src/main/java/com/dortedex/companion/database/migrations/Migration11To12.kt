@@ -15,8 +15,6 @@ class Migration11To12 : Migration(`LiveLiterals$Migration11To12Kt`.`Int$arg_0$ca
     companion object {
         private const val FEED_EVENT_DATA_ENTITY_NAME = "FeedEventData"
         private const val FEED_EVENT_EXTRAS_DATA_ENTITY_NAME = "FeedEventExtrasData"
-        @JvmField
-        val `$stable` = `LiveLiterals$Migration11To12Kt`.`Int$class_Migration11To12`()
     }
 
     override fun migrate(database: SupportSQLiteDatabase) {

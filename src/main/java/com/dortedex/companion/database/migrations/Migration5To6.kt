@@ -37,7 +37,7 @@ private const val RECREATE_COLUMNS =
         " (id TEXT not null, videoSourceProvider TEXT not null, providerAddress TEXT not null, folderId TEXT not null, serialNumber TEXT not null, name TEXT not null, model TEXT not null, type TEXT not null, address TEXT not null, port INTEGER not null, networkStatus TEXT not null DEFAULT('"
 private const val RECREATE_COLUMNS_SUFFIX = "'), PRIMARY KEY(id))"
 
-object Migration5To6 : Migration(START_VERSION, END_VERSION) {
+class Migration5To6 : Migration(START_VERSION, END_VERSION) {
     override fun migrate(database: SupportSQLiteDatabase) {
         Timber.d(MIGRATION_LOG_MESSAGE)
 

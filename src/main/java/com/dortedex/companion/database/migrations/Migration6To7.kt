@@ -18,7 +18,7 @@ private const val ALTER_TABLE_PREFIX = "ALTER TABLE "
  */
 private const val ALTER_ADD_SORT_ORDER = " ADD COLUMN sortOrder INT not null DEFAULT(0)"
 
-object Migration6To7 : Migration(START_VERSION, END_VERSION) {
+class Migration6To7 : Migration(START_VERSION, END_VERSION) {
     override fun migrate(database: SupportSQLiteDatabase) {
         Timber.d(MIGRATION_LOG_MESSAGE)
 

@@ -21,122 +21,122 @@ object `LiveLiterals$NsdDiscoveryKt` {
    */
   private var `State$Int$class-NsdDiscovery`: State<Int>? = null
 
-  private var `Boolean$arg-0$call-$set-discoveryOngoing$$fun-start$class-NsdDiscovery`: Boolean = true
-  private var `State$Boolean$arg-0$call-$set-discoveryOngoing$$fun-start$class-NsdDiscovery`: State<Boolean>? = null
+  private var `Boolean$arg_0$call_$set_discoveryOngoing$$fun_start$class_NsdDiscovery`: Boolean = true
+  private var `State$Boolean$arg_0$call_$set_discoveryOngoing$$fun_start$class_NsdDiscovery`: State<Boolean>? = null
 
-  private var `String$arg-0$call-d$fun-start$class-NsdDiscovery`: String = "Starting NSD discovery"
-  private var `State$String$arg-0$call-d$fun-start$class-NsdDiscovery`: State<String>? = null
+  private var `String$arg_0$call_d$fun_start$class_NsdDiscovery`: String = "Starting NSD discovery"
+  private var `State$String$arg_0$call_d$fun_start$class_NsdDiscovery`: State<String>? = null
 
-  private var `Int$$this$call-toLong$arg-1$call-greater$cond$if-1$fun-start$class-NsdDiscovery`: Int = 0
-  private var `State$Int$$this$call-toLong$arg-1$call-greater$cond$if-1$fun-start$class-NsdDiscovery`: State<Int>? = null
+  private var `Int$$this$call_toLong$arg_1$call_greater$cond$if_1$fun_start$class_NsdDiscovery`: Int = 0
+  private var `State$Int$$this$call_toLong$arg_1$call_greater$cond$if_1$fun_start$class_NsdDiscovery`: State<Int>? = null
 
-  private var `String$arg-0$call-e$catch$fun-$anonymous$$arg-2$call-launch$branch$if-1$fun-start$class-NsdDiscovery`: String = "Unable to stop discovery through timeout"
-  private var `State$String$arg-0$call-e$catch$fun-$anonymous$$arg-2$call-launch$branch$if-1$fun-start$class-NsdDiscovery`: State<String>? = null
+  private var `String$arg_0$call_e$catch$fun_$anonymous$$arg_2$call_launch$branch$if_1$fun_start$class_NsdDiscovery`: String = "Unable to stop discovery through timeout"
+  private var `State$String$arg_0$call_e$catch$fun_$anonymous$$arg_2$call_launch$branch$if_1$fun_start$class_NsdDiscovery`: State<String>? = null
 
-  private var `String$arg-0$call-d$branch$if$fun-stop$class-NsdDiscovery`: String = "Stopping NSD discovery"
-  private var `State$String$arg-0$call-d$branch$if$fun-stop$class-NsdDiscovery`: State<String>? = null
+  private var `String$arg_0$call_d$branch$if$fun_stop$class_NsdDiscovery`: String = "Stopping NSD discovery"
+  private var `State$String$arg_0$call_d$branch$if$fun_stop$class_NsdDiscovery`: State<String>? = null
 
-  private var `Boolean$arg-1$call-EQEQ$cond$if$branch$if$fun-stop$class-NsdDiscovery`: Boolean = true
-  private var `State$Boolean$arg-1$call-EQEQ$cond$if$branch$if$fun-stop$class-NsdDiscovery`: State<Boolean>? = null
+  private var `Boolean$arg_1$call_EQEQ$cond$if$branch$if$fun_stop$class_NsdDiscovery`: Boolean = true
+  private var `State$Boolean$arg_1$call_EQEQ$cond$if$branch$if$fun_stop$class_NsdDiscovery`: State<Boolean>? = null
 
-  private var `Boolean$arg-0$call-$set-discoveryOngoing$$branch$if$fun-onDiscoveryStopped$class-NsdDiscoveryListener$class-NsdDiscovery`: Boolean = false
-  private var `State$Boolean$arg-0$call-$set-discoveryOngoing$$branch$if$fun-onDiscoveryStopped$class-NsdDiscoveryListener$class-NsdDiscovery`: State<Boolean>? = null
+  private var `Boolean$arg_0$call_$set_discoveryOngoing$$branch$if$fun_onDiscoveryStopped$class_NsdDiscoveryListener$class_NsdDiscovery`: Boolean = false
+  private var `State$Boolean$arg_0$call_$set_discoveryOngoing$$branch$if$fun_onDiscoveryStopped$class_NsdDiscoveryListener$class_NsdDiscovery`: State<Boolean>? = null
 
-  private var `String$arg-0$call-w$branch$if$fun-start$class-NsdDiscovery`: String = "Discovery already ongoing"
-  private var `State$String$arg-0$call-w$branch$if$fun-start$class-NsdDiscovery`: State<String>? = null
+  private var `String$arg_0$call_w$branch$if$fun_start$class_NsdDiscovery`: String = "Discovery already ongoing"
+  private var `State$String$arg_0$call_w$branch$if$fun_start$class_NsdDiscovery`: State<String>? = null
 
   /**
    * The trailing space is part of the value. Removing it would run the appended text straight onto
    * the last word.
    */
-  private var `String$0$str$arg-0$call-d$fun-$anonymous$$arg-0$call-forEach$fun-start$class-NsdDiscovery`: String = "Looking for service type "
-  private var `State$String$0$str$arg-0$call-d$fun-$anonymous$$arg-0$call-forEach$fun-start$class-NsdDiscovery`: State<String>? = null
+  private var `String$0$str$arg_0$call_d$fun_$anonymous$$arg_0$call_forEach$fun_start$class_NsdDiscovery`: String = "Looking for service type "
+  private var `State$String$0$str$arg_0$call_d$fun_$anonymous$$arg_0$call_forEach$fun_start$class_NsdDiscovery`: State<String>? = null
 
   /**
    * Like the other values ending in a space, this is a prefix. Edits should keep the trailing
    * space so the appended part stays separated.
    */
-  private var `String$0$str$arg-0$call-d$fun-onDiscoveryStarted$class-NsdDiscoveryListener$class-NsdDiscovery`: String = "Discovery started for service type "
-  private var `State$String$0$str$arg-0$call-d$fun-onDiscoveryStarted$class-NsdDiscoveryListener$class-NsdDiscovery`: State<String>? = null
+  private var `String$0$str$arg_0$call_d$fun_onDiscoveryStarted$class_NsdDiscoveryListener$class_NsdDiscovery`: String = "Discovery started for service type "
+  private var `State$String$0$str$arg_0$call_d$fun_onDiscoveryStarted$class_NsdDiscoveryListener$class_NsdDiscovery`: State<String>? = null
 
-  private var `Boolean$arg-0$call-$set-hasReportedDiscoveryStart$$fun-start$class-NsdDiscovery`: Boolean = false
-  private var `State$Boolean$arg-0$call-$set-hasReportedDiscoveryStart$$fun-start$class-NsdDiscovery`: State<Boolean>? = null
+  private var `Boolean$arg_0$call_$set_hasReportedDiscoveryStart$$fun_start$class_NsdDiscovery`: Boolean = false
+  private var `State$Boolean$arg_0$call_$set_hasReportedDiscoveryStart$$fun_start$class_NsdDiscovery`: State<Boolean>? = null
 
-  private var `Boolean$arg-0$call-$set-hasReportedDiscoveryStart$$branch$if$fun-$anonymous$$arg-1$call-synchronized$fun-onDiscoveryStarted$class-NsdDiscoveryListener$class-NsdDiscovery`: Boolean = true
-  private var `State$Boolean$arg-0$call-$set-hasReportedDiscoveryStart$$branch$if$fun-$anonymous$$arg-1$call-synchronized$fun-onDiscoveryStarted$class-NsdDiscoveryListener$class-NsdDiscovery`: State<Boolean>? = null
+  private var `Boolean$arg_0$call_$set_hasReportedDiscoveryStart$$branch$if$fun_$anonymous$$arg_1$call_synchronized$fun_onDiscoveryStarted$class_NsdDiscoveryListener$class_NsdDiscovery`: Boolean = true
+  private var `State$Boolean$arg_0$call_$set_hasReportedDiscoveryStart$$branch$if$fun_$anonymous$$arg_1$call_synchronized$fun_onDiscoveryStarted$class_NsdDiscoveryListener$class_NsdDiscovery`: State<Boolean>? = null
 
-  private var `String$0$str$arg-0$call-d$fun-onDiscoveryStopped$class-NsdDiscoveryListener$class-NsdDiscovery`: String = "Discovery stopped for service type "
-  private var `State$String$0$str$arg-0$call-d$fun-onDiscoveryStopped$class-NsdDiscoveryListener$class-NsdDiscovery`: State<String>? = null
+  private var `String$0$str$arg_0$call_d$fun_onDiscoveryStopped$class_NsdDiscoveryListener$class_NsdDiscovery`: String = "Discovery stopped for service type "
+  private var `State$String$0$str$arg_0$call_d$fun_onDiscoveryStopped$class_NsdDiscoveryListener$class_NsdDiscovery`: State<String>? = null
 
-  private var `String$arg-0$call-d$branch$if$fun-onDiscoveryStopped$class-NsdDiscoveryListener$class-NsdDiscovery`: String = "Discovery stopped for all service types."
-  private var `State$String$arg-0$call-d$branch$if$fun-onDiscoveryStopped$class-NsdDiscoveryListener$class-NsdDiscovery`: State<String>? = null
+  private var `String$arg_0$call_d$branch$if$fun_onDiscoveryStopped$class_NsdDiscoveryListener$class_NsdDiscovery`: String = "Discovery stopped for all service types."
+  private var `State$String$arg_0$call_d$branch$if$fun_onDiscoveryStopped$class_NsdDiscoveryListener$class_NsdDiscovery`: State<String>? = null
 
-  private var `String$0$str$arg-0$call-d$fun-onServiceFound$class-NsdDiscoveryListener$class-NsdDiscovery`: String = "Service found: "
-  private var `State$String$0$str$arg-0$call-d$fun-onServiceFound$class-NsdDiscoveryListener$class-NsdDiscovery`: State<String>? = null
+  private var `String$0$str$arg_0$call_d$fun_onServiceFound$class_NsdDiscoveryListener$class_NsdDiscovery`: String = "Service found: "
+  private var `State$String$0$str$arg_0$call_d$fun_onServiceFound$class_NsdDiscoveryListener$class_NsdDiscovery`: State<String>? = null
 
-  private var `String$0$str$arg-0$call-d$fun-onServiceLost$class-NsdDiscoveryListener$class-NsdDiscovery`: String = "Service lost: "
-  private var `State$String$0$str$arg-0$call-d$fun-onServiceLost$class-NsdDiscoveryListener$class-NsdDiscovery`: State<String>? = null
+  private var `String$0$str$arg_0$call_d$fun_onServiceLost$class_NsdDiscoveryListener$class_NsdDiscovery`: String = "Service lost: "
+  private var `State$String$0$str$arg_0$call_d$fun_onServiceLost$class_NsdDiscoveryListener$class_NsdDiscovery`: State<String>? = null
 
   /**
    * This prefix and the ", error code: " entry below each have their own key. Editing one never
    * changes the other.
    */
-  private var `String$0$str$arg-0$call-e$fun-onResolveFailed$class-NsdResolveListener$class-NsdDiscovery`: String = "Failed to resolve device: "
-  private var `State$String$0$str$arg-0$call-e$fun-onResolveFailed$class-NsdResolveListener$class-NsdDiscovery`: State<String>? = null
+  private var `String$0$str$arg_0$call_e$fun_onResolveFailed$class_NsdResolveListener$class_NsdDiscovery`: String = "Failed to resolve device: "
+  private var `State$String$0$str$arg_0$call_e$fun_onResolveFailed$class_NsdResolveListener$class_NsdDiscovery`: State<String>? = null
 
   /**
    * The same ", error code: " text also appears in two later entries. All three are independent,
    * so changing the wording in one place leaves the other two as they were.
    */
-  private var `String$2$str$arg-0$call-e$fun-onResolveFailed$class-NsdResolveListener$class-NsdDiscovery`: String = ", error code: "
-  private var `State$String$2$str$arg-0$call-e$fun-onResolveFailed$class-NsdResolveListener$class-NsdDiscovery`: State<String>? = null
+  private var `String$2$str$arg_0$call_e$fun_onResolveFailed$class_NsdResolveListener$class_NsdDiscovery`: String = ", error code: "
+  private var `State$String$2$str$arg_0$call_e$fun_onResolveFailed$class_NsdResolveListener$class_NsdDiscovery`: State<String>? = null
 
-  private var `Int$arg-1$call-greater$cond-1$when$fun-onResolveFailed$class-NsdResolveListener$class-NsdDiscovery`: Int = 0
-  private var `State$Int$arg-1$call-greater$cond-1$when$fun-onResolveFailed$class-NsdResolveListener$class-NsdDiscovery`: State<Int>? = null
+  private var `Int$arg_1$call_greater$cond_1$when$fun_onResolveFailed$class_NsdResolveListener$class_NsdDiscovery`: Int = 0
+  private var `State$Int$arg_1$call_greater$cond_1$when$fun_onResolveFailed$class_NsdResolveListener$class_NsdDiscovery`: State<Int>? = null
 
-  private var `String$0$str$arg-0$call-d$fun-onServiceResolved$class-NsdResolveListener$class-NsdDiscovery`: String = "Service resolved: "
-  private var `State$String$0$str$arg-0$call-d$fun-onServiceResolved$class-NsdResolveListener$class-NsdDiscovery`: State<String>? = null
+  private var `String$0$str$arg_0$call_d$fun_onServiceResolved$class_NsdResolveListener$class_NsdDiscovery`: String = "Service resolved: "
+  private var `State$String$0$str$arg_0$call_d$fun_onServiceResolved$class_NsdResolveListener$class_NsdDiscovery`: State<String>? = null
 
-  private var `String$0$str$arg-0$call-d$fun-resolveServiceInfo$class-NsdDiscovery`: String = "Resolving: "
-  private var `State$String$0$str$arg-0$call-d$fun-resolveServiceInfo$class-NsdDiscovery`: State<String>? = null
+  private var `String$0$str$arg_0$call_d$fun_resolveServiceInfo$class_NsdDiscovery`: String = "Resolving: "
+  private var `State$String$0$str$arg_0$call_d$fun_resolveServiceInfo$class_NsdDiscovery`: State<String>? = null
 
-  private var `Boolean$arg-0$call-$set-resolveInProgress$$branch$if-1$fun-processResolveQueue$class-NsdDiscovery`: Boolean = true
-  private var `State$Boolean$arg-0$call-$set-resolveInProgress$$branch$if-1$fun-processResolveQueue$class-NsdDiscovery`: State<Boolean>? = null
+  private var `Boolean$arg_0$call_$set_resolveInProgress$$branch$if_1$fun_processResolveQueue$class_NsdDiscovery`: Boolean = true
+  private var `State$Boolean$arg_0$call_$set_resolveInProgress$$branch$if_1$fun_processResolveQueue$class_NsdDiscovery`: State<Boolean>? = null
 
-  private var `Int$arg-1$call-EQEQ$cond$if$fun-processResolveQueue$class-NsdDiscovery`: Int = 0
-  private var `State$Int$arg-1$call-EQEQ$cond$if$fun-processResolveQueue$class-NsdDiscovery`: State<Int>? = null
+  private var `Int$arg_1$call_EQEQ$cond$if$fun_processResolveQueue$class_NsdDiscovery`: Int = 0
+  private var `State$Int$arg_1$call_EQEQ$cond$if$fun_processResolveQueue$class_NsdDiscovery`: State<Int>? = null
 
-  private var `Boolean$arg-0$call-$set-resolveInProgress$$fun-onResolveDone$class-NsdDiscovery`: Boolean = false
-  private var `State$Boolean$arg-0$call-$set-resolveInProgress$$fun-onResolveDone$class-NsdDiscovery`: State<Boolean>? = null
+  private var `Boolean$arg_0$call_$set_resolveInProgress$$fun_onResolveDone$class_NsdDiscovery`: Boolean = false
+  private var `State$Boolean$arg_0$call_$set_resolveInProgress$$fun_onResolveDone$class_NsdDiscovery`: State<Boolean>? = null
 
-  private var `Boolean$arg-0$call-$set-resolveInProgress$$fun-reattempt$class-NsdDiscovery`: Boolean = false
-  private var `State$Boolean$arg-0$call-$set-resolveInProgress$$fun-reattempt$class-NsdDiscovery`: State<Boolean>? = null
+  private var `Boolean$arg_0$call_$set_resolveInProgress$$fun_reattempt$class_NsdDiscovery`: Boolean = false
+  private var `State$Boolean$arg_0$call_$set_resolveInProgress$$fun_reattempt$class_NsdDiscovery`: State<Boolean>? = null
 
-  private var `String$0$str$arg-0$call-e$fun-onStartDiscoveryFailed$class-NsdDiscoveryListener$class-NsdDiscovery`: String = "Failed to start discovery for "
-  private var `State$String$0$str$arg-0$call-e$fun-onStartDiscoveryFailed$class-NsdDiscoveryListener$class-NsdDiscovery`: State<String>? = null
+  private var `String$0$str$arg_0$call_e$fun_onStartDiscoveryFailed$class_NsdDiscoveryListener$class_NsdDiscovery`: String = "Failed to start discovery for "
+  private var `State$String$0$str$arg_0$call_e$fun_onStartDiscoveryFailed$class_NsdDiscoveryListener$class_NsdDiscovery`: State<String>? = null
 
-  private var `String$2$str$arg-0$call-e$fun-onStartDiscoveryFailed$class-NsdDiscoveryListener$class-NsdDiscovery`: String = ", error code: "
-  private var `State$String$2$str$arg-0$call-e$fun-onStartDiscoveryFailed$class-NsdDiscoveryListener$class-NsdDiscovery`: State<String>? = null
+  private var `String$2$str$arg_0$call_e$fun_onStartDiscoveryFailed$class_NsdDiscoveryListener$class_NsdDiscovery`: String = ", error code: "
+  private var `State$String$2$str$arg_0$call_e$fun_onStartDiscoveryFailed$class_NsdDiscoveryListener$class_NsdDiscovery`: State<String>? = null
 
-  private var `String$0$str$arg-0$call-e$fun-onStopDiscoveryFailed$class-NsdDiscoveryListener$class-NsdDiscovery`: String = "Failed to stop discovery for "
-  private var `State$String$0$str$arg-0$call-e$fun-onStopDiscoveryFailed$class-NsdDiscoveryListener$class-NsdDiscovery`: State<String>? = null
+  private var `String$0$str$arg_0$call_e$fun_onStopDiscoveryFailed$class_NsdDiscoveryListener$class_NsdDiscovery`: String = "Failed to stop discovery for "
+  private var `State$String$0$str$arg_0$call_e$fun_onStopDiscoveryFailed$class_NsdDiscoveryListener$class_NsdDiscovery`: State<String>? = null
 
-  private var `String$2$str$arg-0$call-e$fun-onStopDiscoveryFailed$class-NsdDiscoveryListener$class-NsdDiscovery`: String = ", error code: "
-  private var `State$String$2$str$arg-0$call-e$fun-onStopDiscoveryFailed$class-NsdDiscoveryListener$class-NsdDiscovery`: State<String>? = null
+  private var `String$2$str$arg_0$call_e$fun_onStopDiscoveryFailed$class_NsdDiscoveryListener$class_NsdDiscovery`: String = ", error code: "
+  private var `State$String$2$str$arg_0$call_e$fun_onStopDiscoveryFailed$class_NsdDiscoveryListener$class_NsdDiscovery`: State<String>? = null
 
   /**
    * This prefix and the "." entry below are separate literals. A value read between them gives
    * text like "Couldn't stop discovery, discovery not active on x.".
    */
-  private var `String$0$str$arg-0$call-w$catch$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-1$call-synchronized$branch$if$fun-stop$class-NsdDiscovery`: String = "Couldn't stop discovery, discovery not active on "
-  private var `State$String$0$str$arg-0$call-w$catch$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-1$call-synchronized$branch$if$fun-stop$class-NsdDiscovery`: State<String>? = null
+  private var `String$0$str$arg_0$call_w$catch$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_1$call_synchronized$branch$if$fun_stop$class_NsdDiscovery`: String = "Couldn't stop discovery, discovery not active on "
+  private var `State$String$0$str$arg_0$call_w$catch$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_1$call_synchronized$branch$if$fun_stop$class_NsdDiscovery`: State<String>? = null
 
   /**
    * This one-character value follows the same State and cache path as the longer ones, so it can
    * be edited live on its own.
    */
-  private var `String$2$str$arg-0$call-w$catch$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-1$call-synchronized$branch$if$fun-stop$class-NsdDiscovery`: String = "."
-  private var `State$String$2$str$arg-0$call-w$catch$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-1$call-synchronized$branch$if$fun-stop$class-NsdDiscovery`: State<String>? = null
+  private var `String$2$str$arg_0$call_w$catch$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_1$call_synchronized$branch$if$fun_stop$class_NsdDiscovery`: String = "."
+  private var `State$String$2$str$arg_0$call_w$catch$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_1$call_synchronized$branch$if$fun_stop$class_NsdDiscovery`: State<String>? = null
 
   /**
    * Only the key string is passed to liveLiteral below. The offset appears nowhere else in this
@@ -167,26 +167,26 @@ object `LiveLiterals$NsdDiscoveryKt` {
    * Follows the same read, cache and return steps as the Int accessor above. The default is true.
    */
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-discoveryOngoing\$\$fun-start\$class-NsdDiscovery", offset = 2653)
-  fun `Boolean$arg-0$call-$set-discoveryOngoing$$fun-start$class-NsdDiscovery`(): Boolean {
+  fun `Boolean$arg_0$call_$set_discoveryOngoing$$fun_start$class_NsdDiscovery`(): Boolean {
     if (!isLiveLiteralsEnabled) {
-      return `Boolean$arg-0$call-$set-discoveryOngoing$$fun-start$class-NsdDiscovery`
+      return `Boolean$arg_0$call_$set_discoveryOngoing$$fun_start$class_NsdDiscovery`
     }
-    var tmp0 = `State$Boolean$arg-0$call-$set-discoveryOngoing$$fun-start$class-NsdDiscovery`
+    var tmp0 = `State$Boolean$arg_0$call_$set_discoveryOngoing$$fun_start$class_NsdDiscovery`
     if (tmp0 == null) {
       // The key must stay identical to the annotation key above, or the lookup and the annotation
       // refer to different entries.
-      tmp0 = liveLiteral("Boolean\$arg-0\$call-\$set-discoveryOngoing\$\$fun-start\$class-NsdDiscovery", `Boolean$arg-0$call-$set-discoveryOngoing$$fun-start$class-NsdDiscovery`)
-      `State$Boolean$arg-0$call-$set-discoveryOngoing$$fun-start$class-NsdDiscovery` = tmp0
+      tmp0 = liveLiteral("Boolean\$arg-0\$call-\$set-discoveryOngoing\$\$fun-start\$class-NsdDiscovery", `Boolean$arg_0$call_$set_discoveryOngoing$$fun_start$class_NsdDiscovery`)
+      `State$Boolean$arg_0$call_$set_discoveryOngoing$$fun_start$class_NsdDiscovery` = tmp0
     }
     return tmp0.value
   }
   @LiveLiteralInfo(key = "String\$arg-0\$call-d\$fun-start\$class-NsdDiscovery", offset = 2780)
-  fun `String$arg-0$call-d$fun-start$class-NsdDiscovery`(): String {
-    if (!isLiveLiteralsEnabled) return `String$arg-0$call-d$fun-start$class-NsdDiscovery`
-    var tmp0 = `State$String$arg-0$call-d$fun-start$class-NsdDiscovery`
+  fun `String$arg_0$call_d$fun_start$class_NsdDiscovery`(): String {
+    if (!isLiveLiteralsEnabled) return `String$arg_0$call_d$fun_start$class_NsdDiscovery`
+    var tmp0 = `State$String$arg_0$call_d$fun_start$class_NsdDiscovery`
     if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$arg-0\$call-d\$fun-start\$class-NsdDiscovery", `String$arg-0$call-d$fun-start$class-NsdDiscovery`)
-      `State$String$arg-0$call-d$fun-start$class-NsdDiscovery` = tmp0
+      tmp0 = liveLiteral("String\$arg-0\$call-d\$fun-start\$class-NsdDiscovery", `String$arg_0$call_d$fun_start$class_NsdDiscovery`)
+      `State$String$arg_0$call_d$fun_start$class_NsdDiscovery` = tmp0
     }
     return tmp0.value
   }
@@ -195,14 +195,14 @@ object `LiveLiterals$NsdDiscoveryKt` {
    * widening happens at the call site, not here.
    */
   @LiveLiteralInfo(key = "Int\$\$this\$call-toLong\$arg-1\$call-greater\$cond\$if-1\$fun-start\$class-NsdDiscovery", offset = 3110)
-  fun `Int$$this$call-toLong$arg-1$call-greater$cond$if-1$fun-start$class-NsdDiscovery`(): Int {
+  fun `Int$$this$call_toLong$arg_1$call_greater$cond$if_1$fun_start$class_NsdDiscovery`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return `Int$$this$call-toLong$arg-1$call-greater$cond$if-1$fun-start$class-NsdDiscovery`
+      return `Int$$this$call_toLong$arg_1$call_greater$cond$if_1$fun_start$class_NsdDiscovery`
     }
-    var tmp0 = `State$Int$$this$call-toLong$arg-1$call-greater$cond$if-1$fun-start$class-NsdDiscovery`
+    var tmp0 = `State$Int$$this$call_toLong$arg_1$call_greater$cond$if_1$fun_start$class_NsdDiscovery`
     if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$\$this\$call-toLong\$arg-1\$call-greater\$cond\$if-1\$fun-start\$class-NsdDiscovery", `Int$$this$call-toLong$arg-1$call-greater$cond$if-1$fun-start$class-NsdDiscovery`)
-      `State$Int$$this$call-toLong$arg-1$call-greater$cond$if-1$fun-start$class-NsdDiscovery` = tmp0
+      tmp0 = liveLiteral("Int\$\$this\$call-toLong\$arg-1\$call-greater\$cond\$if-1\$fun-start\$class-NsdDiscovery", `Int$$this$call_toLong$arg_1$call_greater$cond$if_1$fun_start$class_NsdDiscovery`)
+      `State$Int$$this$call_toLong$arg_1$call_greater$cond$if_1$fun_start$class_NsdDiscovery` = tmp0
     }
     return tmp0.value
   }
@@ -211,24 +211,24 @@ object `LiveLiterals$NsdDiscoveryKt` {
    * elsewhere, so a search by offset must not assume the order of this object.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-e\$catch\$fun-\$anonymous\$\$arg-2\$call-launch\$branch\$if-1\$fun-start\$class-NsdDiscovery", offset = 3240)
-  fun `String$arg-0$call-e$catch$fun-$anonymous$$arg-2$call-launch$branch$if-1$fun-start$class-NsdDiscovery`(): String {
+  fun `String$arg_0$call_e$catch$fun_$anonymous$$arg_2$call_launch$branch$if_1$fun_start$class_NsdDiscovery`(): String {
     if (!isLiveLiteralsEnabled) {
-      return `String$arg-0$call-e$catch$fun-$anonymous$$arg-2$call-launch$branch$if-1$fun-start$class-NsdDiscovery`
+      return `String$arg_0$call_e$catch$fun_$anonymous$$arg_2$call_launch$branch$if_1$fun_start$class_NsdDiscovery`
     }
-    var tmp0 = `State$String$arg-0$call-e$catch$fun-$anonymous$$arg-2$call-launch$branch$if-1$fun-start$class-NsdDiscovery`
+    var tmp0 = `State$String$arg_0$call_e$catch$fun_$anonymous$$arg_2$call_launch$branch$if_1$fun_start$class_NsdDiscovery`
     if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$arg-0\$call-e\$catch\$fun-\$anonymous\$\$arg-2\$call-launch\$branch\$if-1\$fun-start\$class-NsdDiscovery", `String$arg-0$call-e$catch$fun-$anonymous$$arg-2$call-launch$branch$if-1$fun-start$class-NsdDiscovery`)
-      `State$String$arg-0$call-e$catch$fun-$anonymous$$arg-2$call-launch$branch$if-1$fun-start$class-NsdDiscovery` = tmp0
+      tmp0 = liveLiteral("String\$arg-0\$call-e\$catch\$fun-\$anonymous\$\$arg-2\$call-launch\$branch\$if-1\$fun-start\$class-NsdDiscovery", `String$arg_0$call_e$catch$fun_$anonymous$$arg_2$call_launch$branch$if_1$fun_start$class_NsdDiscovery`)
+      `State$String$arg_0$call_e$catch$fun_$anonymous$$arg_2$call_launch$branch$if_1$fun_start$class_NsdDiscovery` = tmp0
     }
     return tmp0.value
   }
   @LiveLiteralInfo(key = "String\$arg-0\$call-d\$branch\$if\$fun-stop\$class-NsdDiscovery", offset = 3427)
-  fun `String$arg-0$call-d$branch$if$fun-stop$class-NsdDiscovery`(): String {
-    if (!isLiveLiteralsEnabled) return `String$arg-0$call-d$branch$if$fun-stop$class-NsdDiscovery`
-    var tmp0 = `State$String$arg-0$call-d$branch$if$fun-stop$class-NsdDiscovery`
+  fun `String$arg_0$call_d$branch$if$fun_stop$class_NsdDiscovery`(): String {
+    if (!isLiveLiteralsEnabled) return `String$arg_0$call_d$branch$if$fun_stop$class_NsdDiscovery`
+    var tmp0 = `State$String$arg_0$call_d$branch$if$fun_stop$class_NsdDiscovery`
     if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$arg-0\$call-d\$branch\$if\$fun-stop\$class-NsdDiscovery", `String$arg-0$call-d$branch$if$fun-stop$class-NsdDiscovery`)
-      `State$String$arg-0$call-d$branch$if$fun-stop$class-NsdDiscovery` = tmp0
+      tmp0 = liveLiteral("String\$arg-0\$call-d\$branch\$if\$fun-stop\$class-NsdDiscovery", `String$arg_0$call_d$branch$if$fun_stop$class_NsdDiscovery`)
+      `State$String$arg_0$call_d$branch$if$fun_stop$class_NsdDiscovery` = tmp0
     }
     return tmp0.value
   }
@@ -237,14 +237,14 @@ object `LiveLiterals$NsdDiscoveryKt` {
    * the result wherever it is compared, not just a log text.
    */
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-EQEQ\$cond\$if\$branch\$if\$fun-stop\$class-NsdDiscovery", offset = 3882)
-  fun `Boolean$arg-1$call-EQEQ$cond$if$branch$if$fun-stop$class-NsdDiscovery`(): Boolean {
+  fun `Boolean$arg_1$call_EQEQ$cond$if$branch$if$fun_stop$class_NsdDiscovery`(): Boolean {
     if (!isLiveLiteralsEnabled) {
-      return `Boolean$arg-1$call-EQEQ$cond$if$branch$if$fun-stop$class-NsdDiscovery`
+      return `Boolean$arg_1$call_EQEQ$cond$if$branch$if$fun_stop$class_NsdDiscovery`
     }
-    var tmp0 = `State$Boolean$arg-1$call-EQEQ$cond$if$branch$if$fun-stop$class-NsdDiscovery`
+    var tmp0 = `State$Boolean$arg_1$call_EQEQ$cond$if$branch$if$fun_stop$class_NsdDiscovery`
     if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$arg-1\$call-EQEQ\$cond\$if\$branch\$if\$fun-stop\$class-NsdDiscovery", `Boolean$arg-1$call-EQEQ$cond$if$branch$if$fun-stop$class-NsdDiscovery`)
-      `State$Boolean$arg-1$call-EQEQ$cond$if$branch$if$fun-stop$class-NsdDiscovery` = tmp0
+      tmp0 = liveLiteral("Boolean\$arg-1\$call-EQEQ\$cond\$if\$branch\$if\$fun-stop\$class-NsdDiscovery", `Boolean$arg_1$call_EQEQ$cond$if$branch$if$fun_stop$class_NsdDiscovery`)
+      `State$Boolean$arg_1$call_EQEQ$cond$if$branch$if$fun_stop$class_NsdDiscovery` = tmp0
     }
     return tmp0.value
   }
@@ -253,14 +253,14 @@ object `LiveLiterals$NsdDiscoveryKt` {
    * and never share a State.
    */
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-discoveryOngoing\$\$branch\$if\$fun-onDiscoveryStopped\$class-NsdDiscoveryListener\$class-NsdDiscovery", offset = 6284)
-  fun `Boolean$arg-0$call-$set-discoveryOngoing$$branch$if$fun-onDiscoveryStopped$class-NsdDiscoveryListener$class-NsdDiscovery`(): Boolean {
+  fun `Boolean$arg_0$call_$set_discoveryOngoing$$branch$if$fun_onDiscoveryStopped$class_NsdDiscoveryListener$class_NsdDiscovery`(): Boolean {
     if (!isLiveLiteralsEnabled) {
-      return `Boolean$arg-0$call-$set-discoveryOngoing$$branch$if$fun-onDiscoveryStopped$class-NsdDiscoveryListener$class-NsdDiscovery`
+      return `Boolean$arg_0$call_$set_discoveryOngoing$$branch$if$fun_onDiscoveryStopped$class_NsdDiscoveryListener$class_NsdDiscovery`
     }
-    var tmp0 = `State$Boolean$arg-0$call-$set-discoveryOngoing$$branch$if$fun-onDiscoveryStopped$class-NsdDiscoveryListener$class-NsdDiscovery`
+    var tmp0 = `State$Boolean$arg_0$call_$set_discoveryOngoing$$branch$if$fun_onDiscoveryStopped$class_NsdDiscoveryListener$class_NsdDiscovery`
     if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$arg-0\$call-\$set-discoveryOngoing\$\$branch\$if\$fun-onDiscoveryStopped\$class-NsdDiscoveryListener\$class-NsdDiscovery", `Boolean$arg-0$call-$set-discoveryOngoing$$branch$if$fun-onDiscoveryStopped$class-NsdDiscoveryListener$class-NsdDiscovery`)
-      `State$Boolean$arg-0$call-$set-discoveryOngoing$$branch$if$fun-onDiscoveryStopped$class-NsdDiscoveryListener$class-NsdDiscovery` = tmp0
+      tmp0 = liveLiteral("Boolean\$arg-0\$call-\$set-discoveryOngoing\$\$branch\$if\$fun-onDiscoveryStopped\$class-NsdDiscoveryListener\$class-NsdDiscovery", `Boolean$arg_0$call_$set_discoveryOngoing$$branch$if$fun_onDiscoveryStopped$class_NsdDiscoveryListener$class_NsdDiscovery`)
+      `State$Boolean$arg_0$call_$set_discoveryOngoing$$branch$if$fun_onDiscoveryStopped$class_NsdDiscoveryListener$class_NsdDiscovery` = tmp0
     }
     return tmp0.value
   }
@@ -269,34 +269,34 @@ object `LiveLiterals$NsdDiscoveryKt` {
    * accessor is declared later.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-w\$branch\$if\$fun-start\$class-NsdDiscovery", offset = 2545)
-  fun `String$arg-0$call-w$branch$if$fun-start$class-NsdDiscovery`(): String {
-    if (!isLiveLiteralsEnabled) return `String$arg-0$call-w$branch$if$fun-start$class-NsdDiscovery`
-    var tmp0 = `State$String$arg-0$call-w$branch$if$fun-start$class-NsdDiscovery`
+  fun `String$arg_0$call_w$branch$if$fun_start$class_NsdDiscovery`(): String {
+    if (!isLiveLiteralsEnabled) return `String$arg_0$call_w$branch$if$fun_start$class_NsdDiscovery`
+    var tmp0 = `State$String$arg_0$call_w$branch$if$fun_start$class_NsdDiscovery`
     if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$arg-0\$call-w\$branch\$if\$fun-start\$class-NsdDiscovery", `String$arg-0$call-w$branch$if$fun-start$class-NsdDiscovery`)
-      `State$String$arg-0$call-w$branch$if$fun-start$class-NsdDiscovery` = tmp0
+      tmp0 = liveLiteral("String\$arg-0\$call-w\$branch\$if\$fun-start\$class-NsdDiscovery", `String$arg_0$call_w$branch$if$fun_start$class_NsdDiscovery`)
+      `State$String$arg_0$call_w$branch$if$fun_start$class_NsdDiscovery` = tmp0
     }
     return tmp0.value
   }
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-d\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-start\$class-NsdDiscovery", offset = 2849)
-  fun `String$0$str$arg-0$call-d$fun-$anonymous$$arg-0$call-forEach$fun-start$class-NsdDiscovery`(): String {
-    if (!isLiveLiteralsEnabled) return `String$0$str$arg-0$call-d$fun-$anonymous$$arg-0$call-forEach$fun-start$class-NsdDiscovery`
-    var tmp0 = `State$String$0$str$arg-0$call-d$fun-$anonymous$$arg-0$call-forEach$fun-start$class-NsdDiscovery`
+  fun `String$0$str$arg_0$call_d$fun_$anonymous$$arg_0$call_forEach$fun_start$class_NsdDiscovery`(): String {
+    if (!isLiveLiteralsEnabled) return `String$0$str$arg_0$call_d$fun_$anonymous$$arg_0$call_forEach$fun_start$class_NsdDiscovery`
+    var tmp0 = `State$String$0$str$arg_0$call_d$fun_$anonymous$$arg_0$call_forEach$fun_start$class_NsdDiscovery`
     if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$0\$str\$arg-0\$call-d\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-start\$class-NsdDiscovery", `String$0$str$arg-0$call-d$fun-$anonymous$$arg-0$call-forEach$fun-start$class-NsdDiscovery`)
-      `State$String$0$str$arg-0$call-d$fun-$anonymous$$arg-0$call-forEach$fun-start$class-NsdDiscovery` = tmp0
+      tmp0 = liveLiteral("String\$0\$str\$arg-0\$call-d\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-start\$class-NsdDiscovery", `String$0$str$arg_0$call_d$fun_$anonymous$$arg_0$call_forEach$fun_start$class_NsdDiscovery`)
+      `State$String$0$str$arg_0$call_d$fun_$anonymous$$arg_0$call_forEach$fun_start$class_NsdDiscovery` = tmp0
     }
     return tmp0.value
   }
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-d\$fun-onDiscoveryStarted\$class-NsdDiscoveryListener\$class-NsdDiscovery", offset = 5715)
-  fun `String$0$str$arg-0$call-d$fun-onDiscoveryStarted$class-NsdDiscoveryListener$class-NsdDiscovery`(): String {
+  fun `String$0$str$arg_0$call_d$fun_onDiscoveryStarted$class_NsdDiscoveryListener$class_NsdDiscovery`(): String {
     if (!isLiveLiteralsEnabled) {
-      return `String$0$str$arg-0$call-d$fun-onDiscoveryStarted$class-NsdDiscoveryListener$class-NsdDiscovery`
+      return `String$0$str$arg_0$call_d$fun_onDiscoveryStarted$class_NsdDiscoveryListener$class_NsdDiscovery`
     }
-    var tmp0 = `State$String$0$str$arg-0$call-d$fun-onDiscoveryStarted$class-NsdDiscoveryListener$class-NsdDiscovery`
+    var tmp0 = `State$String$0$str$arg_0$call_d$fun_onDiscoveryStarted$class_NsdDiscoveryListener$class_NsdDiscovery`
     if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$0\$str\$arg-0\$call-d\$fun-onDiscoveryStarted\$class-NsdDiscoveryListener\$class-NsdDiscovery", `String$0$str$arg-0$call-d$fun-onDiscoveryStarted$class-NsdDiscoveryListener$class-NsdDiscovery`)
-      `State$String$0$str$arg-0$call-d$fun-onDiscoveryStarted$class-NsdDiscoveryListener$class-NsdDiscovery` = tmp0
+      tmp0 = liveLiteral("String\$0\$str\$arg-0\$call-d\$fun-onDiscoveryStarted\$class-NsdDiscoveryListener\$class-NsdDiscovery", `String$0$str$arg_0$call_d$fun_onDiscoveryStarted$class_NsdDiscoveryListener$class_NsdDiscovery`)
+      `State$String$0$str$arg_0$call_d$fun_onDiscoveryStarted$class_NsdDiscoveryListener$class_NsdDiscovery` = tmp0
     }
     return tmp0.value
   }
@@ -305,14 +305,14 @@ object `LiveLiterals$NsdDiscoveryKt` {
    * are still separate entries with separate keys and caches.
    */
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-hasReportedDiscoveryStart\$\$fun-start\$class-NsdDiscovery", offset = 2624)
-  fun `Boolean$arg-0$call-$set-hasReportedDiscoveryStart$$fun-start$class-NsdDiscovery`(): Boolean {
+  fun `Boolean$arg_0$call_$set_hasReportedDiscoveryStart$$fun_start$class_NsdDiscovery`(): Boolean {
     if (!isLiveLiteralsEnabled) {
-      return `Boolean$arg-0$call-$set-hasReportedDiscoveryStart$$fun-start$class-NsdDiscovery`
+      return `Boolean$arg_0$call_$set_hasReportedDiscoveryStart$$fun_start$class_NsdDiscovery`
     }
-    var tmp0 = `State$Boolean$arg-0$call-$set-hasReportedDiscoveryStart$$fun-start$class-NsdDiscovery`
+    var tmp0 = `State$Boolean$arg_0$call_$set_hasReportedDiscoveryStart$$fun_start$class_NsdDiscovery`
     if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$arg-0\$call-\$set-hasReportedDiscoveryStart\$\$fun-start\$class-NsdDiscovery", `Boolean$arg-0$call-$set-hasReportedDiscoveryStart$$fun-start$class-NsdDiscovery`)
-      `State$Boolean$arg-0$call-$set-hasReportedDiscoveryStart$$fun-start$class-NsdDiscovery` = tmp0
+      tmp0 = liveLiteral("Boolean\$arg-0\$call-\$set-hasReportedDiscoveryStart\$\$fun-start\$class-NsdDiscovery", `Boolean$arg_0$call_$set_hasReportedDiscoveryStart$$fun_start$class_NsdDiscovery`)
+      `State$Boolean$arg_0$call_$set_hasReportedDiscoveryStart$$fun_start$class_NsdDiscovery` = tmp0
     }
     return tmp0.value
   }
@@ -321,26 +321,26 @@ object `LiveLiterals$NsdDiscoveryKt` {
    * to be copied exactly into the liveLiteral call below.
    */
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-hasReportedDiscoveryStart\$\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-synchronized\$fun-onDiscoveryStarted\$class-NsdDiscoveryListener\$class-NsdDiscovery", offset = 5956)
-  fun `Boolean$arg-0$call-$set-hasReportedDiscoveryStart$$branch$if$fun-$anonymous$$arg-1$call-synchronized$fun-onDiscoveryStarted$class-NsdDiscoveryListener$class-NsdDiscovery`(): Boolean {
+  fun `Boolean$arg_0$call_$set_hasReportedDiscoveryStart$$branch$if$fun_$anonymous$$arg_1$call_synchronized$fun_onDiscoveryStarted$class_NsdDiscoveryListener$class_NsdDiscovery`(): Boolean {
     if (!isLiveLiteralsEnabled) {
-      return `Boolean$arg-0$call-$set-hasReportedDiscoveryStart$$branch$if$fun-$anonymous$$arg-1$call-synchronized$fun-onDiscoveryStarted$class-NsdDiscoveryListener$class-NsdDiscovery`
+      return `Boolean$arg_0$call_$set_hasReportedDiscoveryStart$$branch$if$fun_$anonymous$$arg_1$call_synchronized$fun_onDiscoveryStarted$class_NsdDiscoveryListener$class_NsdDiscovery`
     }
-    var tmp0 = `State$Boolean$arg-0$call-$set-hasReportedDiscoveryStart$$branch$if$fun-$anonymous$$arg-1$call-synchronized$fun-onDiscoveryStarted$class-NsdDiscoveryListener$class-NsdDiscovery`
+    var tmp0 = `State$Boolean$arg_0$call_$set_hasReportedDiscoveryStart$$branch$if$fun_$anonymous$$arg_1$call_synchronized$fun_onDiscoveryStarted$class_NsdDiscoveryListener$class_NsdDiscovery`
     if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$arg-0\$call-\$set-hasReportedDiscoveryStart\$\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-synchronized\$fun-onDiscoveryStarted\$class-NsdDiscoveryListener\$class-NsdDiscovery", `Boolean$arg-0$call-$set-hasReportedDiscoveryStart$$branch$if$fun-$anonymous$$arg-1$call-synchronized$fun-onDiscoveryStarted$class-NsdDiscoveryListener$class-NsdDiscovery`)
-      `State$Boolean$arg-0$call-$set-hasReportedDiscoveryStart$$branch$if$fun-$anonymous$$arg-1$call-synchronized$fun-onDiscoveryStarted$class-NsdDiscoveryListener$class-NsdDiscovery` = tmp0
+      tmp0 = liveLiteral("Boolean\$arg-0\$call-\$set-hasReportedDiscoveryStart\$\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-synchronized\$fun-onDiscoveryStarted\$class-NsdDiscoveryListener\$class-NsdDiscovery", `Boolean$arg_0$call_$set_hasReportedDiscoveryStart$$branch$if$fun_$anonymous$$arg_1$call_synchronized$fun_onDiscoveryStarted$class_NsdDiscoveryListener$class_NsdDiscovery`)
+      `State$Boolean$arg_0$call_$set_hasReportedDiscoveryStart$$branch$if$fun_$anonymous$$arg_1$call_synchronized$fun_onDiscoveryStarted$class_NsdDiscoveryListener$class_NsdDiscovery` = tmp0
     }
     return tmp0.value
   }
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-d\$fun-onDiscoveryStopped\$class-NsdDiscoveryListener\$class-NsdDiscovery", offset = 6062)
-  fun `String$0$str$arg-0$call-d$fun-onDiscoveryStopped$class-NsdDiscoveryListener$class-NsdDiscovery`(): String {
+  fun `String$0$str$arg_0$call_d$fun_onDiscoveryStopped$class_NsdDiscoveryListener$class_NsdDiscovery`(): String {
     if (!isLiveLiteralsEnabled) {
-      return `String$0$str$arg-0$call-d$fun-onDiscoveryStopped$class-NsdDiscoveryListener$class-NsdDiscovery`
+      return `String$0$str$arg_0$call_d$fun_onDiscoveryStopped$class_NsdDiscoveryListener$class_NsdDiscovery`
     }
-    var tmp0 = `State$String$0$str$arg-0$call-d$fun-onDiscoveryStopped$class-NsdDiscoveryListener$class-NsdDiscovery`
+    var tmp0 = `State$String$0$str$arg_0$call_d$fun_onDiscoveryStopped$class_NsdDiscoveryListener$class_NsdDiscovery`
     if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$0\$str\$arg-0\$call-d\$fun-onDiscoveryStopped\$class-NsdDiscoveryListener\$class-NsdDiscovery", `String$0$str$arg-0$call-d$fun-onDiscoveryStopped$class-NsdDiscoveryListener$class-NsdDiscovery`)
-      `State$String$0$str$arg-0$call-d$fun-onDiscoveryStopped$class-NsdDiscoveryListener$class-NsdDiscovery` = tmp0
+      tmp0 = liveLiteral("String\$0\$str\$arg-0\$call-d\$fun-onDiscoveryStopped\$class-NsdDiscoveryListener\$class-NsdDiscovery", `String$0$str$arg_0$call_d$fun_onDiscoveryStopped$class_NsdDiscoveryListener$class_NsdDiscovery`)
+      `State$String$0$str$arg_0$call_d$fun_onDiscoveryStopped$class_NsdDiscoveryListener$class_NsdDiscovery` = tmp0
     }
     return tmp0.value
   }
@@ -349,50 +349,50 @@ object `LiveLiterals$NsdDiscoveryKt` {
    * expected to be appended to it.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-d\$branch\$if\$fun-onDiscoveryStopped\$class-NsdDiscoveryListener\$class-NsdDiscovery", offset = 6214)
-  fun `String$arg-0$call-d$branch$if$fun-onDiscoveryStopped$class-NsdDiscoveryListener$class-NsdDiscovery`(): String {
+  fun `String$arg_0$call_d$branch$if$fun_onDiscoveryStopped$class_NsdDiscoveryListener$class_NsdDiscovery`(): String {
     if (!isLiveLiteralsEnabled) {
-      return `String$arg-0$call-d$branch$if$fun-onDiscoveryStopped$class-NsdDiscoveryListener$class-NsdDiscovery`
+      return `String$arg_0$call_d$branch$if$fun_onDiscoveryStopped$class_NsdDiscoveryListener$class_NsdDiscovery`
     }
-    var tmp0 = `State$String$arg-0$call-d$branch$if$fun-onDiscoveryStopped$class-NsdDiscoveryListener$class-NsdDiscovery`
+    var tmp0 = `State$String$arg_0$call_d$branch$if$fun_onDiscoveryStopped$class_NsdDiscoveryListener$class_NsdDiscovery`
     if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$arg-0\$call-d\$branch\$if\$fun-onDiscoveryStopped\$class-NsdDiscoveryListener\$class-NsdDiscovery", `String$arg-0$call-d$branch$if$fun-onDiscoveryStopped$class-NsdDiscoveryListener$class-NsdDiscovery`)
-      `State$String$arg-0$call-d$branch$if$fun-onDiscoveryStopped$class-NsdDiscoveryListener$class-NsdDiscovery` = tmp0
+      tmp0 = liveLiteral("String\$arg-0\$call-d\$branch\$if\$fun-onDiscoveryStopped\$class-NsdDiscoveryListener\$class-NsdDiscovery", `String$arg_0$call_d$branch$if$fun_onDiscoveryStopped$class_NsdDiscoveryListener$class_NsdDiscovery`)
+      `State$String$arg_0$call_d$branch$if$fun_onDiscoveryStopped$class_NsdDiscoveryListener$class_NsdDiscovery` = tmp0
     }
     return tmp0.value
   }
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-d\$fun-onServiceFound\$class-NsdDiscoveryListener\$class-NsdDiscovery", offset = 6508)
-  fun `String$0$str$arg-0$call-d$fun-onServiceFound$class-NsdDiscoveryListener$class-NsdDiscovery`(): String {
+  fun `String$0$str$arg_0$call_d$fun_onServiceFound$class_NsdDiscoveryListener$class_NsdDiscovery`(): String {
     if (!isLiveLiteralsEnabled) {
-      return `String$0$str$arg-0$call-d$fun-onServiceFound$class-NsdDiscoveryListener$class-NsdDiscovery`
+      return `String$0$str$arg_0$call_d$fun_onServiceFound$class_NsdDiscoveryListener$class_NsdDiscovery`
     }
-    var tmp0 = `State$String$0$str$arg-0$call-d$fun-onServiceFound$class-NsdDiscoveryListener$class-NsdDiscovery`
+    var tmp0 = `State$String$0$str$arg_0$call_d$fun_onServiceFound$class_NsdDiscoveryListener$class_NsdDiscovery`
     if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$0\$str\$arg-0\$call-d\$fun-onServiceFound\$class-NsdDiscoveryListener\$class-NsdDiscovery", `String$0$str$arg-0$call-d$fun-onServiceFound$class-NsdDiscoveryListener$class-NsdDiscovery`)
-      `State$String$0$str$arg-0$call-d$fun-onServiceFound$class-NsdDiscoveryListener$class-NsdDiscovery` = tmp0
+      tmp0 = liveLiteral("String\$0\$str\$arg-0\$call-d\$fun-onServiceFound\$class-NsdDiscoveryListener\$class-NsdDiscovery", `String$0$str$arg_0$call_d$fun_onServiceFound$class_NsdDiscoveryListener$class_NsdDiscovery`)
+      `State$String$0$str$arg_0$call_d$fun_onServiceFound$class_NsdDiscoveryListener$class_NsdDiscovery` = tmp0
     }
     return tmp0.value
   }
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-d\$fun-onServiceLost\$class-NsdDiscoveryListener\$class-NsdDiscovery", offset = 6661)
-  fun `String$0$str$arg-0$call-d$fun-onServiceLost$class-NsdDiscoveryListener$class-NsdDiscovery`(): String {
+  fun `String$0$str$arg_0$call_d$fun_onServiceLost$class_NsdDiscoveryListener$class_NsdDiscovery`(): String {
     if (!isLiveLiteralsEnabled) {
-      return `String$0$str$arg-0$call-d$fun-onServiceLost$class-NsdDiscoveryListener$class-NsdDiscovery`
+      return `String$0$str$arg_0$call_d$fun_onServiceLost$class_NsdDiscoveryListener$class_NsdDiscovery`
     }
-    var tmp0 = `State$String$0$str$arg-0$call-d$fun-onServiceLost$class-NsdDiscoveryListener$class-NsdDiscovery`
+    var tmp0 = `State$String$0$str$arg_0$call_d$fun_onServiceLost$class_NsdDiscoveryListener$class_NsdDiscovery`
     if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$0\$str\$arg-0\$call-d\$fun-onServiceLost\$class-NsdDiscoveryListener\$class-NsdDiscovery", `String$0$str$arg-0$call-d$fun-onServiceLost$class-NsdDiscoveryListener$class-NsdDiscovery`)
-      `State$String$0$str$arg-0$call-d$fun-onServiceLost$class-NsdDiscoveryListener$class-NsdDiscovery` = tmp0
+      tmp0 = liveLiteral("String\$0\$str\$arg-0\$call-d\$fun-onServiceLost\$class-NsdDiscoveryListener\$class-NsdDiscovery", `String$0$str$arg_0$call_d$fun_onServiceLost$class_NsdDiscoveryListener$class_NsdDiscovery`)
+      `State$String$0$str$arg_0$call_d$fun_onServiceLost$class_NsdDiscoveryListener$class_NsdDiscovery` = tmp0
     }
     return tmp0.value
   }
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-e\$fun-onResolveFailed\$class-NsdResolveListener\$class-NsdDiscovery", offset = 7055)
-  fun `String$0$str$arg-0$call-e$fun-onResolveFailed$class-NsdResolveListener$class-NsdDiscovery`(): String {
+  fun `String$0$str$arg_0$call_e$fun_onResolveFailed$class_NsdResolveListener$class_NsdDiscovery`(): String {
     if (!isLiveLiteralsEnabled) {
-      return `String$0$str$arg-0$call-e$fun-onResolveFailed$class-NsdResolveListener$class-NsdDiscovery`
+      return `String$0$str$arg_0$call_e$fun_onResolveFailed$class_NsdResolveListener$class_NsdDiscovery`
     }
-    var tmp0 = `State$String$0$str$arg-0$call-e$fun-onResolveFailed$class-NsdResolveListener$class-NsdDiscovery`
+    var tmp0 = `State$String$0$str$arg_0$call_e$fun_onResolveFailed$class_NsdResolveListener$class_NsdDiscovery`
     if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$0\$str\$arg-0\$call-e\$fun-onResolveFailed\$class-NsdResolveListener\$class-NsdDiscovery", `String$0$str$arg-0$call-e$fun-onResolveFailed$class-NsdResolveListener$class-NsdDiscovery`)
-      `State$String$0$str$arg-0$call-e$fun-onResolveFailed$class-NsdResolveListener$class-NsdDiscovery` = tmp0
+      tmp0 = liveLiteral("String\$0\$str\$arg-0\$call-e\$fun-onResolveFailed\$class-NsdResolveListener\$class-NsdDiscovery", `String$0$str$arg_0$call_e$fun_onResolveFailed$class_NsdResolveListener$class_NsdDiscovery`)
+      `State$String$0$str$arg_0$call_e$fun_onResolveFailed$class_NsdResolveListener$class_NsdDiscovery` = tmp0
     }
     return tmp0.value
   }
@@ -401,14 +401,14 @@ object `LiveLiterals$NsdDiscoveryKt` {
    * them would join the pieces around it together.
    */
   @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-e\$fun-onResolveFailed\$class-NsdResolveListener\$class-NsdDiscovery", offset = 7093)
-  fun `String$2$str$arg-0$call-e$fun-onResolveFailed$class-NsdResolveListener$class-NsdDiscovery`(): String {
+  fun `String$2$str$arg_0$call_e$fun_onResolveFailed$class_NsdResolveListener$class_NsdDiscovery`(): String {
     if (!isLiveLiteralsEnabled) {
-      return `String$2$str$arg-0$call-e$fun-onResolveFailed$class-NsdResolveListener$class-NsdDiscovery`
+      return `String$2$str$arg_0$call_e$fun_onResolveFailed$class_NsdResolveListener$class_NsdDiscovery`
     }
-    var tmp0 = `State$String$2$str$arg-0$call-e$fun-onResolveFailed$class-NsdResolveListener$class-NsdDiscovery`
+    var tmp0 = `State$String$2$str$arg_0$call_e$fun_onResolveFailed$class_NsdResolveListener$class_NsdDiscovery`
     if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$2\$str\$arg-0\$call-e\$fun-onResolveFailed\$class-NsdResolveListener\$class-NsdDiscovery", `String$2$str$arg-0$call-e$fun-onResolveFailed$class-NsdResolveListener$class-NsdDiscovery`)
-      `State$String$2$str$arg-0$call-e$fun-onResolveFailed$class-NsdResolveListener$class-NsdDiscovery` = tmp0
+      tmp0 = liveLiteral("String\$2\$str\$arg-0\$call-e\$fun-onResolveFailed\$class-NsdResolveListener\$class-NsdDiscovery", `String$2$str$arg_0$call_e$fun_onResolveFailed$class_NsdResolveListener$class_NsdDiscovery`)
+      `State$String$2$str$arg_0$call_e$fun_onResolveFailed$class_NsdResolveListener$class_NsdDiscovery` = tmp0
     }
     return tmp0.value
   }
@@ -417,38 +417,38 @@ object `LiveLiterals$NsdDiscoveryKt` {
    * therefore changes the comparison immediately, without a restart.
    */
   @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond-1\$when\$fun-onResolveFailed\$class-NsdResolveListener\$class-NsdDiscovery", offset = 7393)
-  fun `Int$arg-1$call-greater$cond-1$when$fun-onResolveFailed$class-NsdResolveListener$class-NsdDiscovery`(): Int {
+  fun `Int$arg_1$call_greater$cond_1$when$fun_onResolveFailed$class_NsdResolveListener$class_NsdDiscovery`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return `Int$arg-1$call-greater$cond-1$when$fun-onResolveFailed$class-NsdResolveListener$class-NsdDiscovery`
+      return `Int$arg_1$call_greater$cond_1$when$fun_onResolveFailed$class_NsdResolveListener$class_NsdDiscovery`
     }
-    var tmp0 = `State$Int$arg-1$call-greater$cond-1$when$fun-onResolveFailed$class-NsdResolveListener$class-NsdDiscovery`
+    var tmp0 = `State$Int$arg_1$call_greater$cond_1$when$fun_onResolveFailed$class_NsdResolveListener$class_NsdDiscovery`
     if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$arg-1\$call-greater\$cond-1\$when\$fun-onResolveFailed\$class-NsdResolveListener\$class-NsdDiscovery", `Int$arg-1$call-greater$cond-1$when$fun-onResolveFailed$class-NsdResolveListener$class-NsdDiscovery`)
-      `State$Int$arg-1$call-greater$cond-1$when$fun-onResolveFailed$class-NsdResolveListener$class-NsdDiscovery` = tmp0
+      tmp0 = liveLiteral("Int\$arg-1\$call-greater\$cond-1\$when\$fun-onResolveFailed\$class-NsdResolveListener\$class-NsdDiscovery", `Int$arg_1$call_greater$cond_1$when$fun_onResolveFailed$class_NsdResolveListener$class_NsdDiscovery`)
+      `State$Int$arg_1$call_greater$cond_1$when$fun_onResolveFailed$class_NsdResolveListener$class_NsdDiscovery` = tmp0
     }
     return tmp0.value
   }
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-d\$fun-onServiceResolved\$class-NsdResolveListener\$class-NsdDiscovery", offset = 7646)
-  fun `String$0$str$arg-0$call-d$fun-onServiceResolved$class-NsdResolveListener$class-NsdDiscovery`(): String {
+  fun `String$0$str$arg_0$call_d$fun_onServiceResolved$class_NsdResolveListener$class_NsdDiscovery`(): String {
     if (!isLiveLiteralsEnabled) {
-      return `String$0$str$arg-0$call-d$fun-onServiceResolved$class-NsdResolveListener$class-NsdDiscovery`
+      return `String$0$str$arg_0$call_d$fun_onServiceResolved$class_NsdResolveListener$class_NsdDiscovery`
     }
-    var tmp0 = `State$String$0$str$arg-0$call-d$fun-onServiceResolved$class-NsdResolveListener$class-NsdDiscovery`
+    var tmp0 = `State$String$0$str$arg_0$call_d$fun_onServiceResolved$class_NsdResolveListener$class_NsdDiscovery`
     if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$0\$str\$arg-0\$call-d\$fun-onServiceResolved\$class-NsdResolveListener\$class-NsdDiscovery", `String$0$str$arg-0$call-d$fun-onServiceResolved$class-NsdResolveListener$class-NsdDiscovery`)
-      `State$String$0$str$arg-0$call-d$fun-onServiceResolved$class-NsdResolveListener$class-NsdDiscovery` = tmp0
+      tmp0 = liveLiteral("String\$0\$str\$arg-0\$call-d\$fun-onServiceResolved\$class-NsdResolveListener\$class-NsdDiscovery", `String$0$str$arg_0$call_d$fun_onServiceResolved$class_NsdResolveListener$class_NsdDiscovery`)
+      `State$String$0$str$arg_0$call_d$fun_onServiceResolved$class_NsdResolveListener$class_NsdDiscovery` = tmp0
     }
     return tmp0.value
   }
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-d\$fun-resolveServiceInfo\$class-NsdDiscovery", offset = 4918)
-  fun `String$0$str$arg-0$call-d$fun-resolveServiceInfo$class-NsdDiscovery`(): String {
+  fun `String$0$str$arg_0$call_d$fun_resolveServiceInfo$class_NsdDiscovery`(): String {
     if (!isLiveLiteralsEnabled) {
-      return `String$0$str$arg-0$call-d$fun-resolveServiceInfo$class-NsdDiscovery`
+      return `String$0$str$arg_0$call_d$fun_resolveServiceInfo$class_NsdDiscovery`
     }
-    var tmp0 = `State$String$0$str$arg-0$call-d$fun-resolveServiceInfo$class-NsdDiscovery`
+    var tmp0 = `State$String$0$str$arg_0$call_d$fun_resolveServiceInfo$class_NsdDiscovery`
     if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$0\$str\$arg-0\$call-d\$fun-resolveServiceInfo\$class-NsdDiscovery", `String$0$str$arg-0$call-d$fun-resolveServiceInfo$class-NsdDiscovery`)
-      `State$String$0$str$arg-0$call-d$fun-resolveServiceInfo$class-NsdDiscovery` = tmp0
+      tmp0 = liveLiteral("String\$0\$str\$arg-0\$call-d\$fun-resolveServiceInfo\$class-NsdDiscovery", `String$0$str$arg_0$call_d$fun_resolveServiceInfo$class_NsdDiscovery`)
+      `State$String$0$str$arg_0$call_d$fun_resolveServiceInfo$class_NsdDiscovery` = tmp0
     }
     return tmp0.value
   }
@@ -457,14 +457,14 @@ object `LiveLiterals$NsdDiscoveryKt` {
    * accessor has its own key and cached State.
    */
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-resolveInProgress\$\$branch\$if-1\$fun-processResolveQueue\$class-NsdDiscovery", offset = 4379)
-  fun `Boolean$arg-0$call-$set-resolveInProgress$$branch$if-1$fun-processResolveQueue$class-NsdDiscovery`(): Boolean {
+  fun `Boolean$arg_0$call_$set_resolveInProgress$$branch$if_1$fun_processResolveQueue$class_NsdDiscovery`(): Boolean {
     if (!isLiveLiteralsEnabled) {
-      return `Boolean$arg-0$call-$set-resolveInProgress$$branch$if-1$fun-processResolveQueue$class-NsdDiscovery`
+      return `Boolean$arg_0$call_$set_resolveInProgress$$branch$if_1$fun_processResolveQueue$class_NsdDiscovery`
     }
-    var tmp0 = `State$Boolean$arg-0$call-$set-resolveInProgress$$branch$if-1$fun-processResolveQueue$class-NsdDiscovery`
+    var tmp0 = `State$Boolean$arg_0$call_$set_resolveInProgress$$branch$if_1$fun_processResolveQueue$class_NsdDiscovery`
     if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$arg-0\$call-\$set-resolveInProgress\$\$branch\$if-1\$fun-processResolveQueue\$class-NsdDiscovery", `Boolean$arg-0$call-$set-resolveInProgress$$branch$if-1$fun-processResolveQueue$class-NsdDiscovery`)
-      `State$Boolean$arg-0$call-$set-resolveInProgress$$branch$if-1$fun-processResolveQueue$class-NsdDiscovery` = tmp0
+      tmp0 = liveLiteral("Boolean\$arg-0\$call-\$set-resolveInProgress\$\$branch\$if-1\$fun-processResolveQueue\$class-NsdDiscovery", `Boolean$arg_0$call_$set_resolveInProgress$$branch$if_1$fun_processResolveQueue$class_NsdDiscovery`)
+      `State$Boolean$arg_0$call_$set_resolveInProgress$$branch$if_1$fun_processResolveQueue$class_NsdDiscovery` = tmp0
     }
     return tmp0.value
   }
@@ -473,86 +473,86 @@ object `LiveLiterals$NsdDiscoveryKt` {
    * just above it.
    */
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$if\$fun-processResolveQueue\$class-NsdDiscovery", offset = 4298)
-  fun `Int$arg-1$call-EQEQ$cond$if$fun-processResolveQueue$class-NsdDiscovery`(): Int {
+  fun `Int$arg_1$call_EQEQ$cond$if$fun_processResolveQueue$class_NsdDiscovery`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return `Int$arg-1$call-EQEQ$cond$if$fun-processResolveQueue$class-NsdDiscovery`
+      return `Int$arg_1$call_EQEQ$cond$if$fun_processResolveQueue$class_NsdDiscovery`
     }
-    var tmp0 = `State$Int$arg-1$call-EQEQ$cond$if$fun-processResolveQueue$class-NsdDiscovery`
+    var tmp0 = `State$Int$arg_1$call_EQEQ$cond$if$fun_processResolveQueue$class_NsdDiscovery`
     if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$arg-1\$call-EQEQ\$cond\$if\$fun-processResolveQueue\$class-NsdDiscovery", `Int$arg-1$call-EQEQ$cond$if$fun-processResolveQueue$class-NsdDiscovery`)
-      `State$Int$arg-1$call-EQEQ$cond$if$fun-processResolveQueue$class-NsdDiscovery` = tmp0
+      tmp0 = liveLiteral("Int\$arg-1\$call-EQEQ\$cond\$if\$fun-processResolveQueue\$class-NsdDiscovery", `Int$arg_1$call_EQEQ$cond$if$fun_processResolveQueue$class_NsdDiscovery`)
+      `State$Int$arg_1$call_EQEQ$cond$if$fun_processResolveQueue$class_NsdDiscovery` = tmp0
     }
     return tmp0.value
   }
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-resolveInProgress\$\$fun-onResolveDone\$class-NsdDiscovery", offset = 4661)
-  fun `Boolean$arg-0$call-$set-resolveInProgress$$fun-onResolveDone$class-NsdDiscovery`(): Boolean {
+  fun `Boolean$arg_0$call_$set_resolveInProgress$$fun_onResolveDone$class_NsdDiscovery`(): Boolean {
     if (!isLiveLiteralsEnabled) {
-      return `Boolean$arg-0$call-$set-resolveInProgress$$fun-onResolveDone$class-NsdDiscovery`
+      return `Boolean$arg_0$call_$set_resolveInProgress$$fun_onResolveDone$class_NsdDiscovery`
     }
-    var tmp0 = `State$Boolean$arg-0$call-$set-resolveInProgress$$fun-onResolveDone$class-NsdDiscovery`
+    var tmp0 = `State$Boolean$arg_0$call_$set_resolveInProgress$$fun_onResolveDone$class_NsdDiscovery`
     if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$arg-0\$call-\$set-resolveInProgress\$\$fun-onResolveDone\$class-NsdDiscovery", `Boolean$arg-0$call-$set-resolveInProgress$$fun-onResolveDone$class-NsdDiscovery`)
-      `State$Boolean$arg-0$call-$set-resolveInProgress$$fun-onResolveDone$class-NsdDiscovery` = tmp0
+      tmp0 = liveLiteral("Boolean\$arg-0\$call-\$set-resolveInProgress\$\$fun-onResolveDone\$class-NsdDiscovery", `Boolean$arg_0$call_$set_resolveInProgress$$fun_onResolveDone$class_NsdDiscovery`)
+      `State$Boolean$arg_0$call_$set_resolveInProgress$$fun_onResolveDone$class_NsdDiscovery` = tmp0
     }
     return tmp0.value
   }
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-resolveInProgress\$\$fun-reattempt\$class-NsdDiscovery", offset = 4793)
-  fun `Boolean$arg-0$call-$set-resolveInProgress$$fun-reattempt$class-NsdDiscovery`(): Boolean {
+  fun `Boolean$arg_0$call_$set_resolveInProgress$$fun_reattempt$class_NsdDiscovery`(): Boolean {
     if (!isLiveLiteralsEnabled) {
-      return `Boolean$arg-0$call-$set-resolveInProgress$$fun-reattempt$class-NsdDiscovery`
+      return `Boolean$arg_0$call_$set_resolveInProgress$$fun_reattempt$class_NsdDiscovery`
     }
-    var tmp0 = `State$Boolean$arg-0$call-$set-resolveInProgress$$fun-reattempt$class-NsdDiscovery`
+    var tmp0 = `State$Boolean$arg_0$call_$set_resolveInProgress$$fun_reattempt$class_NsdDiscovery`
     if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$arg-0\$call-\$set-resolveInProgress\$\$fun-reattempt\$class-NsdDiscovery", `Boolean$arg-0$call-$set-resolveInProgress$$fun-reattempt$class-NsdDiscovery`)
-      `State$Boolean$arg-0$call-$set-resolveInProgress$$fun-reattempt$class-NsdDiscovery` = tmp0
+      tmp0 = liveLiteral("Boolean\$arg-0\$call-\$set-resolveInProgress\$\$fun-reattempt\$class-NsdDiscovery", `Boolean$arg_0$call_$set_resolveInProgress$$fun_reattempt$class_NsdDiscovery`)
+      `State$Boolean$arg_0$call_$set_resolveInProgress$$fun_reattempt$class_NsdDiscovery` = tmp0
     }
     return tmp0.value
   }
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-e\$fun-onStartDiscoveryFailed\$class-NsdDiscoveryListener\$class-NsdDiscovery", offset = 5393)
-  fun `String$0$str$arg-0$call-e$fun-onStartDiscoveryFailed$class-NsdDiscoveryListener$class-NsdDiscovery`(): String {
+  fun `String$0$str$arg_0$call_e$fun_onStartDiscoveryFailed$class_NsdDiscoveryListener$class_NsdDiscovery`(): String {
     if (!isLiveLiteralsEnabled) {
-      return `String$0$str$arg-0$call-e$fun-onStartDiscoveryFailed$class-NsdDiscoveryListener$class-NsdDiscovery`
+      return `String$0$str$arg_0$call_e$fun_onStartDiscoveryFailed$class_NsdDiscoveryListener$class_NsdDiscovery`
     }
-    var tmp0 = `State$String$0$str$arg-0$call-e$fun-onStartDiscoveryFailed$class-NsdDiscoveryListener$class-NsdDiscovery`
+    var tmp0 = `State$String$0$str$arg_0$call_e$fun_onStartDiscoveryFailed$class_NsdDiscoveryListener$class_NsdDiscovery`
     if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$0\$str\$arg-0\$call-e\$fun-onStartDiscoveryFailed\$class-NsdDiscoveryListener\$class-NsdDiscovery", `String$0$str$arg-0$call-e$fun-onStartDiscoveryFailed$class-NsdDiscoveryListener$class-NsdDiscovery`)
-      `State$String$0$str$arg-0$call-e$fun-onStartDiscoveryFailed$class-NsdDiscoveryListener$class-NsdDiscovery` = tmp0
+      tmp0 = liveLiteral("String\$0\$str\$arg-0\$call-e\$fun-onStartDiscoveryFailed\$class-NsdDiscoveryListener\$class-NsdDiscovery", `String$0$str$arg_0$call_e$fun_onStartDiscoveryFailed$class_NsdDiscoveryListener$class_NsdDiscovery`)
+      `State$String$0$str$arg_0$call_e$fun_onStartDiscoveryFailed$class_NsdDiscoveryListener$class_NsdDiscovery` = tmp0
     }
     return tmp0.value
   }
   @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-e\$fun-onStartDiscoveryFailed\$class-NsdDiscoveryListener\$class-NsdDiscovery", offset = 5435)
-  fun `String$2$str$arg-0$call-e$fun-onStartDiscoveryFailed$class-NsdDiscoveryListener$class-NsdDiscovery`(): String {
+  fun `String$2$str$arg_0$call_e$fun_onStartDiscoveryFailed$class_NsdDiscoveryListener$class_NsdDiscovery`(): String {
     if (!isLiveLiteralsEnabled) {
-      return `String$2$str$arg-0$call-e$fun-onStartDiscoveryFailed$class-NsdDiscoveryListener$class-NsdDiscovery`
+      return `String$2$str$arg_0$call_e$fun_onStartDiscoveryFailed$class_NsdDiscoveryListener$class_NsdDiscovery`
     }
-    var tmp0 = `State$String$2$str$arg-0$call-e$fun-onStartDiscoveryFailed$class-NsdDiscoveryListener$class-NsdDiscovery`
+    var tmp0 = `State$String$2$str$arg_0$call_e$fun_onStartDiscoveryFailed$class_NsdDiscoveryListener$class_NsdDiscovery`
     if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$2\$str\$arg-0\$call-e\$fun-onStartDiscoveryFailed\$class-NsdDiscoveryListener\$class-NsdDiscovery", `String$2$str$arg-0$call-e$fun-onStartDiscoveryFailed$class-NsdDiscoveryListener$class-NsdDiscovery`)
-      `State$String$2$str$arg-0$call-e$fun-onStartDiscoveryFailed$class-NsdDiscoveryListener$class-NsdDiscovery` = tmp0
+      tmp0 = liveLiteral("String\$2\$str\$arg-0\$call-e\$fun-onStartDiscoveryFailed\$class-NsdDiscoveryListener\$class-NsdDiscovery", `String$2$str$arg_0$call_e$fun_onStartDiscoveryFailed$class_NsdDiscoveryListener$class_NsdDiscovery`)
+      `State$String$2$str$arg_0$call_e$fun_onStartDiscoveryFailed$class_NsdDiscoveryListener$class_NsdDiscovery` = tmp0
     }
     return tmp0.value
   }
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-e\$fun-onStopDiscoveryFailed\$class-NsdDiscoveryListener\$class-NsdDiscovery", offset = 5564)
-  fun `String$0$str$arg-0$call-e$fun-onStopDiscoveryFailed$class-NsdDiscoveryListener$class-NsdDiscovery`(): String {
+  fun `String$0$str$arg_0$call_e$fun_onStopDiscoveryFailed$class_NsdDiscoveryListener$class_NsdDiscovery`(): String {
     if (!isLiveLiteralsEnabled) {
-      return `String$0$str$arg-0$call-e$fun-onStopDiscoveryFailed$class-NsdDiscoveryListener$class-NsdDiscovery`
+      return `String$0$str$arg_0$call_e$fun_onStopDiscoveryFailed$class_NsdDiscoveryListener$class_NsdDiscovery`
     }
-    var tmp0 = `State$String$0$str$arg-0$call-e$fun-onStopDiscoveryFailed$class-NsdDiscoveryListener$class-NsdDiscovery`
+    var tmp0 = `State$String$0$str$arg_0$call_e$fun_onStopDiscoveryFailed$class_NsdDiscoveryListener$class_NsdDiscovery`
     if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$0\$str\$arg-0\$call-e\$fun-onStopDiscoveryFailed\$class-NsdDiscoveryListener\$class-NsdDiscovery", `String$0$str$arg-0$call-e$fun-onStopDiscoveryFailed$class-NsdDiscoveryListener$class-NsdDiscovery`)
-      `State$String$0$str$arg-0$call-e$fun-onStopDiscoveryFailed$class-NsdDiscoveryListener$class-NsdDiscovery` = tmp0
+      tmp0 = liveLiteral("String\$0\$str\$arg-0\$call-e\$fun-onStopDiscoveryFailed\$class-NsdDiscoveryListener\$class-NsdDiscovery", `String$0$str$arg_0$call_e$fun_onStopDiscoveryFailed$class_NsdDiscoveryListener$class_NsdDiscovery`)
+      `State$String$0$str$arg_0$call_e$fun_onStopDiscoveryFailed$class_NsdDiscoveryListener$class_NsdDiscovery` = tmp0
     }
     return tmp0.value
   }
   @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-e\$fun-onStopDiscoveryFailed\$class-NsdDiscoveryListener\$class-NsdDiscovery", offset = 5605)
-  fun `String$2$str$arg-0$call-e$fun-onStopDiscoveryFailed$class-NsdDiscoveryListener$class-NsdDiscovery`(): String {
+  fun `String$2$str$arg_0$call_e$fun_onStopDiscoveryFailed$class_NsdDiscoveryListener$class_NsdDiscovery`(): String {
     if (!isLiveLiteralsEnabled) {
-      return `String$2$str$arg-0$call-e$fun-onStopDiscoveryFailed$class-NsdDiscoveryListener$class-NsdDiscovery`
+      return `String$2$str$arg_0$call_e$fun_onStopDiscoveryFailed$class_NsdDiscoveryListener$class_NsdDiscovery`
     }
-    var tmp0 = `State$String$2$str$arg-0$call-e$fun-onStopDiscoveryFailed$class-NsdDiscoveryListener$class-NsdDiscovery`
+    var tmp0 = `State$String$2$str$arg_0$call_e$fun_onStopDiscoveryFailed$class_NsdDiscoveryListener$class_NsdDiscovery`
     if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$2\$str\$arg-0\$call-e\$fun-onStopDiscoveryFailed\$class-NsdDiscoveryListener\$class-NsdDiscovery", `String$2$str$arg-0$call-e$fun-onStopDiscoveryFailed$class-NsdDiscoveryListener$class-NsdDiscovery`)
-      `State$String$2$str$arg-0$call-e$fun-onStopDiscoveryFailed$class-NsdDiscoveryListener$class-NsdDiscovery` = tmp0
+      tmp0 = liveLiteral("String\$2\$str\$arg-0\$call-e\$fun-onStopDiscoveryFailed\$class-NsdDiscoveryListener\$class-NsdDiscovery", `String$2$str$arg_0$call_e$fun_onStopDiscoveryFailed$class_NsdDiscoveryListener$class_NsdDiscovery`)
+      `State$String$2$str$arg_0$call_e$fun_onStopDiscoveryFailed$class_NsdDiscoveryListener$class_NsdDiscovery` = tmp0
     }
     return tmp0.value
   }
@@ -561,14 +561,14 @@ object `LiveLiterals$NsdDiscoveryKt` {
    * argument below gives a different entry.
    */
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-w\$catch\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-1\$call-synchronized\$branch\$if\$fun-stop\$class-NsdDiscovery", offset = 3747)
-  fun `String$0$str$arg-0$call-w$catch$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-1$call-synchronized$branch$if$fun-stop$class-NsdDiscovery`(): String {
+  fun `String$0$str$arg_0$call_w$catch$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_1$call_synchronized$branch$if$fun_stop$class_NsdDiscovery`(): String {
     if (!isLiveLiteralsEnabled) {
-      return `String$0$str$arg-0$call-w$catch$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-1$call-synchronized$branch$if$fun-stop$class-NsdDiscovery`
+      return `String$0$str$arg_0$call_w$catch$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_1$call_synchronized$branch$if$fun_stop$class_NsdDiscovery`
     }
-    var tmp0 = `State$String$0$str$arg-0$call-w$catch$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-1$call-synchronized$branch$if$fun-stop$class-NsdDiscovery`
+    var tmp0 = `State$String$0$str$arg_0$call_w$catch$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_1$call_synchronized$branch$if$fun_stop$class_NsdDiscovery`
     if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$0\$str\$arg-0\$call-w\$catch\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-1\$call-synchronized\$branch\$if\$fun-stop\$class-NsdDiscovery", `String$0$str$arg-0$call-w$catch$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-1$call-synchronized$branch$if$fun-stop$class-NsdDiscovery`)
-      `State$String$0$str$arg-0$call-w$catch$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-1$call-synchronized$branch$if$fun-stop$class-NsdDiscovery` = tmp0
+      tmp0 = liveLiteral("String\$0\$str\$arg-0\$call-w\$catch\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-1\$call-synchronized\$branch\$if\$fun-stop\$class-NsdDiscovery", `String$0$str$arg_0$call_w$catch$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_1$call_synchronized$branch$if$fun_stop$class_NsdDiscovery`)
+      `State$String$0$str$arg_0$call_w$catch$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_1$call_synchronized$branch$if$fun_stop$class_NsdDiscovery` = tmp0
     }
     return tmp0.value
   }
@@ -577,14 +577,14 @@ object `LiveLiterals$NsdDiscoveryKt` {
    * either may be cached first.
    */
   @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-w\$catch\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-1\$call-synchronized\$branch\$if\$fun-stop\$class-NsdDiscovery", offset = 3813)
-  fun `String$2$str$arg-0$call-w$catch$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-1$call-synchronized$branch$if$fun-stop$class-NsdDiscovery`(): String {
+  fun `String$2$str$arg_0$call_w$catch$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_1$call_synchronized$branch$if$fun_stop$class_NsdDiscovery`(): String {
     if (!isLiveLiteralsEnabled) {
-      return `String$2$str$arg-0$call-w$catch$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-1$call-synchronized$branch$if$fun-stop$class-NsdDiscovery`
+      return `String$2$str$arg_0$call_w$catch$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_1$call_synchronized$branch$if$fun_stop$class_NsdDiscovery`
     }
-    var tmp0 = `State$String$2$str$arg-0$call-w$catch$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-1$call-synchronized$branch$if$fun-stop$class-NsdDiscovery`
+    var tmp0 = `State$String$2$str$arg_0$call_w$catch$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_1$call_synchronized$branch$if$fun_stop$class_NsdDiscovery`
     if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$2\$str\$arg-0\$call-w\$catch\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-1\$call-synchronized\$branch\$if\$fun-stop\$class-NsdDiscovery", `String$2$str$arg-0$call-w$catch$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-1$call-synchronized$branch$if$fun-stop$class-NsdDiscovery`)
-      `State$String$2$str$arg-0$call-w$catch$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-1$call-synchronized$branch$if$fun-stop$class-NsdDiscovery` = tmp0
+      tmp0 = liveLiteral("String\$2\$str\$arg-0\$call-w\$catch\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-1\$call-synchronized\$branch\$if\$fun-stop\$class-NsdDiscovery", `String$2$str$arg_0$call_w$catch$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_1$call_synchronized$branch$if$fun_stop$class_NsdDiscovery`)
+      `State$String$2$str$arg_0$call_w$catch$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_1$call_synchronized$branch$if$fun_stop$class_NsdDiscovery` = tmp0
     }
     return tmp0.value
   }

@@ -15,40 +15,40 @@ object `LiveLiterals$NsdMulticastDnsServiceInfoKt` {
    * This text and the "}" below wrap a value placed between them, for example
    * "NsdMulticastDnsServiceInfo{nsdServiceInfo=" + x + "}".
    */
-  private var `String$0$str$fun-toString$class-NsdMulticastDnsServiceInfo`: String = "NsdMulticastDnsServiceInfo{nsdServiceInfo="
-  private var `State$String$0$str$fun-toString$class-NsdMulticastDnsServiceInfo`: State<String>? = null
+  private var `String$0$str$fun_toString$class_NsdMulticastDnsServiceInfo`: String = "NsdMulticastDnsServiceInfo{nsdServiceInfo="
+  private var `State$String$0$str$fun_toString$class_NsdMulticastDnsServiceInfo`: State<String>? = null
 
   /**
    * The closing brace is its own entry, so it can be edited without touching the opening text.
    */
-  private var `String$2$str$fun-toString$class-NsdMulticastDnsServiceInfo`: String = "}"
-  private var `State$String$2$str$fun-toString$class-NsdMulticastDnsServiceInfo`: State<String>? = null
+  private var `String$2$str$fun_toString$class_NsdMulticastDnsServiceInfo`: String = "}"
+  private var `State$String$2$str$fun_toString$class_NsdMulticastDnsServiceInfo`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-NsdMulticastDnsServiceInfo", offset = 975)
-  fun `String$0$str$fun-toString$class-NsdMulticastDnsServiceInfo`(): String {
+  fun `String$0$str$fun_toString$class_NsdMulticastDnsServiceInfo`(): String {
     // The check runs on every call. With editing off, the plain default is returned and the State
     // field stays null.
     if (!isLiveLiteralsEnabled) {
-      return `String$0$str$fun-toString$class-NsdMulticastDnsServiceInfo`
+      return `String$0$str$fun_toString$class_NsdMulticastDnsServiceInfo`
     }
-    var tmp0 = `State$String$0$str$fun-toString$class-NsdMulticastDnsServiceInfo`
+    var tmp0 = `State$String$0$str$fun_toString$class_NsdMulticastDnsServiceInfo`
     if (tmp0 == null) {
       // The key must equal the annotation key exactly. After this, the cached State supplies the
       // value.
-      tmp0 = liveLiteral("String\$0\$str\$fun-toString\$class-NsdMulticastDnsServiceInfo", `String$0$str$fun-toString$class-NsdMulticastDnsServiceInfo`)
-      `State$String$0$str$fun-toString$class-NsdMulticastDnsServiceInfo` = tmp0
+      tmp0 = liveLiteral("String\$0\$str\$fun-toString\$class-NsdMulticastDnsServiceInfo", `String$0$str$fun_toString$class_NsdMulticastDnsServiceInfo`)
+      `State$String$0$str$fun_toString$class_NsdMulticastDnsServiceInfo` = tmp0
     }
     return tmp0.value
   }
   @LiveLiteralInfo(key = "String\$2\$str\$fun-toString\$class-NsdMulticastDnsServiceInfo", offset = 1032)
-  fun `String$2$str$fun-toString$class-NsdMulticastDnsServiceInfo`(): String {
+  fun `String$2$str$fun_toString$class_NsdMulticastDnsServiceInfo`(): String {
     if (!isLiveLiteralsEnabled) {
-      return `String$2$str$fun-toString$class-NsdMulticastDnsServiceInfo`
+      return `String$2$str$fun_toString$class_NsdMulticastDnsServiceInfo`
     }
-    var tmp0 = `State$String$2$str$fun-toString$class-NsdMulticastDnsServiceInfo`
+    var tmp0 = `State$String$2$str$fun_toString$class_NsdMulticastDnsServiceInfo`
     if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$2\$str\$fun-toString\$class-NsdMulticastDnsServiceInfo", `String$2$str$fun-toString$class-NsdMulticastDnsServiceInfo`)
-      `State$String$2$str$fun-toString$class-NsdMulticastDnsServiceInfo` = tmp0
+      tmp0 = liveLiteral("String\$2\$str\$fun-toString\$class-NsdMulticastDnsServiceInfo", `String$2$str$fun_toString$class_NsdMulticastDnsServiceInfo`)
+      `State$String$2$str$fun_toString$class_NsdMulticastDnsServiceInfo` = tmp0
     }
     return tmp0.value
   }

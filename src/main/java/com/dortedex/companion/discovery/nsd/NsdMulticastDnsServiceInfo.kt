@@ -36,10 +36,10 @@ class NsdMulticastDnsServiceInfo constructor(
         get() = nsdServiceInfo.attributes
 
     override fun toString(): String {
-        return `LiveLiterals$NsdMulticastDnsServiceInfoKt`.INSTANCE.`String$0$str$fun_toString$class_NsdMulticastDnsServiceInfo`()
+        return `LiveLiterals$NsdMulticastDnsServiceInfoKt`.`String$0$str$fun_toString$class_NsdMulticastDnsServiceInfo`()
             .toString() +
             nsdServiceInfo.toString() +
-            `LiveLiterals$NsdMulticastDnsServiceInfoKt`.INSTANCE.`String$2$str$fun_toString$class_NsdMulticastDnsServiceInfo`()
+            `LiveLiterals$NsdMulticastDnsServiceInfoKt`.`String$2$str$fun_toString$class_NsdMulticastDnsServiceInfo`()
                 .toString()
     }
 

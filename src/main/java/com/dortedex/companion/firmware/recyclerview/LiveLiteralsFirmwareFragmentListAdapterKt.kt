@@ -14,7 +14,7 @@ import androidx.compose.runtime.internal.liveLiteral
  */
 @OptIn(InternalComposeApi::class, ComposeCompilerApi::class)
 @LiveLiteralFileInfo(file = "/Users/developer/repos/android/companion/app/src/main/java/com/dortedex/companion/firmware/recyclerview/FirmwareFragmentListAdapter.kt")
-internal object LiveLiteralsFirmwareFragmentListAdapterKt {
+internal object `LiveLiterals$FirmwareFragmentListAdapterKt` {
   // Boolean$arg-0$call-setHasStableIds$class-FirmwareFragmentListAdapter
   private var State_Boolean_arg_0_call_setHasStableIds_class_FirmwareFragmentListAdapter: androidx.compose.runtime.State<kotlin.Boolean>? =
       null
@@ -28,7 +28,7 @@ internal object LiveLiteralsFirmwareFragmentListAdapterKt {
    * including the escaped dollar signs.
    */
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setHasStableIds\$class-FirmwareFragmentListAdapter", offset = 3636)
-  fun Boolean_arg_0_call_setHasStableIds_class_FirmwareFragmentListAdapter(): Boolean {
+  fun `Boolean$arg_0$call_setHasStableIds$class_FirmwareFragmentListAdapter`(): Boolean {
     // The flag is checked on every call, not just the first. If live literals are off, the field
     // is returned even when a State was already cached.
     if (!isLiveLiteralsEnabled) {
@@ -63,7 +63,7 @@ internal object LiveLiteralsFirmwareFragmentListAdapterKt {
       Boolean =
       false
   @LiveLiteralInfo(key = "Boolean\$arg-3\$call-inflate\$val-binding\$branch\$when\$fun-onCreateViewHolder\$class-FirmwareFragmentListAdapter", offset = 4244)
-  fun Boolean_arg_3_call_inflate_val_binding_branch_when_fun_onCreateViewHolder_class_FirmwareFragmentListAdapter():
+  fun `Boolean$arg_3$call_inflate$val_binding$branch$when$fun_onCreateViewHolder$class_FirmwareFragmentListAdapter`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
       return Boolean_arg_3_call_inflate_val_binding_branch_when_fun_onCreateViewHolder_class_FirmwareFragmentListAdapter
@@ -90,7 +90,7 @@ internal object LiveLiteralsFirmwareFragmentListAdapterKt {
       Boolean =
       false
   @LiveLiteralInfo(key = "Boolean\$arg-3\$call-inflate\$val-binding\$branch-1\$when\$fun-onCreateViewHolder\$class-FirmwareFragmentListAdapter", offset = 4503)
-  fun Boolean_arg_3_call_inflate_val_binding_branch_1_when_fun_onCreateViewHolder_class_FirmwareFragmentListAdapter():
+  fun `Boolean$arg_3$call_inflate$val_binding$branch_1$when$fun_onCreateViewHolder$class_FirmwareFragmentListAdapter`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
       return Boolean_arg_3_call_inflate_val_binding_branch_1_when_fun_onCreateViewHolder_class_FirmwareFragmentListAdapter
@@ -117,7 +117,7 @@ internal object LiveLiteralsFirmwareFragmentListAdapterKt {
       Int =
       1
   @LiveLiteralInfo(key = "Int\$arg-0\$call-\$init\$\$entry-DEVICE\$class-FirmwareListItemType\$class-FirmwareFragmentListAdapter", offset = 1346)
-  fun Int_arg_0_call_init_entry_DEVICE_class_FirmwareListItemType_class_FirmwareFragmentListAdapter():
+  fun `Int$arg_0$call_$init$$entry_DEVICE$class_FirmwareListItemType$class_FirmwareFragmentListAdapter`():
       Int {
     if (!isLiveLiteralsEnabled) {
       return Int_arg_0_call_init_entry_DEVICE_class_FirmwareListItemType_class_FirmwareFragmentListAdapter
@@ -144,7 +144,7 @@ internal object LiveLiteralsFirmwareFragmentListAdapterKt {
       Int =
       0
   @LiveLiteralInfo(key = "Int\$arg-0\$call-\$init\$\$entry-HEADER\$class-FirmwareListItemType\$class-FirmwareFragmentListAdapter", offset = 1331)
-  fun Int_arg_0_call_init_entry_HEADER_class_FirmwareListItemType_class_FirmwareFragmentListAdapter():
+  fun `Int$arg_0$call_$init$$entry_HEADER$class_FirmwareListItemType$class_FirmwareFragmentListAdapter`():
       Int {
     if (!isLiveLiteralsEnabled) {
       return Int_arg_0_call_init_entry_HEADER_class_FirmwareListItemType_class_FirmwareFragmentListAdapter
@@ -169,7 +169,7 @@ internal object LiveLiteralsFirmwareFragmentListAdapterKt {
    */
   private var Int_class_FirmwareFragmentListAdapter: Int = 8
   @LiveLiteralInfo(key = "Int\$class-FirmwareFragmentListAdapter", offset = -1)
-  fun Int_class_FirmwareFragmentListAdapter(): Int {
+  fun `Int$class_FirmwareFragmentListAdapter`(): Int {
     if (!isLiveLiteralsEnabled) {
       return Int_class_FirmwareFragmentListAdapter
     }
@@ -191,7 +191,7 @@ internal object LiveLiteralsFirmwareFragmentListAdapterKt {
    */
   private var Int_class_FirmwareItemViewHolder_class_FirmwareFragmentListAdapter: Int = 8
   @LiveLiteralInfo(key = "Int\$class-FirmwareItemViewHolder\$class-FirmwareFragmentListAdapter", offset = -1)
-  fun Int_class_FirmwareItemViewHolder_class_FirmwareFragmentListAdapter(): Int {
+  fun `Int$class_FirmwareItemViewHolder$class_FirmwareFragmentListAdapter`(): Int {
     if (!isLiveLiteralsEnabled) {
       return Int_class_FirmwareItemViewHolder_class_FirmwareFragmentListAdapter
     }
@@ -209,7 +209,7 @@ internal object LiveLiteralsFirmwareFragmentListAdapterKt {
       null
   private var Int_class_HeaderItemViewHolder_class_FirmwareFragmentListAdapter: Int = 8
   @LiveLiteralInfo(key = "Int\$class-HeaderItemViewHolder\$class-FirmwareFragmentListAdapter", offset = -1)
-  fun Int_class_HeaderItemViewHolder_class_FirmwareFragmentListAdapter(): Int {
+  fun `Int$class_HeaderItemViewHolder$class_FirmwareFragmentListAdapter`(): Int {
     if (!isLiveLiteralsEnabled) {
       return Int_class_HeaderItemViewHolder_class_FirmwareFragmentListAdapter
     }
@@ -230,7 +230,7 @@ internal object LiveLiteralsFirmwareFragmentListAdapterKt {
    */
   private var String_0_str_val_upToDate_fun_log: String = "Up to date: "
   @LiveLiteralInfo(key = "String\$0\$str\$val-upToDate\$fun-log", offset = 5890)
-  fun String_0_str_val_upToDate_fun_log(): String {
+  fun `String$0$str$val_upToDate$fun_log`(): String {
     if (!isLiveLiteralsEnabled) {
       return String_0_str_val_upToDate_fun_log
     }
@@ -255,7 +255,7 @@ internal object LiveLiteralsFirmwareFragmentListAdapterKt {
       String_1_str_fun_anonymous_arg_5_call_joinToString_1_str_val_upToDate_fun_log: String =
       ", current fw: "
   @LiveLiteralInfo(key = "String\$1\$str\$fun-\$anonymous\$\$arg-5\$call-joinToString\$1\$str\$val-upToDate\$fun-log", offset = 5999)
-  fun String_1_str_fun_anonymous_arg_5_call_joinToString_1_str_val_upToDate_fun_log(): String {
+  fun `String$1$str$fun_$anonymous$$arg_5$call_joinToString$1$str$val_upToDate$fun_log`(): String {
     if (!isLiveLiteralsEnabled) {
       return String_1_str_fun_anonymous_arg_5_call_joinToString_1_str_val_upToDate_fun_log
     }
@@ -274,7 +274,7 @@ internal object LiveLiteralsFirmwareFragmentListAdapterKt {
       null
   private var String_0_str_val_ongoing_fun_log: String = "Ongoing: "
   @LiveLiteralInfo(key = "String\$0\$str\$val-ongoing\$fun-log", offset = 6072)
-  fun String_0_str_val_ongoing_fun_log(): String {
+  fun `String$0$str$val_ongoing$fun_log`(): String {
     if (!isLiveLiteralsEnabled) {
       return String_0_str_val_ongoing_fun_log
     }
@@ -299,7 +299,7 @@ internal object LiveLiteralsFirmwareFragmentListAdapterKt {
       String_1_str_fun_anonymous_arg_5_call_joinToString_1_str_val_ongoing_fun_log: String =
       ", "
   @LiveLiteralInfo(key = "String\$1\$str\$fun-\$anonymous\$\$arg-5\$call-joinToString\$1\$str\$val-ongoing\$fun-log", offset = 6187)
-  fun String_1_str_fun_anonymous_arg_5_call_joinToString_1_str_val_ongoing_fun_log(): String {
+  fun `String$1$str$fun_$anonymous$$arg_5$call_joinToString$1$str$val_ongoing$fun_log`(): String {
     if (!isLiveLiteralsEnabled) {
       return String_1_str_fun_anonymous_arg_5_call_joinToString_1_str_val_ongoing_fun_log
     }
@@ -322,7 +322,7 @@ internal object LiveLiteralsFirmwareFragmentListAdapterKt {
    */
   private var String_0_str_val_available_fun_log: String = "Upgrades are available for: "
   @LiveLiteralInfo(key = "String\$0\$str\$val-available\$fun-log", offset = 6260)
-  fun String_0_str_val_available_fun_log(): String {
+  fun `String$0$str$val_available$fun_log`(): String {
     if (!isLiveLiteralsEnabled) {
       return String_0_str_val_available_fun_log
     }
@@ -347,7 +347,7 @@ internal object LiveLiteralsFirmwareFragmentListAdapterKt {
       String_1_str_fun_anonymous_arg_5_call_joinToString_1_str_val_available_fun_log: String =
       ", current fw: "
   @LiveLiteralInfo(key = "String\$1\$str\$fun-\$anonymous\$\$arg-5\$call-joinToString\$1\$str\$val-available\$fun-log", offset = 6394)
-  fun String_1_str_fun_anonymous_arg_5_call_joinToString_1_str_val_available_fun_log(): String {
+  fun `String$1$str$fun_$anonymous$$arg_5$call_joinToString$1$str$val_available$fun_log`(): String {
     if (!isLiveLiteralsEnabled) {
       return String_1_str_fun_anonymous_arg_5_call_joinToString_1_str_val_available_fun_log
     }
@@ -374,7 +374,7 @@ internal object LiveLiteralsFirmwareFragmentListAdapterKt {
       String_3_str_fun_anonymous_arg_5_call_joinToString_1_str_val_available_fun_log: String =
       ", available fw: "
   @LiveLiteralInfo(key = "String\$3\$str\$fun-\$anonymous\$\$arg-5\$call-joinToString\$1\$str\$val-available\$fun-log", offset = 6445)
-  fun String_3_str_fun_anonymous_arg_5_call_joinToString_1_str_val_available_fun_log(): String {
+  fun `String$3$str$fun_$anonymous$$arg_5$call_joinToString$1$str$val_available$fun_log`(): String {
     if (!isLiveLiteralsEnabled) {
       return String_3_str_fun_anonymous_arg_5_call_joinToString_1_str_val_available_fun_log
     }
@@ -397,7 +397,7 @@ internal object LiveLiteralsFirmwareFragmentListAdapterKt {
    */
   private var String_0_str_arg_0_call_d_fun_log: String = "Firmware list: \n"
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-d\$fun-log", offset = 6526)
-  fun String_0_str_arg_0_call_d_fun_log(): String {
+  fun `String$0$str$arg_0$call_d$fun_log`(): String {
     if (!isLiveLiteralsEnabled) {
       return String_0_str_arg_0_call_d_fun_log
     }
@@ -418,7 +418,7 @@ internal object LiveLiteralsFirmwareFragmentListAdapterKt {
    */
   private var String_2_str_arg_0_call_d_fun_log: String = "\n"
   @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-d\$fun-log", offset = 6552)
-  fun String_2_str_arg_0_call_d_fun_log(): String {
+  fun `String$2$str$arg_0$call_d$fun_log`(): String {
     if (!isLiveLiteralsEnabled) {
       return String_2_str_arg_0_call_d_fun_log
     }
@@ -439,7 +439,7 @@ internal object LiveLiteralsFirmwareFragmentListAdapterKt {
    */
   private var String_4_str_arg_0_call_d_fun_log: String = "\n"
   @LiveLiteralInfo(key = "String\$4\$str\$arg-0\$call-d\$fun-log", offset = 6562)
-  fun String_4_str_arg_0_call_d_fun_log(): String {
+  fun `String$4$str$arg_0$call_d$fun_log`(): String {
     if (!isLiveLiteralsEnabled) {
       return String_4_str_arg_0_call_d_fun_log
     }

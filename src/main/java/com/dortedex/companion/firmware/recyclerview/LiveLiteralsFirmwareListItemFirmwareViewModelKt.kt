@@ -13,7 +13,7 @@ import androidx.compose.runtime.internal.liveLiteral
  */
 @OptIn(InternalComposeApi::class, ComposeCompilerApi::class)
 @LiveLiteralFileInfo(file = "/Users/developer/repos/android/companion/app/src/main/java/com/dortedex/companion/firmware/recyclerview/FirmwareListItemFirmwareViewModel.kt")
-internal object LiveLiteralsFirmwareListItemFirmwareViewModelKt {
+internal object `LiveLiterals$FirmwareListItemFirmwareViewModelKt` {
   // Boolean$branch$when$arg-0$call-setValue$fun-onFirmwareSelected$class-FirmwareListItemFirmwareViewModel
   private var
       State_Boolean_branch_when_arg_0_call_setValue_fun_onFirmwareSelected_class_FirmwareListItemFirmwareViewModel:
@@ -28,7 +28,7 @@ internal object LiveLiteralsFirmwareListItemFirmwareViewModelKt {
       Boolean =
       false
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$arg-0\$call-setValue\$fun-onFirmwareSelected\$class-FirmwareListItemFirmwareViewModel", offset = 3448)
-  fun Boolean_branch_when_arg_0_call_setValue_fun_onFirmwareSelected_class_FirmwareListItemFirmwareViewModel():
+  fun `Boolean$branch$when$arg_0$call_setValue$fun_onFirmwareSelected$class_FirmwareListItemFirmwareViewModel`():
       Boolean {
     // Because this is checked on every call, turning live literals off returns false here whatever
     // the cached State holds.
@@ -54,7 +54,7 @@ internal object LiveLiteralsFirmwareListItemFirmwareViewModelKt {
    */
   private var Int_class_FirmwareListItemFirmwareViewModel: Int = 8
   @LiveLiteralInfo(key = "Int\$class-FirmwareListItemFirmwareViewModel", offset = -1)
-  fun Int_class_FirmwareListItemFirmwareViewModel(): Int {
+  fun `Int$class_FirmwareListItemFirmwareViewModel`(): Int {
     if (!isLiveLiteralsEnabled) {
       return Int_class_FirmwareListItemFirmwareViewModel
     }

@@ -45,7 +45,7 @@ class DevicesConfigurationRequester(private val folder: CompanionFolder,
           runBlocking {
             devices.forEach {
               configurationDeviceDataStore.updateDevice(it.serialNumber, "",
-                  configuring = false, failed = true)
+                  isFinished = true, isError = true)
             }
           }
         }
@@ -74,7 +74,7 @@ class DevicesConfigurationRequester(private val folder: CompanionFolder,
             devices.forEach {
               with(ConfigurationDevice.instanceFrom(it)) {
                 configurationDeviceDataStore.updateDevice(serialNumber, "",
-                    configuring = true, failed = false, requestTime = now)
+                    isFinished = false, isError = false, startedTimeStamp = now)
               }
             }
           }

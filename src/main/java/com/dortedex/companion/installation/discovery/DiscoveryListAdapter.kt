@@ -241,7 +241,7 @@ class DiscoveryListAdapter(
             lifecycleOwner.lifecycleScope,
             discoveredDevice,
             hostnameLookup = hostnameLookup,
-            shouldAutoSelect = shouldAutoSelectDevices
+            autoSelectDevices = shouldAutoSelectDevices
         )
 
         // Body-worn devices are grouped with cameras. Every type that is not a recorder or camera

@@ -74,8 +74,8 @@ class DevicesOnboarder(
                         configurationDeviceDataStore.updateDevice(
                             onboardingClient.device.serialNumber,
                             "Onboarding failed",
-                            needsConfig = true,
-                            needsCloudOnboarding = true
+                            isFinished = true,
+                            isError = true
                         )
                     }
                 }
@@ -142,8 +142,8 @@ class DevicesOnboarder(
                 configurationDeviceDataStore.updateDevice(
                     it.serialNumber,
                     "Axis Construction Recorder (ACR) failed onboarding",
-                    needsConfig = true,
-                    needsCloudOnboarding = true
+                    isFinished = true,
+                    isError = true
                 )
             }
         }

@@ -39,7 +39,7 @@ object `LiveLiterals$OnboardingDeviceKt` {
      */
     private var `Int$fun-describeContents$class-OnboardingDevice`: Int = 0
     // String literals
-    private var `String$0$str$fun-toString$class-OnboardingDevice`: String = "OnboardingDevice("
+    private var `String$0$str$fun_toString$class_OnboardingDevice`: String = "OnboardingDevice("
     /**
      * These pieces are declared in text order of their keys (0, 1, 10, 12, … 3, 30, …), not in the
      * order they are joined. Read by numeric index, they run 0, 1, 3, 4, 6, 7, 9, 10, 12, 13, 15,
@@ -47,53 +47,53 @@ object `LiveLiterals$OnboardingDeviceKt` {
      * in this object. For example, 0 then 1 gives "OnboardingDevice(serialNumber=", and index 3
      * supplies the ", " that follows the gap at index 2.
      */
-    private var `String$1$str$fun-toString$class-OnboardingDevice`: String = "serialNumber="
+    private var `String$1$str$fun_toString$class_OnboardingDevice`: String = "serialNumber="
     /**
      * Index 10 follows index 9's ", " in output order, even though it is declared third.
      */
-    private var `String$10$str$fun-toString$class-OnboardingDevice`: String = "address="
+    private var `String$10$str$fun_toString$class_OnboardingDevice`: String = "address="
     /**
      * Every ", " separator has its own key, so changing one at runtime alters only that gap and no
      * other.
      */
-    private var `String$12$str$fun-toString$class-OnboardingDevice`: String = ", "
-    private var `String$13$str$fun-toString$class-OnboardingDevice`: String = "port="
-    private var `String$15$str$fun-toString$class-OnboardingDevice`: String = ", "
-    private var `String$16$str$fun-toString$class-OnboardingDevice`: String = "modelName="
-    private var `String$18$str$fun-toString$class-OnboardingDevice`: String = ", "
-    private var `String$19$str$fun-toString$class-OnboardingDevice`: String = "firmwareVersion="
-    private var `String$21$str$fun-toString$class-OnboardingDevice`: String = ", "
-    private var `String$22$str$fun-toString$class-OnboardingDevice`: String = "architecture="
-    private var `String$24$str$fun-toString$class-OnboardingDevice`: String = ", "
-    private var `String$25$str$fun-toString$class-OnboardingDevice`: String = "storageSerialNumber="
-    private var `String$27$str$fun-toString$class-OnboardingDevice`: String = ", "
-    private var `String$28$str$fun-toString$class-OnboardingDevice`: String = "storageDeviceId="
+    private var `String$12$str$fun_toString$class_OnboardingDevice`: String = ", "
+    private var `String$13$str$fun_toString$class_OnboardingDevice`: String = "port="
+    private var `String$15$str$fun_toString$class_OnboardingDevice`: String = ", "
+    private var `String$16$str$fun_toString$class_OnboardingDevice`: String = "modelName="
+    private var `String$18$str$fun_toString$class_OnboardingDevice`: String = ", "
+    private var `String$19$str$fun_toString$class_OnboardingDevice`: String = "firmwareVersion="
+    private var `String$21$str$fun_toString$class_OnboardingDevice`: String = ", "
+    private var `String$22$str$fun_toString$class_OnboardingDevice`: String = "architecture="
+    private var `String$24$str$fun_toString$class_OnboardingDevice`: String = ", "
+    private var `String$25$str$fun_toString$class_OnboardingDevice`: String = "storageSerialNumber="
+    private var `String$27$str$fun_toString$class_OnboardingDevice`: String = ", "
+    private var `String$28$str$fun_toString$class_OnboardingDevice`: String = "storageDeviceId="
     /**
      * Index 3 is declared after 28 only because "3" sorts after "28" as text. In output it comes
      * right after index 1.
      */
-    private var `String$3$str$fun-toString$class-OnboardingDevice`: String = ", "
+    private var `String$3$str$fun_toString$class_OnboardingDevice`: String = ", "
     /**
      * Index 30 is the separator between the piece at 28 and the one at 31.
      */
-    private var `String$30$str$fun-toString$class-OnboardingDevice`: String = ", "
-    private var `String$31$str$fun-toString$class-OnboardingDevice`: String = "hasSdCard="
-    private var `String$33$str$fun-toString$class-OnboardingDevice`: String = ", "
-    private var `String$34$str$fun-toString$class-OnboardingDevice`: String = "encryptionPassphrase="
+    private var `String$30$str$fun_toString$class_OnboardingDevice`: String = ", "
+    private var `String$31$str$fun_toString$class_OnboardingDevice`: String = "hasSdCard="
+    private var `String$33$str$fun_toString$class_OnboardingDevice`: String = ", "
+    private var `String$34$str$fun_toString$class_OnboardingDevice`: String = "encryptionPassphrase="
     /**
      * Index 36 is the highest index and closes the text with ")".
      */
-    private var `String$36$str$fun-toString$class-OnboardingDevice`: String = ")"
+    private var `String$36$str$fun_toString$class_OnboardingDevice`: String = ")"
     /**
      * Index 4 follows index 3 in output order.
      */
-    private var `String$4$str$fun-toString$class-OnboardingDevice`: String = "discoveredName="
-    private var `String$6$str$fun-toString$class-OnboardingDevice`: String = ", "
+    private var `String$4$str$fun_toString$class_OnboardingDevice`: String = "discoveredName="
+    private var `String$6$str$fun_toString$class_OnboardingDevice`: String = ", "
     /**
      * Index 7 follows index 6 in output order.
      */
-    private var `String$7$str$fun-toString$class-OnboardingDevice`: String = "type="
-    private var `String$9$str$fun-toString$class-OnboardingDevice`: String = ", "
+    private var `String$7$str$fun_toString$class_OnboardingDevice`: String = "type="
+    private var `String$9$str$fun_toString$class_OnboardingDevice`: String = ", "
 
     // State objects
     // Boolean literals
@@ -116,35 +116,35 @@ object `LiveLiterals$OnboardingDeviceKt` {
     private var `State$Int$else$when$arg-0$call-writeInt-1$fun-writeToParcel$class-OnboardingDevice`: State<Int>? = null
     private var `State$Int$fun-describeContents$class-OnboardingDevice`: State<Int>? = null
     // String literals
-    private var `State$String$0$str$fun-toString$class-OnboardingDevice`: State<String>? = null
+    private var `State$String$0$str$fun_toString$class_OnboardingDevice`: State<String>? = null
     /**
      * String caches follow the same rule. There is one per index, so each toString piece can
      * change independently.
      */
-    private var `State$String$1$str$fun-toString$class-OnboardingDevice`: State<String>? = null
-    private var `State$String$10$str$fun-toString$class-OnboardingDevice`: State<String>? = null
-    private var `State$String$12$str$fun-toString$class-OnboardingDevice`: State<String>? = null
-    private var `State$String$13$str$fun-toString$class-OnboardingDevice`: State<String>? = null
-    private var `State$String$15$str$fun-toString$class-OnboardingDevice`: State<String>? = null
-    private var `State$String$16$str$fun-toString$class-OnboardingDevice`: State<String>? = null
-    private var `State$String$18$str$fun-toString$class-OnboardingDevice`: State<String>? = null
-    private var `State$String$19$str$fun-toString$class-OnboardingDevice`: State<String>? = null
-    private var `State$String$21$str$fun-toString$class-OnboardingDevice`: State<String>? = null
-    private var `State$String$22$str$fun-toString$class-OnboardingDevice`: State<String>? = null
-    private var `State$String$24$str$fun-toString$class-OnboardingDevice`: State<String>? = null
-    private var `State$String$25$str$fun-toString$class-OnboardingDevice`: State<String>? = null
-    private var `State$String$27$str$fun-toString$class-OnboardingDevice`: State<String>? = null
-    private var `State$String$28$str$fun-toString$class-OnboardingDevice`: State<String>? = null
-    private var `State$String$3$str$fun-toString$class-OnboardingDevice`: State<String>? = null
-    private var `State$String$30$str$fun-toString$class-OnboardingDevice`: State<String>? = null
-    private var `State$String$31$str$fun-toString$class-OnboardingDevice`: State<String>? = null
-    private var `State$String$33$str$fun-toString$class-OnboardingDevice`: State<String>? = null
-    private var `State$String$34$str$fun-toString$class-OnboardingDevice`: State<String>? = null
-    private var `State$String$36$str$fun-toString$class-OnboardingDevice`: State<String>? = null
-    private var `State$String$4$str$fun-toString$class-OnboardingDevice`: State<String>? = null
-    private var `State$String$6$str$fun-toString$class-OnboardingDevice`: State<String>? = null
-    private var `State$String$7$str$fun-toString$class-OnboardingDevice`: State<String>? = null
-    private var `State$String$9$str$fun-toString$class-OnboardingDevice`: State<String>? = null
+    private var `State$String$1$str$fun_toString$class_OnboardingDevice`: State<String>? = null
+    private var `State$String$10$str$fun_toString$class_OnboardingDevice`: State<String>? = null
+    private var `State$String$12$str$fun_toString$class_OnboardingDevice`: State<String>? = null
+    private var `State$String$13$str$fun_toString$class_OnboardingDevice`: State<String>? = null
+    private var `State$String$15$str$fun_toString$class_OnboardingDevice`: State<String>? = null
+    private var `State$String$16$str$fun_toString$class_OnboardingDevice`: State<String>? = null
+    private var `State$String$18$str$fun_toString$class_OnboardingDevice`: State<String>? = null
+    private var `State$String$19$str$fun_toString$class_OnboardingDevice`: State<String>? = null
+    private var `State$String$21$str$fun_toString$class_OnboardingDevice`: State<String>? = null
+    private var `State$String$22$str$fun_toString$class_OnboardingDevice`: State<String>? = null
+    private var `State$String$24$str$fun_toString$class_OnboardingDevice`: State<String>? = null
+    private var `State$String$25$str$fun_toString$class_OnboardingDevice`: State<String>? = null
+    private var `State$String$27$str$fun_toString$class_OnboardingDevice`: State<String>? = null
+    private var `State$String$28$str$fun_toString$class_OnboardingDevice`: State<String>? = null
+    private var `State$String$3$str$fun_toString$class_OnboardingDevice`: State<String>? = null
+    private var `State$String$30$str$fun_toString$class_OnboardingDevice`: State<String>? = null
+    private var `State$String$31$str$fun_toString$class_OnboardingDevice`: State<String>? = null
+    private var `State$String$33$str$fun_toString$class_OnboardingDevice`: State<String>? = null
+    private var `State$String$34$str$fun_toString$class_OnboardingDevice`: State<String>? = null
+    private var `State$String$36$str$fun_toString$class_OnboardingDevice`: State<String>? = null
+    private var `State$String$4$str$fun_toString$class_OnboardingDevice`: State<String>? = null
+    private var `State$String$6$str$fun_toString$class_OnboardingDevice`: State<String>? = null
+    private var `State$String$7$str$fun_toString$class_OnboardingDevice`: State<String>? = null
+    private var `State$String$9$str$fun_toString$class_OnboardingDevice`: State<String>? = null
 
     // Accessor methods
     // Boolean literals
@@ -287,155 +287,155 @@ object `LiveLiterals$OnboardingDeviceKt` {
     // String literals
     @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-OnboardingDevice", offset = -2)
     @Suppress("UNUSED")
-    fun `String$0$str$fun-toString$class-OnboardingDevice`(): String {
+    fun `String$0$str$fun_toString$class_OnboardingDevice`(): String {
         // String accessors follow the same pattern. With the flag off, each returns its fixed
         // piece of toString text.
         if (isLiveLiteralsEnabled) {
-            val state = `State$String$0$str$fun-toString$class-OnboardingDevice` ?: androidx.compose.runtime.internal.liveLiteral("String${'$'}0${'$'}str${'$'}fun-toString${'$'}class-OnboardingDevice", `String$0$str$fun-toString$class-OnboardingDevice`).also { `State$String$0$str$fun-toString$class-OnboardingDevice` = it }
+            val state = `State$String$0$str$fun_toString$class_OnboardingDevice` ?: androidx.compose.runtime.internal.liveLiteral("String${'$'}0${'$'}str${'$'}fun-toString${'$'}class-OnboardingDevice", `String$0$str$fun_toString$class_OnboardingDevice`).also { `State$String$0$str$fun_toString$class_OnboardingDevice` = it }
             return state.value
         }
-        else return `String$0$str$fun-toString$class-OnboardingDevice`
+        else return `String$0$str$fun_toString$class_OnboardingDevice`
     }
 
     @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-OnboardingDevice", offset = -2)
     @Suppress("UNUSED")
-    fun `String$1$str$fun-toString$class-OnboardingDevice`(): String {
+    fun `String$1$str$fun_toString$class_OnboardingDevice`(): String {
         // Index 1 comes right after index 0 in output order.
         if (isLiveLiteralsEnabled) {
-            val state = `State$String$1$str$fun-toString$class-OnboardingDevice` ?: androidx.compose.runtime.internal.liveLiteral("String${'$'}1${'$'}str${'$'}fun-toString${'$'}class-OnboardingDevice", `String$1$str$fun-toString$class-OnboardingDevice`).also { `State$String$1$str$fun-toString$class-OnboardingDevice` = it }
+            val state = `State$String$1$str$fun_toString$class_OnboardingDevice` ?: androidx.compose.runtime.internal.liveLiteral("String${'$'}1${'$'}str${'$'}fun-toString${'$'}class-OnboardingDevice", `String$1$str$fun_toString$class_OnboardingDevice`).also { `State$String$1$str$fun_toString$class_OnboardingDevice` = it }
             return state.value
         }
-        else return `String$1$str$fun-toString$class-OnboardingDevice`
+        else return `String$1$str$fun_toString$class_OnboardingDevice`
     }
 
     @LiveLiteralInfo(key = "String\$10\$str\$fun-toString\$class-OnboardingDevice", offset = -2)
     @Suppress("UNUSED")
-    fun `String$10$str$fun-toString$class-OnboardingDevice`(): String {
+    fun `String$10$str$fun_toString$class_OnboardingDevice`(): String {
         if (isLiveLiteralsEnabled) {
-            val state = `State$String$10$str$fun-toString$class-OnboardingDevice` ?: androidx.compose.runtime.internal.liveLiteral("String${'$'}10${'$'}str${'$'}fun-toString${'$'}class-OnboardingDevice", `String$10$str$fun-toString$class-OnboardingDevice`).also { `State$String$10$str$fun-toString$class-OnboardingDevice` = it }
+            val state = `State$String$10$str$fun_toString$class_OnboardingDevice` ?: androidx.compose.runtime.internal.liveLiteral("String${'$'}10${'$'}str${'$'}fun-toString${'$'}class-OnboardingDevice", `String$10$str$fun_toString$class_OnboardingDevice`).also { `State$String$10$str$fun_toString$class_OnboardingDevice` = it }
             return state.value
         }
-        else return `String$10$str$fun-toString$class-OnboardingDevice`
+        else return `String$10$str$fun_toString$class_OnboardingDevice`
     }
 
     @LiveLiteralInfo(key = "String\$12\$str\$fun-toString\$class-OnboardingDevice", offset = -2)
     @Suppress("UNUSED")
-    fun `String$12$str$fun-toString$class-OnboardingDevice`(): String {
+    fun `String$12$str$fun_toString$class_OnboardingDevice`(): String {
         if (isLiveLiteralsEnabled) {
-            val state = `State$String$12$str$fun-toString$class-OnboardingDevice` ?: androidx.compose.runtime.internal.liveLiteral("String${'$'}12${'$'}str${'$'}fun-toString${'$'}class-OnboardingDevice", `String$12$str$fun-toString$class-OnboardingDevice`).also { `State$String$12$str$fun-toString$class-OnboardingDevice` = it }
+            val state = `State$String$12$str$fun_toString$class_OnboardingDevice` ?: androidx.compose.runtime.internal.liveLiteral("String${'$'}12${'$'}str${'$'}fun-toString${'$'}class-OnboardingDevice", `String$12$str$fun_toString$class_OnboardingDevice`).also { `State$String$12$str$fun_toString$class_OnboardingDevice` = it }
             return state.value
         }
-        else return `String$12$str$fun-toString$class-OnboardingDevice`
+        else return `String$12$str$fun_toString$class_OnboardingDevice`
     }
 
     @LiveLiteralInfo(key = "String\$13\$str\$fun-toString\$class-OnboardingDevice", offset = -2)
     @Suppress("UNUSED")
-    fun `String$13$str$fun-toString$class-OnboardingDevice`(): String {
+    fun `String$13$str$fun_toString$class_OnboardingDevice`(): String {
         if (isLiveLiteralsEnabled) {
-            val state = `State$String$13$str$fun-toString$class-OnboardingDevice` ?: androidx.compose.runtime.internal.liveLiteral("String${'$'}13${'$'}str${'$'}fun-toString${'$'}class-OnboardingDevice", `String$13$str$fun-toString$class-OnboardingDevice`).also { `State$String$13$str$fun-toString$class-OnboardingDevice` = it }
+            val state = `State$String$13$str$fun_toString$class_OnboardingDevice` ?: androidx.compose.runtime.internal.liveLiteral("String${'$'}13${'$'}str${'$'}fun-toString${'$'}class-OnboardingDevice", `String$13$str$fun_toString$class_OnboardingDevice`).also { `State$String$13$str$fun_toString$class_OnboardingDevice` = it }
             return state.value
         }
-        else return `String$13$str$fun-toString$class-OnboardingDevice`
+        else return `String$13$str$fun_toString$class_OnboardingDevice`
     }
 
     @LiveLiteralInfo(key = "String\$15\$str\$fun-toString\$class-OnboardingDevice", offset = -2)
     @Suppress("UNUSED")
-    fun `String$15$str$fun-toString$class-OnboardingDevice`(): String {
+    fun `String$15$str$fun_toString$class_OnboardingDevice`(): String {
         if (isLiveLiteralsEnabled) {
-            val state = `State$String$15$str$fun-toString$class-OnboardingDevice` ?: androidx.compose.runtime.internal.liveLiteral("String${'$'}15${'$'}str${'$'}fun-toString${'$'}class-OnboardingDevice", `String$15$str$fun-toString$class-OnboardingDevice`).also { `State$String$15$str$fun-toString$class-OnboardingDevice` = it }
+            val state = `State$String$15$str$fun_toString$class_OnboardingDevice` ?: androidx.compose.runtime.internal.liveLiteral("String${'$'}15${'$'}str${'$'}fun-toString${'$'}class-OnboardingDevice", `String$15$str$fun_toString$class_OnboardingDevice`).also { `State$String$15$str$fun_toString$class_OnboardingDevice` = it }
             return state.value
         }
-        else return `String$15$str$fun-toString$class-OnboardingDevice`
+        else return `String$15$str$fun_toString$class_OnboardingDevice`
     }
 
     @LiveLiteralInfo(key = "String\$16\$str\$fun-toString\$class-OnboardingDevice", offset = -2)
     @Suppress("UNUSED")
-    fun `String$16$str$fun-toString$class-OnboardingDevice`(): String {
+    fun `String$16$str$fun_toString$class_OnboardingDevice`(): String {
         if (isLiveLiteralsEnabled) {
-            val state = `State$String$16$str$fun-toString$class-OnboardingDevice` ?: androidx.compose.runtime.internal.liveLiteral("String${'$'}16${'$'}str${'$'}fun-toString${'$'}class-OnboardingDevice", `String$16$str$fun-toString$class-OnboardingDevice`).also { `State$String$16$str$fun-toString$class-OnboardingDevice` = it }
+            val state = `State$String$16$str$fun_toString$class_OnboardingDevice` ?: androidx.compose.runtime.internal.liveLiteral("String${'$'}16${'$'}str${'$'}fun-toString${'$'}class-OnboardingDevice", `String$16$str$fun_toString$class_OnboardingDevice`).also { `State$String$16$str$fun_toString$class_OnboardingDevice` = it }
             return state.value
         }
-        else return `String$16$str$fun-toString$class-OnboardingDevice`
+        else return `String$16$str$fun_toString$class_OnboardingDevice`
     }
 
     @LiveLiteralInfo(key = "String\$18\$str\$fun-toString\$class-OnboardingDevice", offset = -2)
     @Suppress("UNUSED")
-    fun `String$18$str$fun-toString$class-OnboardingDevice`(): String {
+    fun `String$18$str$fun_toString$class_OnboardingDevice`(): String {
         if (isLiveLiteralsEnabled) {
-            val state = `State$String$18$str$fun-toString$class-OnboardingDevice` ?: androidx.compose.runtime.internal.liveLiteral("String${'$'}18${'$'}str${'$'}fun-toString${'$'}class-OnboardingDevice", `String$18$str$fun-toString$class-OnboardingDevice`).also { `State$String$18$str$fun-toString$class-OnboardingDevice` = it }
+            val state = `State$String$18$str$fun_toString$class_OnboardingDevice` ?: androidx.compose.runtime.internal.liveLiteral("String${'$'}18${'$'}str${'$'}fun-toString${'$'}class-OnboardingDevice", `String$18$str$fun_toString$class_OnboardingDevice`).also { `State$String$18$str$fun_toString$class_OnboardingDevice` = it }
             return state.value
         }
-        else return `String$18$str$fun-toString$class-OnboardingDevice`
+        else return `String$18$str$fun_toString$class_OnboardingDevice`
     }
 
     @LiveLiteralInfo(key = "String\$19\$str\$fun-toString\$class-OnboardingDevice", offset = -2)
     @Suppress("UNUSED")
-    fun `String$19$str$fun-toString$class-OnboardingDevice`(): String {
+    fun `String$19$str$fun_toString$class_OnboardingDevice`(): String {
         if (isLiveLiteralsEnabled) {
-            val state = `State$String$19$str$fun-toString$class-OnboardingDevice` ?: androidx.compose.runtime.internal.liveLiteral("String${'$'}19${'$'}str${'$'}fun-toString${'$'}class-OnboardingDevice", `String$19$str$fun-toString$class-OnboardingDevice`).also { `State$String$19$str$fun-toString$class-OnboardingDevice` = it }
+            val state = `State$String$19$str$fun_toString$class_OnboardingDevice` ?: androidx.compose.runtime.internal.liveLiteral("String${'$'}19${'$'}str${'$'}fun-toString${'$'}class-OnboardingDevice", `String$19$str$fun_toString$class_OnboardingDevice`).also { `State$String$19$str$fun_toString$class_OnboardingDevice` = it }
             return state.value
         }
-        else return `String$19$str$fun-toString$class-OnboardingDevice`
+        else return `String$19$str$fun_toString$class_OnboardingDevice`
     }
 
     @LiveLiteralInfo(key = "String\$21\$str\$fun-toString\$class-OnboardingDevice", offset = -2)
     @Suppress("UNUSED")
-    fun `String$21$str$fun-toString$class-OnboardingDevice`(): String {
+    fun `String$21$str$fun_toString$class_OnboardingDevice`(): String {
         if (isLiveLiteralsEnabled) {
-            val state = `State$String$21$str$fun-toString$class-OnboardingDevice` ?: androidx.compose.runtime.internal.liveLiteral("String${'$'}21${'$'}str${'$'}fun-toString${'$'}class-OnboardingDevice", `String$21$str$fun-toString$class-OnboardingDevice`).also { `State$String$21$str$fun-toString$class-OnboardingDevice` = it }
+            val state = `State$String$21$str$fun_toString$class_OnboardingDevice` ?: androidx.compose.runtime.internal.liveLiteral("String${'$'}21${'$'}str${'$'}fun-toString${'$'}class-OnboardingDevice", `String$21$str$fun_toString$class_OnboardingDevice`).also { `State$String$21$str$fun_toString$class_OnboardingDevice` = it }
             return state.value
         }
-        else return `String$21$str$fun-toString$class-OnboardingDevice`
+        else return `String$21$str$fun_toString$class_OnboardingDevice`
     }
 
     @LiveLiteralInfo(key = "String\$22\$str\$fun-toString\$class-OnboardingDevice", offset = -2)
     @Suppress("UNUSED")
-    fun `String$22$str$fun-toString$class-OnboardingDevice`(): String {
+    fun `String$22$str$fun_toString$class_OnboardingDevice`(): String {
         if (isLiveLiteralsEnabled) {
-            val state = `State$String$22$str$fun-toString$class-OnboardingDevice` ?: androidx.compose.runtime.internal.liveLiteral("String${'$'}22${'$'}str${'$'}fun-toString${'$'}class-OnboardingDevice", `String$22$str$fun-toString$class-OnboardingDevice`).also { `State$String$22$str$fun-toString$class-OnboardingDevice` = it }
+            val state = `State$String$22$str$fun_toString$class_OnboardingDevice` ?: androidx.compose.runtime.internal.liveLiteral("String${'$'}22${'$'}str${'$'}fun-toString${'$'}class-OnboardingDevice", `String$22$str$fun_toString$class_OnboardingDevice`).also { `State$String$22$str$fun_toString$class_OnboardingDevice` = it }
             return state.value
         }
-        else return `String$22$str$fun-toString$class-OnboardingDevice`
+        else return `String$22$str$fun_toString$class_OnboardingDevice`
     }
 
     @LiveLiteralInfo(key = "String\$24\$str\$fun-toString\$class-OnboardingDevice", offset = -2)
     @Suppress("UNUSED")
-    fun `String$24$str$fun-toString$class-OnboardingDevice`(): String {
+    fun `String$24$str$fun_toString$class_OnboardingDevice`(): String {
         if (isLiveLiteralsEnabled) {
-            val state = `State$String$24$str$fun-toString$class-OnboardingDevice` ?: androidx.compose.runtime.internal.liveLiteral("String${'$'}24${'$'}str${'$'}fun-toString${'$'}class-OnboardingDevice", `String$24$str$fun-toString$class-OnboardingDevice`).also { `State$String$24$str$fun-toString$class-OnboardingDevice` = it }
+            val state = `State$String$24$str$fun_toString$class_OnboardingDevice` ?: androidx.compose.runtime.internal.liveLiteral("String${'$'}24${'$'}str${'$'}fun-toString${'$'}class-OnboardingDevice", `String$24$str$fun_toString$class_OnboardingDevice`).also { `State$String$24$str$fun_toString$class_OnboardingDevice` = it }
             return state.value
         }
-        else return `String$24$str$fun-toString$class-OnboardingDevice`
+        else return `String$24$str$fun_toString$class_OnboardingDevice`
     }
 
     @LiveLiteralInfo(key = "String\$25\$str\$fun-toString\$class-OnboardingDevice", offset = -2)
     @Suppress("UNUSED")
-    fun `String$25$str$fun-toString$class-OnboardingDevice`(): String {
+    fun `String$25$str$fun_toString$class_OnboardingDevice`(): String {
         if (isLiveLiteralsEnabled) {
-            val state = `State$String$25$str$fun-toString$class-OnboardingDevice` ?: androidx.compose.runtime.internal.liveLiteral("String${'$'}25${'$'}str${'$'}fun-toString${'$'}class-OnboardingDevice", `String$25$str$fun-toString$class-OnboardingDevice`).also { `State$String$25$str$fun-toString$class-OnboardingDevice` = it }
+            val state = `State$String$25$str$fun_toString$class_OnboardingDevice` ?: androidx.compose.runtime.internal.liveLiteral("String${'$'}25${'$'}str${'$'}fun-toString${'$'}class-OnboardingDevice", `String$25$str$fun_toString$class_OnboardingDevice`).also { `State$String$25$str$fun_toString$class_OnboardingDevice` = it }
             return state.value
         }
-        else return `String$25$str$fun-toString$class-OnboardingDevice`
+        else return `String$25$str$fun_toString$class_OnboardingDevice`
     }
 
     @LiveLiteralInfo(key = "String\$27\$str\$fun-toString\$class-OnboardingDevice", offset = -2)
     @Suppress("UNUSED")
-    fun `String$27$str$fun-toString$class-OnboardingDevice`(): String {
+    fun `String$27$str$fun_toString$class_OnboardingDevice`(): String {
         if (isLiveLiteralsEnabled) {
-            val state = `State$String$27$str$fun-toString$class-OnboardingDevice` ?: androidx.compose.runtime.internal.liveLiteral("String${'$'}27${'$'}str${'$'}fun-toString${'$'}class-OnboardingDevice", `String$27$str$fun-toString$class-OnboardingDevice`).also { `State$String$27$str$fun-toString$class-OnboardingDevice` = it }
+            val state = `State$String$27$str$fun_toString$class_OnboardingDevice` ?: androidx.compose.runtime.internal.liveLiteral("String${'$'}27${'$'}str${'$'}fun-toString${'$'}class-OnboardingDevice", `String$27$str$fun_toString$class_OnboardingDevice`).also { `State$String$27$str$fun_toString$class_OnboardingDevice` = it }
             return state.value
         }
-        else return `String$27$str$fun-toString$class-OnboardingDevice`
+        else return `String$27$str$fun_toString$class_OnboardingDevice`
     }
 
     @LiveLiteralInfo(key = "String\$28\$str\$fun-toString\$class-OnboardingDevice", offset = -2)
     @Suppress("UNUSED")
-    fun `String$28$str$fun-toString$class-OnboardingDevice`(): String {
+    fun `String$28$str$fun_toString$class_OnboardingDevice`(): String {
         if (isLiveLiteralsEnabled) {
-            val state = `State$String$28$str$fun-toString$class-OnboardingDevice` ?: androidx.compose.runtime.internal.liveLiteral("String${'$'}28${'$'}str${'$'}fun-toString${'$'}class-OnboardingDevice", `String$28$str$fun-toString$class-OnboardingDevice`).also { `State$String$28$str$fun-toString$class-OnboardingDevice` = it }
+            val state = `State$String$28$str$fun_toString$class_OnboardingDevice` ?: androidx.compose.runtime.internal.liveLiteral("String${'$'}28${'$'}str${'$'}fun-toString${'$'}class-OnboardingDevice", `String$28$str$fun_toString$class_OnboardingDevice`).also { `State$String$28$str$fun_toString$class_OnboardingDevice` = it }
             return state.value
         }
-        else return `String$28$str$fun-toString$class-OnboardingDevice`
+        else return `String$28$str$fun_toString$class_OnboardingDevice`
     }
 
     /**
@@ -443,52 +443,52 @@ object `LiveLiterals$OnboardingDeviceKt` {
      */
     @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-OnboardingDevice", offset = -2)
     @Suppress("UNUSED")
-    fun `String$3$str$fun-toString$class-OnboardingDevice`(): String {
+    fun `String$3$str$fun_toString$class_OnboardingDevice`(): String {
         if (isLiveLiteralsEnabled) {
-            val state = `State$String$3$str$fun-toString$class-OnboardingDevice` ?: androidx.compose.runtime.internal.liveLiteral("String${'$'}3${'$'}str${'$'}fun-toString${'$'}class-OnboardingDevice", `String$3$str$fun-toString$class-OnboardingDevice`).also { `State$String$3$str$fun-toString$class-OnboardingDevice` = it }
+            val state = `State$String$3$str$fun_toString$class_OnboardingDevice` ?: androidx.compose.runtime.internal.liveLiteral("String${'$'}3${'$'}str${'$'}fun-toString${'$'}class-OnboardingDevice", `String$3$str$fun_toString$class_OnboardingDevice`).also { `State$String$3$str$fun_toString$class_OnboardingDevice` = it }
             return state.value
         }
-        else return `String$3$str$fun-toString$class-OnboardingDevice`
+        else return `String$3$str$fun_toString$class_OnboardingDevice`
     }
 
     @LiveLiteralInfo(key = "String\$30\$str\$fun-toString\$class-OnboardingDevice", offset = -2)
     @Suppress("UNUSED")
-    fun `String$30$str$fun-toString$class-OnboardingDevice`(): String {
+    fun `String$30$str$fun_toString$class_OnboardingDevice`(): String {
         if (isLiveLiteralsEnabled) {
-            val state = `State$String$30$str$fun-toString$class-OnboardingDevice` ?: androidx.compose.runtime.internal.liveLiteral("String${'$'}30${'$'}str${'$'}fun-toString${'$'}class-OnboardingDevice", `String$30$str$fun-toString$class-OnboardingDevice`).also { `State$String$30$str$fun-toString$class-OnboardingDevice` = it }
+            val state = `State$String$30$str$fun_toString$class_OnboardingDevice` ?: androidx.compose.runtime.internal.liveLiteral("String${'$'}30${'$'}str${'$'}fun-toString${'$'}class-OnboardingDevice", `String$30$str$fun_toString$class_OnboardingDevice`).also { `State$String$30$str$fun_toString$class_OnboardingDevice` = it }
             return state.value
         }
-        else return `String$30$str$fun-toString$class-OnboardingDevice`
+        else return `String$30$str$fun_toString$class_OnboardingDevice`
     }
 
     @LiveLiteralInfo(key = "String\$31\$str\$fun-toString\$class-OnboardingDevice", offset = -2)
     @Suppress("UNUSED")
-    fun `String$31$str$fun-toString$class-OnboardingDevice`(): String {
+    fun `String$31$str$fun_toString$class_OnboardingDevice`(): String {
         if (isLiveLiteralsEnabled) {
-            val state = `State$String$31$str$fun-toString$class-OnboardingDevice` ?: androidx.compose.runtime.internal.liveLiteral("String${'$'}31${'$'}str${'$'}fun-toString${'$'}class-OnboardingDevice", `String$31$str$fun-toString$class-OnboardingDevice`).also { `State$String$31$str$fun-toString$class-OnboardingDevice` = it }
+            val state = `State$String$31$str$fun_toString$class_OnboardingDevice` ?: androidx.compose.runtime.internal.liveLiteral("String${'$'}31${'$'}str${'$'}fun-toString${'$'}class-OnboardingDevice", `String$31$str$fun_toString$class_OnboardingDevice`).also { `State$String$31$str$fun_toString$class_OnboardingDevice` = it }
             return state.value
         }
-        else return `String$31$str$fun-toString$class-OnboardingDevice`
+        else return `String$31$str$fun_toString$class_OnboardingDevice`
     }
 
     @LiveLiteralInfo(key = "String\$33\$str\$fun-toString\$class-OnboardingDevice", offset = -2)
     @Suppress("UNUSED")
-    fun `String$33$str$fun-toString$class-OnboardingDevice`(): String {
+    fun `String$33$str$fun_toString$class_OnboardingDevice`(): String {
         if (isLiveLiteralsEnabled) {
-            val state = `State$String$33$str$fun-toString$class-OnboardingDevice` ?: androidx.compose.runtime.internal.liveLiteral("String${'$'}33${'$'}str${'$'}fun-toString${'$'}class-OnboardingDevice", `String$33$str$fun-toString$class-OnboardingDevice`).also { `State$String$33$str$fun-toString$class-OnboardingDevice` = it }
+            val state = `State$String$33$str$fun_toString$class_OnboardingDevice` ?: androidx.compose.runtime.internal.liveLiteral("String${'$'}33${'$'}str${'$'}fun-toString${'$'}class-OnboardingDevice", `String$33$str$fun_toString$class_OnboardingDevice`).also { `State$String$33$str$fun_toString$class_OnboardingDevice` = it }
             return state.value
         }
-        else return `String$33$str$fun-toString$class-OnboardingDevice`
+        else return `String$33$str$fun_toString$class_OnboardingDevice`
     }
 
     @LiveLiteralInfo(key = "String\$34\$str\$fun-toString\$class-OnboardingDevice", offset = -2)
     @Suppress("UNUSED")
-    fun `String$34$str$fun-toString$class-OnboardingDevice`(): String {
+    fun `String$34$str$fun_toString$class_OnboardingDevice`(): String {
         if (isLiveLiteralsEnabled) {
-            val state = `State$String$34$str$fun-toString$class-OnboardingDevice` ?: androidx.compose.runtime.internal.liveLiteral("String${'$'}34${'$'}str${'$'}fun-toString${'$'}class-OnboardingDevice", `String$34$str$fun-toString$class-OnboardingDevice`).also { `State$String$34$str$fun-toString$class-OnboardingDevice` = it }
+            val state = `State$String$34$str$fun_toString$class_OnboardingDevice` ?: androidx.compose.runtime.internal.liveLiteral("String${'$'}34${'$'}str${'$'}fun-toString${'$'}class-OnboardingDevice", `String$34$str$fun_toString$class_OnboardingDevice`).also { `State$String$34$str$fun_toString$class_OnboardingDevice` = it }
             return state.value
         }
-        else return `String$34$str$fun-toString$class-OnboardingDevice`
+        else return `String$34$str$fun_toString$class_OnboardingDevice`
     }
 
     /**
@@ -496,12 +496,12 @@ object `LiveLiterals$OnboardingDeviceKt` {
      */
     @LiveLiteralInfo(key = "String\$36\$str\$fun-toString\$class-OnboardingDevice", offset = -2)
     @Suppress("UNUSED")
-    fun `String$36$str$fun-toString$class-OnboardingDevice`(): String {
+    fun `String$36$str$fun_toString$class_OnboardingDevice`(): String {
         if (isLiveLiteralsEnabled) {
-            val state = `State$String$36$str$fun-toString$class-OnboardingDevice` ?: androidx.compose.runtime.internal.liveLiteral("String${'$'}36${'$'}str${'$'}fun-toString${'$'}class-OnboardingDevice", `String$36$str$fun-toString$class-OnboardingDevice`).also { `State$String$36$str$fun-toString$class-OnboardingDevice` = it }
+            val state = `State$String$36$str$fun_toString$class_OnboardingDevice` ?: androidx.compose.runtime.internal.liveLiteral("String${'$'}36${'$'}str${'$'}fun-toString${'$'}class-OnboardingDevice", `String$36$str$fun_toString$class_OnboardingDevice`).also { `State$String$36$str$fun_toString$class_OnboardingDevice` = it }
             return state.value
         }
-        else return `String$36$str$fun-toString$class-OnboardingDevice`
+        else return `String$36$str$fun_toString$class_OnboardingDevice`
     }
 
     /**
@@ -509,41 +509,41 @@ object `LiveLiterals$OnboardingDeviceKt` {
      */
     @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-OnboardingDevice", offset = -2)
     @Suppress("UNUSED")
-    fun `String$4$str$fun-toString$class-OnboardingDevice`(): String {
+    fun `String$4$str$fun_toString$class_OnboardingDevice`(): String {
         if (isLiveLiteralsEnabled) {
-            val state = `State$String$4$str$fun-toString$class-OnboardingDevice` ?: androidx.compose.runtime.internal.liveLiteral("String${'$'}4${'$'}str${'$'}fun-toString${'$'}class-OnboardingDevice", `String$4$str$fun-toString$class-OnboardingDevice`).also { `State$String$4$str$fun-toString$class-OnboardingDevice` = it }
+            val state = `State$String$4$str$fun_toString$class_OnboardingDevice` ?: androidx.compose.runtime.internal.liveLiteral("String${'$'}4${'$'}str${'$'}fun-toString${'$'}class-OnboardingDevice", `String$4$str$fun_toString$class_OnboardingDevice`).also { `State$String$4$str$fun_toString$class_OnboardingDevice` = it }
             return state.value
         }
-        else return `String$4$str$fun-toString$class-OnboardingDevice`
+        else return `String$4$str$fun_toString$class_OnboardingDevice`
     }
 
     @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-OnboardingDevice", offset = -2)
     @Suppress("UNUSED")
-    fun `String$6$str$fun-toString$class-OnboardingDevice`(): String {
+    fun `String$6$str$fun_toString$class_OnboardingDevice`(): String {
         if (isLiveLiteralsEnabled) {
-            val state = `State$String$6$str$fun-toString$class-OnboardingDevice` ?: androidx.compose.runtime.internal.liveLiteral("String${'$'}6${'$'}str${'$'}fun-toString${'$'}class-OnboardingDevice", `String$6$str$fun-toString$class-OnboardingDevice`).also { `State$String$6$str$fun-toString$class-OnboardingDevice` = it }
+            val state = `State$String$6$str$fun_toString$class_OnboardingDevice` ?: androidx.compose.runtime.internal.liveLiteral("String${'$'}6${'$'}str${'$'}fun-toString${'$'}class-OnboardingDevice", `String$6$str$fun_toString$class_OnboardingDevice`).also { `State$String$6$str$fun_toString$class_OnboardingDevice` = it }
             return state.value
         }
-        else return `String$6$str$fun-toString$class-OnboardingDevice`
+        else return `String$6$str$fun_toString$class_OnboardingDevice`
     }
 
     @LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-OnboardingDevice", offset = -2)
     @Suppress("UNUSED")
-    fun `String$7$str$fun-toString$class-OnboardingDevice`(): String {
+    fun `String$7$str$fun_toString$class_OnboardingDevice`(): String {
         if (isLiveLiteralsEnabled) {
-            val state = `State$String$7$str$fun-toString$class-OnboardingDevice` ?: androidx.compose.runtime.internal.liveLiteral("String${'$'}7${'$'}str${'$'}fun-toString${'$'}class-OnboardingDevice", `String$7$str$fun-toString$class-OnboardingDevice`).also { `State$String$7$str$fun-toString$class-OnboardingDevice` = it }
+            val state = `State$String$7$str$fun_toString$class_OnboardingDevice` ?: androidx.compose.runtime.internal.liveLiteral("String${'$'}7${'$'}str${'$'}fun-toString${'$'}class-OnboardingDevice", `String$7$str$fun_toString$class_OnboardingDevice`).also { `State$String$7$str$fun_toString$class_OnboardingDevice` = it }
             return state.value
         }
-        else return `String$7$str$fun-toString$class-OnboardingDevice`
+        else return `String$7$str$fun_toString$class_OnboardingDevice`
     }
 
     @LiveLiteralInfo(key = "String\$9\$str\$fun-toString\$class-OnboardingDevice", offset = -2)
     @Suppress("UNUSED")
-    fun `String$9$str$fun-toString$class-OnboardingDevice`(): String {
+    fun `String$9$str$fun_toString$class_OnboardingDevice`(): String {
         if (isLiveLiteralsEnabled) {
-            val state = `State$String$9$str$fun-toString$class-OnboardingDevice` ?: androidx.compose.runtime.internal.liveLiteral("String${'$'}9${'$'}str${'$'}fun-toString${'$'}class-OnboardingDevice", `String$9$str$fun-toString$class-OnboardingDevice`).also { `State$String$9$str$fun-toString$class-OnboardingDevice` = it }
+            val state = `State$String$9$str$fun_toString$class_OnboardingDevice` ?: androidx.compose.runtime.internal.liveLiteral("String${'$'}9${'$'}str${'$'}fun-toString${'$'}class-OnboardingDevice", `String$9$str$fun_toString$class_OnboardingDevice`).also { `State$String$9$str$fun_toString$class_OnboardingDevice` = it }
             return state.value
         }
-        else return `String$9$str$fun-toString$class-OnboardingDevice`
+        else return `String$9$str$fun_toString$class_OnboardingDevice`
     }
 }

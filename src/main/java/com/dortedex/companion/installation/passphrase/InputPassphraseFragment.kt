@@ -55,9 +55,9 @@ class InputPassphraseFragment : AnalyticsFragment() {
 		inputPasswordViewModel = createViewModel {
 			InputPasswordViewModel(
 				passwordModel,
-				infoHeaderResId = R.string.installation_passphrase_activity_header,
-				infoTitleDefaultResId = R.string.installation_passphrase_activity_info_title,
-				infoMessageDefaultResId = R.string.installation_passphrase_activity_info
+				headerResId = R.string.installation_passphrase_activity_header,
+				infoTitleResId = R.string.installation_passphrase_activity_info_title,
+				defaultInfoResId = R.string.installation_passphrase_activity_info
 			)
 		}
 

@@ -56,24 +56,24 @@ class PasswordModel(
      */
     fun isSame() = _password1.value == _password2.value
 
-    fun isBlank(): Boolean = _password1.value?.isBlank() ?: `LiveLiterals$PasswordModelKt`.INSTANCE.`Boolean$branch$when$fun_isBlank$class_PasswordModel`()
+    fun isBlank(): Boolean = _password1.value?.isBlank() ?: `LiveLiterals$PasswordModelKt`.`Boolean$branch$when$fun_isBlank$class_PasswordModel`()
 
     fun isBlacklisted() = blacklist.contains(_password1.value)
 
     fun isInvalid(): Boolean =
-        (_password1.value ?: `LiveLiterals$PasswordModelKt`.INSTANCE.`String$branch$when$$$this$call_contains$fun_isInvalid$class_PasswordModel`()).contains(INVALID_CHARACTERS_REGEX)
+        (_password1.value ?: `LiveLiterals$PasswordModelKt`.`String$branch$when$$$this$call_contains$fun_isInvalid$class_PasswordModel`()).contains(INVALID_CHARACTERS_REGEX)
 
-    fun isLong() = (_password1.value?.length ?: `LiveLiterals$PasswordModelKt`.INSTANCE.`Int$branch$when$arg_0$call_greater$fun_isLong$class_PasswordModel`()) > `LiveLiterals$PasswordModelKt`.INSTANCE.`Int$arg_1$call_greater$fun_isLong$class_PasswordModel`()
+    fun isLong() = (_password1.value?.length ?: `LiveLiterals$PasswordModelKt`.`Int$branch$when$arg_0$call_greater$fun_isLong$class_PasswordModel`()) > `LiveLiterals$PasswordModelKt`.`Int$arg_1$call_greater$fun_isLong$class_PasswordModel`()
 
     fun setPassword1(password: String) {
-        hasEdited = `LiveLiterals$PasswordModelKt`.INSTANCE.`Boolean$arg_0$call_$set_hasEdited$$fun_setPassword1$class_PasswordModel`()
+        hasEdited = `LiveLiterals$PasswordModelKt`.`Boolean$arg_0$call_$set_hasEdited$$fun_setPassword1$class_PasswordModel`()
         // postValue applies later on the main thread, so checks made right after this can still
         // see the old value.
         _password1.postValue(password)
     }
 
     fun setPassword2(password: String) {
-        hasEdited = `LiveLiterals$PasswordModelKt`.INSTANCE.`Boolean$arg_0$call_$set_hasEdited$$fun_setPassword2$class_PasswordModel`()
+        hasEdited = `LiveLiterals$PasswordModelKt`.`Boolean$arg_0$call_$set_hasEdited$$fun_setPassword2$class_PasswordModel`()
         _password2.postValue(password)
     }
     // End public methods

@@ -74,9 +74,9 @@ class AnalyticsMultiview : MultiviewAnalytics {
             putString(CoreParam.CONNECTION_TYPE, streamType.analyticsValue)
 
             DataAnalyticsManager.getInstance().logEvent(
-                eventCategory = CoreCategory.MULTI_VIEW,
-                eventAction = CoreEvent.STREAM,
-                eventParams = this,
+                category = CoreCategory.MULTI_VIEW,
+                event = CoreEvent.STREAM,
+                params = this,
                 eventType = EventType.INFO
             )
         }
@@ -122,9 +122,9 @@ class AnalyticsMultiview : MultiviewAnalytics {
                 numberOfDevices != `LiveLiterals$AnalyticsMultiviewKt`.`Int$arg_1$call_EQEQ$$this$call_not$arg_1$call_putBoolean$fun_logRefresh$class_AnalyticsMultiview`()
             )
             DataAnalyticsManager.getInstance().logEvent(
-                eventCategory = CoreCategory.GENERAL,
-                eventAction = CoreEvent.REFRESH,
-                eventParams = this,
+                category = CoreCategory.GENERAL,
+                event = CoreEvent.REFRESH,
+                params = this,
                 eventType = EventType.INFO
             )
         }

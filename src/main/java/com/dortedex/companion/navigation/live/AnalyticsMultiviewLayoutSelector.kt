@@ -49,9 +49,9 @@ object AnalyticsMultiviewLayoutSelector {
             putString(ParamName.LANDSCAPE_COLUMNS, landscapeColumns.toString())
             putString(ParamName.LANDSCAPE_ROWS, landscapeRows.toString())
             DataAnalyticsManager.getInstance().logEvent(
-                eventCategory = CoreCategory.MULTI_VIEW,
-                eventAction = LayoutSelectorEvent.LAYOUT_CHANGE,
-                eventParams = this,
+                category = CoreCategory.MULTI_VIEW,
+                event = LayoutSelectorEvent.LAYOUT_CHANGE,
+                params = this,
                 eventType = EventType.INFO
             )
         }

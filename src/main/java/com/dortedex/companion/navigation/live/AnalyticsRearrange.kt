@@ -20,8 +20,8 @@ object AnalyticsRearrange {
      */
     fun logRearrange() {
         DataAnalyticsManager.getInstance().logEvent(
-            eventCategory = CoreCategory.GENERAL,
-            eventAction = RearrangeEvent.REARRANGE,
+            category = CoreCategory.GENERAL,
+            event = RearrangeEvent.REARRANGE,
             eventType = EventType.INFO
         )
     }

@@ -437,7 +437,7 @@ class MoreFragment : PreferenceFragmentCompat(), NavigationFragmentClickSelfHand
         val positiveClickListener = DialogInterface.OnClickListener { _, _ ->
             signOut()
         }
-        val msgRes = moreTabViewModel.getSignOutMessageResource()
+        val msgRes = moreTabViewModel.signOutMessageResource
         // No title is passed, so only the role-dependent message is shown.
         TwoButtonsDialogSupportFragment.showDialog(
             null,

@@ -14,9 +14,8 @@ internal class CurrentSitePreferences(context: Context) : PrefsHelper(context, P
     /**
      * Returns null until a site id has been stored.
      */
-    var siteId: String?
-        get() = prefs.getString(SITE_ID, null)
-        set(siteId) {
+    fun getSiteId(): String? = prefs.getString(SITE_ID, null)
+    fun setSiteId(siteId: String?) {
             AxisLog.d("Set siteId: " + siteId)
             val editor = prefs.edit()
             editor.putString(SITE_ID, siteId)

@@ -66,4 +66,7 @@ internal object `LiveLiterals$SitesListViewModelKt` {
     }
     return state.value
   }
+  // SitesListViewModel reads this literal as a property under its key spelling.
+  val `String$0$str$arg-0$call-d$fun-onClickCloseButton$class-SitesListViewModel`: String
+    get() = `String$0$str$arg_0$call_d$fun_onClickCloseButton$class_SitesListViewModel`()
 }

@@ -22,7 +22,7 @@ class SiteCreator(
         private val foldersApi: CompanionFoldersApi = CompanionFoldersApi(),
         private val organizationsApi: CompanionOrganizationsApi = CompanionOrganizationsApi(),
         private val userApi: CompanionUserApi = CompanionUserApi(),
-        private val folderDataDao: FolderDataDao = CompanionDatabase.instance.folderDataDao()
+        private val folderDataDao: FolderDataDao = CompanionDatabase.getInstance().folderDataDao()
 ) {
     enum class State {
         NOT_STARTED,
@@ -63,7 +63,7 @@ class SiteCreator(
                     val folder = it.result
                     // Missing user information faults the chain, so the role and database steps
                     // are skipped.
-                    val user = userApi.userInformation ?: throw ConnectApiException("User information is not available")
+                    val user = userApi.getUserInformation() ?: throw ConnectApiException("User information is not available")
                     Pair(folder, user)
                 }, cancellationToken)
                 .onSuccess({

@@ -53,10 +53,10 @@ class SitesListViewModel(
         }
         filteredFolders.map { folder ->
             SiteItem(
-                siteId = folder.id,
-                name = folder.name,
+                id = folder.id,
+                siteName = folder.name,
                 isSelected = folder.id == currentSiteId,
-                onItemClick = { folderId ->
+                onClick = { folderId ->
                     viewModelScope.launch {
                         // The view returns to Middle even when the tapped site is already current.
                         sideAnimatorStateMachine.moveAnimatedView(Position.Middle)

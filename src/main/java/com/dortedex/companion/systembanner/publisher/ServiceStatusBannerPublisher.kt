@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.map
  * shared instance.
  */
 class ServiceStatusBannerPublisher(
-    serviceStatusClient: ServiceStatusClient = ServiceStatusClient.getInstance()
+    serviceStatusClient: ServiceStatusClient = ServiceStatusClient.instance
 ) : SystemBannerPublisher {
     override val flow: Flow<SystemBannerItem?> = serviceStatusClient.state.map { state ->
         // Only built when the service status says the banner should show

@@ -1,6 +1,7 @@
 package com.dortedex.companion.utilities.connectivity
 
 import androidx.annotation.VisibleForTesting
+import com.dortedex.companion.connectapi.EndpointResources
 import com.dortedex.companion.okhttp.LoggingInterceptor
 import com.dortedex.lib.log.AxisLog
 import java.io.IOException
@@ -42,7 +43,7 @@ class InternetPoller(
         /**
          * HEAD requests only fetch a status, so no body is downloaded.
          */
-        Request.Builder().url(it).head().build()
+        Request.Builder().url(EndpointResources.StandIns.route(it)).head().build()
     },
     @VisibleForTesting internal val requestInterval: Long = REQUEST_INTERVAL,
     private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO

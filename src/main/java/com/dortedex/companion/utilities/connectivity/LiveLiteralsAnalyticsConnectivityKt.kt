@@ -21,10 +21,10 @@ object `LiveLiterals$AnalyticsConnectivityKt` {
   private var `Int$class-Callback$class-ConnectivitySource`: Int = 0
   private var `Int$class-InternetConnectedEvent`: Int = 8
   private var `Int$class-InternetDisconnectedEvent`: Int = 8
-  private var `String$arg-0$call-$init$$class-Polling$class-ConnectivitySource`: String = "polling"
-  private var `String$arg-0$call-$init$$class-Callback$class-ConnectivitySource`: String = "android_callback"
-  private var `State$String$arg-0$call-$init$$class-Polling$class-ConnectivitySource`: State<String>? = null
-  private var `State$String$arg-0$call-$init$$class-Callback$class-ConnectivitySource`: State<String>? = null
+  private var `String$arg_0$call_$init$$class_Polling$class_ConnectivitySource`: String = "polling"
+  private var `String$arg_0$call_$init$$class_Callback$class_ConnectivitySource`: String = "android_callback"
+  private var `State$String$arg_0$call_$init$$class_Polling$class_ConnectivitySource`: State<String>? = null
+  private var `State$String$arg_0$call_$init$$class_Callback$class_ConnectivitySource`: State<String>? = null
 
   /**
    * This key, the JvmName and the string passed to liveLiteral must stay identical. The getter is
@@ -135,14 +135,14 @@ object `LiveLiterals$AnalyticsConnectivityKt` {
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$class-Polling\$class-ConnectivitySource", offset = 968)
   @JvmName(name = "String\$arg-0\$call-\$init\$\$class-Polling\$class-ConnectivitySource")
-  fun `String$arg-0$call-$init$$class-Polling$class-ConnectivitySource`(): String {
+  fun `String$arg_0$call_$init$$class_Polling$class_ConnectivitySource`(): String {
     if (!isLiveLiteralsEnabled) {
-      return `String$arg-0$call-$init$$class-Polling$class-ConnectivitySource`
+      return `String$arg_0$call_$init$$class_Polling$class_ConnectivitySource`
     }
-    val tmp0 = `State$String$arg-0$call-$init$$class-Polling$class-ConnectivitySource`
+    val tmp0 = `State$String$arg_0$call_$init$$class_Polling$class_ConnectivitySource`
     return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$arg-0\$call-\$init\$\$class-Polling\$class-ConnectivitySource", `String$arg-0$call-$init$$class-Polling$class-ConnectivitySource`)
-      `State$String$arg-0$call-$init$$class-Polling$class-ConnectivitySource` = tmp1
+      val tmp1 = liveLiteral("String\$arg-0\$call-\$init\$\$class-Polling\$class-ConnectivitySource", `String$arg_0$call_$init$$class_Polling$class_ConnectivitySource`)
+      `State$String$arg_0$call_$init$$class_Polling$class_ConnectivitySource` = tmp1
       tmp1
     } else {
       tmp0
@@ -154,14 +154,14 @@ object `LiveLiterals$AnalyticsConnectivityKt` {
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$class-Callback\$class-ConnectivitySource", offset = 1088)
   @JvmName(name = "String\$arg-0\$call-\$init\$\$class-Callback\$class-ConnectivitySource")
-  fun `String$arg-0$call-$init$$class-Callback$class-ConnectivitySource`(): String {
+  fun `String$arg_0$call_$init$$class_Callback$class_ConnectivitySource`(): String {
     if (!isLiveLiteralsEnabled) {
-      return `String$arg-0$call-$init$$class-Callback$class-ConnectivitySource`
+      return `String$arg_0$call_$init$$class_Callback$class_ConnectivitySource`
     }
-    val tmp0 = `State$String$arg-0$call-$init$$class-Callback$class-ConnectivitySource`
+    val tmp0 = `State$String$arg_0$call_$init$$class_Callback$class_ConnectivitySource`
     return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$arg-0\$call-\$init\$\$class-Callback\$class-ConnectivitySource", `String$arg-0$call-$init$$class-Callback$class-ConnectivitySource`)
-      `State$String$arg-0$call-$init$$class-Callback$class-ConnectivitySource` = tmp1
+      val tmp1 = liveLiteral("String\$arg-0\$call-\$init\$\$class-Callback\$class-ConnectivitySource", `String$arg_0$call_$init$$class_Callback$class_ConnectivitySource`)
+      `State$String$arg_0$call_$init$$class_Callback$class_ConnectivitySource` = tmp1
       tmp1
     } else {
       tmp0

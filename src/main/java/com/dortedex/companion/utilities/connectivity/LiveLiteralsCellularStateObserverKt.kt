@@ -18,19 +18,19 @@ object `LiveLiterals$CellularStateObserverKt` {
   private var `Int$class-CellularState`: Int = 0
   private var `Int$class-Connected$class-CellularState`: Int = 0
   private var `Int$class-NoConnection$class-CellularState`: Int = 0
-  private var `String$arg-0$call-d$fun-onAvailable$class-CellularStateObserver`: String = "=== Cellular connection established ==="
-  private var `String$arg-0$call-d$fun-onLost$class-CellularStateObserver`: String = "=== Cellular connection lost ==="
+  private var `String$arg_0$call_d$fun_onAvailable$class_CellularStateObserver`: String = "=== Cellular connection established ==="
+  private var `String$arg_0$call_d$fun_onLost$class_CellularStateObserver`: String = "=== Cellular connection lost ==="
   private var `Int$class-CellularStateObserver`: Int = 8
-  private var `String$arg-0$call-d$branch$if$fun-$anonymous$$arg-0$call-observeForever$fun-init$class-CellularStateObserver`: String = "Disabling cellular state observer."
-  private var `String$arg-0$call-d$else$if$fun-$anonymous$$arg-0$call-observeForever$fun-init$class-CellularStateObserver`: String = "Enabling cellular state observer."
+  private var `String$arg_0$call_d$branch$if$fun_$anonymous$$arg_0$call_observeForever$fun_init$class_CellularStateObserver`: String = "Disabling cellular state observer."
+  private var `String$arg_0$call_d$else$if$fun_$anonymous$$arg_0$call_observeForever$fun_init$class_CellularStateObserver`: String = "Enabling cellular state observer."
   /**
    * Each cache starts null and is assigned at most once per enabled call that finds it null.
    * Nothing resets it.
    */
-  private var `State$String$arg-0$call-d$fun-onAvailable$class-CellularStateObserver`: State<String>? = null
-  private var `State$String$arg-0$call-d$fun-onLost$class-CellularStateObserver`: State<String>? = null
-  private var `State$String$arg-0$call-d$branch$if$fun-$anonymous$$arg-0$call-observeForever$fun-init$class-CellularStateObserver`: State<String>? = null
-  private var `State$String$arg-0$call-d$else$if$fun-$anonymous$$arg-0$call-observeForever$fun-init$class-CellularStateObserver`: State<String>? = null
+  private var `State$String$arg_0$call_d$fun_onAvailable$class_CellularStateObserver`: State<String>? = null
+  private var `State$String$arg_0$call_d$fun_onLost$class_CellularStateObserver`: State<String>? = null
+  private var `State$String$arg_0$call_d$branch$if$fun_$anonymous$$arg_0$call_observeForever$fun_init$class_CellularStateObserver`: State<String>? = null
+  private var `State$String$arg_0$call_d$else$if$fun_$anonymous$$arg_0$call_observeForever$fun_init$class_CellularStateObserver`: State<String>? = null
 
   /**
    * The annotation key, the JvmName and the liveLiteral argument must match exactly. Renaming only
@@ -101,14 +101,14 @@ object `LiveLiterals$CellularStateObserverKt` {
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-d\$fun-onAvailable\$class-CellularStateObserver", offset = 840)
   @JvmName(name = "String\$arg-0\$call-d\$fun-onAvailable\$class-CellularStateObserver")
-  fun `String$arg-0$call-d$fun-onAvailable$class-CellularStateObserver`(): String {
+  fun `String$arg_0$call_d$fun_onAvailable$class_CellularStateObserver`(): String {
     if (!isLiveLiteralsEnabled) {
-      return `String$arg-0$call-d$fun-onAvailable$class-CellularStateObserver`
+      return `String$arg_0$call_d$fun_onAvailable$class_CellularStateObserver`
     }
-    val tmp0 = `State$String$arg-0$call-d$fun-onAvailable$class-CellularStateObserver`
+    val tmp0 = `State$String$arg_0$call_d$fun_onAvailable$class_CellularStateObserver`
     return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$arg-0\$call-d\$fun-onAvailable\$class-CellularStateObserver", `String$arg-0$call-d$fun-onAvailable$class-CellularStateObserver`)
-      `State$String$arg-0$call-d$fun-onAvailable$class-CellularStateObserver` = tmp1
+      val tmp1 = liveLiteral("String\$arg-0\$call-d\$fun-onAvailable\$class-CellularStateObserver", `String$arg_0$call_d$fun_onAvailable$class_CellularStateObserver`)
+      `State$String$arg_0$call_d$fun_onAvailable$class_CellularStateObserver` = tmp1
       tmp1
     } else {
       tmp0
@@ -120,14 +120,14 @@ object `LiveLiterals$CellularStateObserverKt` {
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-d\$fun-onLost\$class-CellularStateObserver", offset = 971)
   @JvmName(name = "String\$arg-0\$call-d\$fun-onLost\$class-CellularStateObserver")
-  fun `String$arg-0$call-d$fun-onLost$class-CellularStateObserver`(): String {
+  fun `String$arg_0$call_d$fun_onLost$class_CellularStateObserver`(): String {
     if (!isLiveLiteralsEnabled) {
-      return `String$arg-0$call-d$fun-onLost$class-CellularStateObserver`
+      return `String$arg_0$call_d$fun_onLost$class_CellularStateObserver`
     }
-    val tmp0 = `State$String$arg-0$call-d$fun-onLost$class-CellularStateObserver`
+    val tmp0 = `State$String$arg_0$call_d$fun_onLost$class_CellularStateObserver`
     return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$arg-0\$call-d\$fun-onLost\$class-CellularStateObserver", `String$arg-0$call-d$fun-onLost$class-CellularStateObserver`)
-      `State$String$arg-0$call-d$fun-onLost$class-CellularStateObserver` = tmp1
+      val tmp1 = liveLiteral("String\$arg-0\$call-d\$fun-onLost\$class-CellularStateObserver", `String$arg_0$call_d$fun_onLost$class_CellularStateObserver`)
+      `State$String$arg_0$call_d$fun_onLost$class_CellularStateObserver` = tmp1
       tmp1
     } else {
       tmp0
@@ -160,14 +160,14 @@ object `LiveLiterals$CellularStateObserverKt` {
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-d\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-observeForever\$fun-init\$class-CellularStateObserver", offset = 1203)
   @JvmName(name = "String\$arg-0\$call-d\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-observeForever\$fun-init\$class-CellularStateObserver")
-  fun `String$arg-0$call-d$branch$if$fun-$anonymous$$arg-0$call-observeForever$fun-init$class-CellularStateObserver`(): String {
+  fun `String$arg_0$call_d$branch$if$fun_$anonymous$$arg_0$call_observeForever$fun_init$class_CellularStateObserver`(): String {
     if (!isLiveLiteralsEnabled) {
-      return `String$arg-0$call-d$branch$if$fun-$anonymous$$arg-0$call-observeForever$fun-init$class-CellularStateObserver`
+      return `String$arg_0$call_d$branch$if$fun_$anonymous$$arg_0$call_observeForever$fun_init$class_CellularStateObserver`
     }
-    val tmp0 = `State$String$arg-0$call-d$branch$if$fun-$anonymous$$arg-0$call-observeForever$fun-init$class-CellularStateObserver`
+    val tmp0 = `State$String$arg_0$call_d$branch$if$fun_$anonymous$$arg_0$call_observeForever$fun_init$class_CellularStateObserver`
     return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$arg-0\$call-d\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-observeForever\$fun-init\$class-CellularStateObserver", `String$arg-0$call-d$branch$if$fun-$anonymous$$arg-0$call-observeForever$fun-init$class-CellularStateObserver`)
-      `State$String$arg-0$call-d$branch$if$fun-$anonymous$$arg-0$call-observeForever$fun-init$class-CellularStateObserver` = tmp1
+      val tmp1 = liveLiteral("String\$arg-0\$call-d\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-observeForever\$fun-init\$class-CellularStateObserver", `String$arg_0$call_d$branch$if$fun_$anonymous$$arg_0$call_observeForever$fun_init$class_CellularStateObserver`)
+      `State$String$arg_0$call_d$branch$if$fun_$anonymous$$arg_0$call_observeForever$fun_init$class_CellularStateObserver` = tmp1
       tmp1
     } else {
       tmp0
@@ -179,14 +179,14 @@ object `LiveLiterals$CellularStateObserverKt` {
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-d\$else\$if\$fun-\$anonymous\$\$arg-0\$call-observeForever\$fun-init\$class-CellularStateObserver", offset = 1292)
   @JvmName(name = "String\$arg-0\$call-d\$else\$if\$fun-\$anonymous\$\$arg-0\$call-observeForever\$fun-init\$class-CellularStateObserver")
-  fun `String$arg-0$call-d$else$if$fun-$anonymous$$arg-0$call-observeForever$fun-init$class-CellularStateObserver`(): String {
+  fun `String$arg_0$call_d$else$if$fun_$anonymous$$arg_0$call_observeForever$fun_init$class_CellularStateObserver`(): String {
     if (!isLiveLiteralsEnabled) {
-      return `String$arg-0$call-d$else$if$fun-$anonymous$$arg-0$call-observeForever$fun-init$class-CellularStateObserver`
+      return `String$arg_0$call_d$else$if$fun_$anonymous$$arg_0$call_observeForever$fun_init$class_CellularStateObserver`
     }
-    val tmp0 = `State$String$arg-0$call-d$else$if$fun-$anonymous$$arg-0$call-observeForever$fun-init$class-CellularStateObserver`
+    val tmp0 = `State$String$arg_0$call_d$else$if$fun_$anonymous$$arg_0$call_observeForever$fun_init$class_CellularStateObserver`
     return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$arg-0\$call-d\$else\$if\$fun-\$anonymous\$\$arg-0\$call-observeForever\$fun-init\$class-CellularStateObserver", `String$arg-0$call-d$else$if$fun-$anonymous$$arg-0$call-observeForever$fun-init$class-CellularStateObserver`)
-      `State$String$arg-0$call-d$else$if$fun-$anonymous$$arg-0$call-observeForever$fun-init$class-CellularStateObserver` = tmp1
+      val tmp1 = liveLiteral("String\$arg-0\$call-d\$else\$if\$fun-\$anonymous\$\$arg-0\$call-observeForever\$fun-init\$class-CellularStateObserver", `String$arg_0$call_d$else$if$fun_$anonymous$$arg_0$call_observeForever$fun_init$class_CellularStateObserver`)
+      `State$String$arg_0$call_d$else$if$fun_$anonymous$$arg_0$call_observeForever$fun_init$class_CellularStateObserver` = tmp1
       tmp1
     } else {
       tmp0

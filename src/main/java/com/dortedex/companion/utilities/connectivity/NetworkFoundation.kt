@@ -22,7 +22,7 @@ sealed class NetworkFoundation(
 
         // CellularTransport and WifiTransport have no capabilities, so nothing follows the last
         // fixed text.
-        return "${`LiveLiterals$ConnectivityObserverKt`.INSTANCE.`String$0$str$fun_toString$class_NetworkFoundation`()}$typesName${`LiveLiterals$ConnectivityObserverKt`.INSTANCE.`String$2$str$fun_toString$class_NetworkFoundation`()}$capsName"
+        return "${`LiveLiterals$ConnectivityObserverKt`.`String$0$str$fun_toString$class_NetworkFoundation`()}$typesName${`LiveLiterals$ConnectivityObserverKt`.`String$2$str$fun_toString$class_NetworkFoundation`()}$capsName"
     }
 
     /**

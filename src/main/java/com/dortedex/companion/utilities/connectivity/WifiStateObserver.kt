@@ -25,8 +25,7 @@ class WifiStateObserver private constructor(private val isInBackground: Backgrou
         /**
          * Static retriever for the singleton instance of the observer
          */
-        val instance
-            get() = observer
+        fun getInstance() = observer
     }
 
     /**
@@ -44,7 +43,7 @@ class WifiStateObserver private constructor(private val isInBackground: Backgrou
      * Network transport is available
      */
     override fun onAvailable() {
-        AxisLog.d(`LiveLiterals$WifiStateObserverKt`.INSTANCE.`String$arg_0$call_d$fun_onAvailable$class_WifiStateObserver`())
+        AxisLog.d(`LiveLiterals$WifiStateObserverKt`.`String$arg_0$call_d$fun_onAvailable$class_WifiStateObserver`())
         // Only Wi-Fi transport is watched, so Connected means a Wi-Fi network is present. It says
         // nothing about internet reachability.
         _state.value = WifiState.Connected
@@ -54,7 +53,7 @@ class WifiStateObserver private constructor(private val isInBackground: Backgrou
      * Network transport is lost
      */
     override fun onLost() {
-        AxisLog.d(`LiveLiterals$WifiStateObserverKt`.INSTANCE.`String$arg_0$call_d$fun_onLost$class_WifiStateObserver`())
+        AxisLog.d(`LiveLiterals$WifiStateObserverKt`.`String$arg_0$call_d$fun_onLost$class_WifiStateObserver`())
         _state.value = WifiState.NoConnection
     }
 
@@ -67,10 +66,10 @@ class WifiStateObserver private constructor(private val isInBackground: Backgrou
         // first value delivered.
         isInBackground.observeForever {
             if (it) {
-                AxisLog.d(`LiveLiterals$WifiStateObserverKt`.INSTANCE.`String$arg_0$call_d$branch$if$fun_$anonymous$$arg_0$call_observeForever$fun_init$class_WifiStateObserver`())
+                AxisLog.d(`LiveLiterals$WifiStateObserverKt`.`String$arg_0$call_d$branch$if$fun_$anonymous$$arg_0$call_observeForever$fun_init$class_WifiStateObserver`())
                 disable()
             } else {
-                AxisLog.d(`LiveLiterals$WifiStateObserverKt`.INSTANCE.`String$arg_0$call_d$else$if$fun_$anonymous$$arg_0$call_observeForever$fun_init$class_WifiStateObserver`())
+                AxisLog.d(`LiveLiterals$WifiStateObserverKt`.`String$arg_0$call_d$else$if$fun_$anonymous$$arg_0$call_observeForever$fun_init$class_WifiStateObserver`())
                 enable()
             }
         }

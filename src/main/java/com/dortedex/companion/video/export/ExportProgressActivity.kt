@@ -55,7 +55,7 @@ class ExportProgressActivity : AppCompatActivity() {
                     }
 
                     val clipSaver = ClipSaver(
-                        exportRecordingEvents = exportRecordingEvents,
+                        events = exportRecordingEvents,
                         device = device,
                         nvr = nvr
                     )

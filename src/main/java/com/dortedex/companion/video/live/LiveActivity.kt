@@ -197,7 +197,7 @@ class LiveActivity : AppCompatActivity() {
         val authPrefs = AuthenticationPreferences.getInstance()
         // Without authorization the login screen is started and every activity in this task is
         // finished.
-        if (!authPrefs.isAuthorized()) {
+        if (!authPrefs.isAuthorized) {
             LoginActivity.startActivity(applicationContext)
             finishAffinity()
         }
@@ -240,7 +240,7 @@ class LiveActivity : AppCompatActivity() {
 
         micPermissionPrefs = MicPermissionPreferences(this)
 
-        liveModelHolderViewModel = createViewModel { LiveModelHolderViewModel() }
+        liveModelHolderViewModel = createViewModel { LiveModelHolderViewModelProvider() }
         // The transmitters are held by a view model, so a recreated activity gets the same
         // instances. Each activity instance adds its own observers and removes them in onDestroy.
         cameraAudioTransmitter = liveModelHolderViewModel.cameraAudioTransmitter
@@ -249,7 +249,7 @@ class LiveActivity : AppCompatActivity() {
         speakerAudioTransmitter.addObserver(speakerAudioTransmitterObserver)
 
         val speakers = SpeakerLookup().getAvailableSpeakers(device)
-        val speakerTutorial = SpeakerTutorial(availableSpeakers = speakers)
+        val speakerTutorial = SpeakerTutorial(speakers = speakers)
 
         customActionViewModel = createViewModel { CustomActionViewModel(device) }
         // customActionsActionButton is assigned later in onCreate by initBottomToolbar. LiveData
@@ -333,8 +333,8 @@ class LiveActivity : AppCompatActivity() {
         orientationViewModel = ViewModelProvider(
             this,
             OrientationViewModelFactory(
-                orientationCategory = CoreCategory.LIVE_VIEW,
-                initialOrientation = resources.configuration.orientation
+                category = CoreCategory.LIVE_VIEW,
+                orientation = resources.configuration.orientation
             )
         ).get(OrientationViewModel::class.java)
 

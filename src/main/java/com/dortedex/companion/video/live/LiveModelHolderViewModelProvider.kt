@@ -12,7 +12,7 @@ internal object LiveModelHolderViewModelProvider : () -> LiveModelHolderViewMode
      */
     override fun invoke(): LiveModelHolderViewModel =
         LiveModelHolderViewModel(
-            primaryAudioTransmitter = LiveViewAudioTransmitter(),
-            secondaryAudioTransmitter = LiveViewAudioTransmitter()
+            cameraAudioTransmitter = LiveViewAudioTransmitter(),
+            speakerAudioTransmitter = LiveViewAudioTransmitter()
         )
 }

@@ -166,7 +166,7 @@ class LiveStreamPlayer(
             }
 
             AnalyticsLive.logQualityChanged(
-                    toHighQuality = wantedQuality == StreamingResources.StreamProfileName.HIGH,
+                    usingHighQuality = wantedQuality == StreamingResources.StreamProfileName.HIGH,
                     measurementInfos = seamlessStreamMeasurement.collectMeasurements(true, true),
                     videoPlayerError = error
             )
@@ -251,7 +251,7 @@ class LiveStreamPlayer(
             setState(State.STARTING)
             tryStartStreamAsync()
 
-            AnalyticsLive.logQualityChanged(toHighQuality =
+            AnalyticsLive.logQualityChanged(usingHighQuality =
             wantedQuality == StreamingResources.StreamProfileName.HIGH)
         }
         AxisLog.d("Switching to $wantedQuality quality")

@@ -8,9 +8,9 @@ import com.dortedex.lib.ui.fragments.DialogData
  */
 internal object SnapshotPermissionDeniedDialog: (DialogData) -> Unit {
     override fun invoke(dialogData: DialogData) {
-        dialogData.setMessageRes(R.string.snapshot_permission_denied)
+        dialogData.messageRes = R.string.snapshot_permission_denied
         dialogData.withOneButton {
-            setLabelRes(R.string.app_ok)
+            labelRes = R.string.app_ok
         }
     }
 }

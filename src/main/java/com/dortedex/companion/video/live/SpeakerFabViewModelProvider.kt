@@ -24,10 +24,10 @@ internal class SpeakerFabViewModelProvider(
      */
     override fun invoke(): SpeakerFABViewModel =
         SpeakerFABViewModel(
-            speakers = speakers,
+            speakersLiveData = speakers,
             device = activity.device,
             micPermissionStatus = MicPermissionUtils().getMicPermissionStatus(activity),
-            speakerPrefs = SpeakerPreferences(CompanionApplication.getContext()),
+            speakerPreferences = SpeakerPreferences(CompanionApplication.getContext()),
             speakerTutorial = speakerTutorial,
             speakerAudioTransmitter = activity.speakerAudioTransmitter,
             cameraAudioTransmitter = activity.cameraAudioTransmitter

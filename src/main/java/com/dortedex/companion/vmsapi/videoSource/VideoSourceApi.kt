@@ -26,10 +26,10 @@ class VideoSourceApi(
     suspend fun getVideoSourcesForSite(resourceGroupArn: ResourceGroupArn): List<VMSApiVideoSource> {
         val arn by resourceGroupArn
         val response: Response<GetVideoSourcesForArnQuery.Data> = withContext(ioDispatcher) {
-            client.graphQLClient.query(GetVideoSourcesForArnQuery(arn)).await()
+            client.getGraphQLClient().query(GetVideoSourcesForArnQuery(arn)).await()
         }
         response.errors?.let { errors ->
-            throwExceptionsUnless(errors) {
+            errors.throwExceptionsUnless {
                 // The check handed over is whether data arrived, so errors that come with partial
                 // data can still yield a list.
                 response.data != null
@@ -42,16 +42,16 @@ class VideoSourceApi(
         // Renaming needs the owning resource group; without one this throws before any request is
         // sent.
         val arn by resourceGroupArnLoader.load(VideoSourceId(id)) ?: throw VMSAPIException("No resource group found for video source " + id)
-        val nameInput = Input.fromNullable(name)
+        val nameInput: Input<Any> = Input.fromNullable(name)
 
         val input = UpdateVideoSourceInput(nameInput)
 
         val response = withContext(ioDispatcher) {
-            client.graphQLClient.mutate(UpdateVideoSourceMutation(arn, id, input)).await()
+            client.getGraphQLClient().mutate(UpdateVideoSourceMutation(arn, id, input)).await()
         }
         // Nothing is thrown when toException returns null for these errors.
         response.errors?.let { errors ->
-            toException(errors)?.let { throw it }
+            errors.toException()?.let { throw it }
         }
     }
 

@@ -28,7 +28,7 @@ class DownloadClipsTask {
 
     companion object {
         private const val VIDEO_EXTENSION = ".mp4"
-        private const val DOWNLOAD_TIMEOUT_MILLIS = 30 * 1000
+        private const val DOWNLOAD_TIMEOUT_MILLIS = 30 * 1000L
     }
 
     private var downloadClipListener: DownloadClipsListener? = null

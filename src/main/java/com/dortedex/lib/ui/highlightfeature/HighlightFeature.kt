@@ -27,7 +27,7 @@ class HighlightFeature @JvmOverloads constructor(
     private val data: HighlightFeatureData,
     private val isVisible: LiveData<Boolean>,
     private val lifecycleOwner: LifecycleOwner,
-    dataStore: HighlightDataStore = HighlightDataStore.getInstance()
+    dataStore: HighlightDataStore = HighlightDataStore.instance
 ) {
 
     private val scope = CoroutineScope(Dispatchers.IO)

@@ -37,9 +37,9 @@ import kotlinx.coroutines.flow.map
 class AdvancedSettingsButtonViewModel(
     private val configurationData: ConfigurationData, private val storageConfigurationClient: StorageConfigurationClient,
     private val acapStatusClient: AcapStatusClient = AcapStatusClient(),
-    deviceDataDao: DeviceDataDao = CompanionDatabase.instance.deviceDataDao(),
-    private val firmwareDataDao: FirmwareDataDao = CompanionDatabase.instance.firmwareDataDao(),
-    private val videoSourceDataDao: VideoSourceDataDao = CompanionDatabase.instance.videoSourceDataDao(),
+    deviceDataDao: DeviceDataDao = CompanionDatabase.getInstance().deviceDataDao(),
+    private val firmwareDataDao: FirmwareDataDao = CompanionDatabase.getInstance().firmwareDataDao(),
+    private val videoSourceDataDao: VideoSourceDataDao = CompanionDatabase.getInstance().videoSourceDataDao(),
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
 ) : ObservableViewModel() {
     private val deviceData = deviceDataDao.getDevice(configurationData.device.id)

@@ -170,7 +170,7 @@ class DeviceConfigFragment : AnalyticsFragment() {
 
                 streamView.init(streamViewColors, false, null)
 
-                val resources = CompanionStreamViewResource(companionDevice, showDebugControls = DebugMode.liveData)
+                val resources = CompanionStreamViewResource(companionDevice, debugMode = DebugMode.liveData)
                 streamView.configure(resources)
                 streamView.activate()
 
@@ -316,7 +316,7 @@ class DeviceConfigFragment : AnalyticsFragment() {
         binding.videoSources.videoSourcesList.let {
             it.layoutManager = LinearLayoutManager(activity)
             it.adapter = DeviceConfigVideoSourcesAdapter(viewLifecycleOwner, companionDevice.id,
-                    clickListener = videoSourceClickHandler)
+                    clickHandler = videoSourceClickHandler)
         }
 
         // Set up device information

@@ -158,8 +158,7 @@ object `LiveLiterals$DeviceConfigFragmentKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_2$call_inflate$val_disconnectedView$else$if$branch$if$fun_onCreateView$class_DeviceConfigFragment`
     }
-    return
-        `State$Boolean$arg_2$call_inflate$val_disconnectedView$else$if$branch$if$fun_onCreateView$class_DeviceConfigFragment`
+    return `State$Boolean$arg_2$call_inflate$val_disconnectedView$else$if$branch$if$fun_onCreateView$class_DeviceConfigFragment`
           ?.value
       ?: liveLiteral(
         "Boolean\$arg-2\$call-inflate\$val-disconnectedView\$else\$if\$branch\$if\$fun-onCreateView\$class-DeviceConfigFragment",
@@ -180,8 +179,7 @@ object `LiveLiterals$DeviceConfigFragmentKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_3$call_setPadding$else$if$fun_onCreateView$class_DeviceConfigFragment`
     }
-    return
-        `State$Int$arg_3$call_setPadding$else$if$fun_onCreateView$class_DeviceConfigFragment`?.value
+    return `State$Int$arg_3$call_setPadding$else$if$fun_onCreateView$class_DeviceConfigFragment`?.value
       ?: liveLiteral(
         "Int\$arg-3\$call-setPadding\$else\$if\$fun-onCreateView\$class-DeviceConfigFragment",
           `Int$arg_3$call_setPadding$else$if$fun_onCreateView$class_DeviceConfigFragment`
@@ -201,8 +199,7 @@ object `LiveLiterals$DeviceConfigFragmentKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_2$call_setPadding$else$if$fun_onCreateView$class_DeviceConfigFragment`
     }
-    return
-        `State$Int$arg_2$call_setPadding$else$if$fun_onCreateView$class_DeviceConfigFragment`?.value
+    return `State$Int$arg_2$call_setPadding$else$if$fun_onCreateView$class_DeviceConfigFragment`?.value
       ?: liveLiteral(
         "Int\$arg-2\$call-setPadding\$else\$if\$fun-onCreateView\$class-DeviceConfigFragment",
           `Int$arg_2$call_setPadding$else$if$fun_onCreateView$class_DeviceConfigFragment`
@@ -222,8 +219,7 @@ object `LiveLiterals$DeviceConfigFragmentKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_setPadding$else$if$fun_onCreateView$class_DeviceConfigFragment`
     }
-    return
-        `State$Int$arg_0$call_setPadding$else$if$fun_onCreateView$class_DeviceConfigFragment`?.value
+    return `State$Int$arg_0$call_setPadding$else$if$fun_onCreateView$class_DeviceConfigFragment`?.value
       ?: liveLiteral(
         "Int\$arg-0\$call-setPadding\$else\$if\$fun-onCreateView\$class-DeviceConfigFragment",
           `Int$arg_0$call_setPadding$else$if$fun_onCreateView$class_DeviceConfigFragment`
@@ -245,8 +241,7 @@ object `LiveLiterals$DeviceConfigFragmentKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_2$call_inflate$arg_0$call_$set_streamView$$branch$if$branch$if$fun_onCreateView$class_DeviceConfigFragment`
     }
-    return
-        `State$Boolean$arg_2$call_inflate$arg_0$call_$set_streamView$$branch$if$branch$if$fun_onCreateView$class_DeviceConfigFragment`
+    return `State$Boolean$arg_2$call_inflate$arg_0$call_$set_streamView$$branch$if$branch$if$fun_onCreateView$class_DeviceConfigFragment`
           ?.value
       ?: liveLiteral(
         "Boolean\$arg-2\$call-inflate\$arg-0\$call-\$set-streamView\$\$branch\$if\$branch\$if\$fun-onCreateView\$class-DeviceConfigFragment",
@@ -273,8 +268,7 @@ object `LiveLiterals$DeviceConfigFragmentKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$$this$call_times$$this$call_plus$$$this$call_roundToInt$arg_1$call_setPadding$else$if$fun_onCreateView$class_DeviceConfigFragment`
     }
-    return
-        `State$Int$$this$call_times$$this$call_plus$$$this$call_roundToInt$arg_1$call_setPadding$else$if$fun_onCreateView$class_DeviceConfigFragment`
+    return `State$Int$$this$call_times$$this$call_plus$$$this$call_roundToInt$arg_1$call_setPadding$else$if$fun_onCreateView$class_DeviceConfigFragment`
           ?.value
       ?: liveLiteral(
         "Int\$\$this\$call-times\$\$this\$call-plus\$\$\$this\$call-roundToInt\$arg-1\$call-setPadding\$else\$if\$fun-onCreateView\$class-DeviceConfigFragment",
@@ -301,8 +295,7 @@ object `LiveLiterals$DeviceConfigFragmentKt` {
     if (!isLiveLiteralsEnabled) {
       return `Float$arg_0$call_plus$$$this$call_roundToInt$arg_1$call_setPadding$else$if$fun_onCreateView$class_DeviceConfigFragment`
     }
-    return
-        `State$Float$arg_0$call_plus$$$this$call_roundToInt$arg_1$call_setPadding$else$if$fun_onCreateView$class_DeviceConfigFragment`
+    return `State$Float$arg_0$call_plus$$$this$call_roundToInt$arg_1$call_setPadding$else$if$fun_onCreateView$class_DeviceConfigFragment`
           ?.value
       ?: liveLiteral(
         "Float\$arg-0\$call-plus\$\$\$this\$call-roundToInt\$arg-1\$call-setPadding\$else\$if\$fun-onCreateView\$class-DeviceConfigFragment",
@@ -325,8 +318,7 @@ object `LiveLiterals$DeviceConfigFragmentKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_3$call_inflate$arg_0$call_$set_binding$$fun_onCreateView$class_DeviceConfigFragment`
     }
-    return
-        `State$Boolean$arg_3$call_inflate$arg_0$call_$set_binding$$fun_onCreateView$class_DeviceConfigFragment`
+    return `State$Boolean$arg_3$call_inflate$arg_0$call_$set_binding$$fun_onCreateView$class_DeviceConfigFragment`
           ?.value
       ?: liveLiteral(
         "Boolean\$arg-3\$call-inflate\$arg-0\$call-\$set-binding\$\$fun-onCreateView\$class-DeviceConfigFragment",
@@ -368,8 +360,7 @@ object `LiveLiterals$DeviceConfigFragmentKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$0$vararg$arg_0$call_ofInt$val_anim$fun_$anonymous$$arg_1$call_observe_1$fun_onActivityCreated$class_DeviceConfigFragment`
     }
-    return
-        `State$Int$0$vararg$arg_0$call_ofInt$val_anim$fun_$anonymous$$arg_1$call_observe_1$fun_onActivityCreated$class_DeviceConfigFragment`
+    return `State$Int$0$vararg$arg_0$call_ofInt$val_anim$fun_$anonymous$$arg_1$call_observe_1$fun_onActivityCreated$class_DeviceConfigFragment`
           ?.value
       ?: liveLiteral(
         "Int\$0\$vararg\$arg-0\$call-ofInt\$val-anim\$fun-\$anonymous\$\$arg-1\$call-observe-1\$fun-onActivityCreated\$class-DeviceConfigFragment",
@@ -396,8 +387,7 @@ object `LiveLiterals$DeviceConfigFragmentKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg_0$call_w$fun_$anonymous$$arg_0$call_run$branch$when$fun_onCreateView$class_DeviceConfigFragment`
     }
-    return
-        `State$String$0$str$arg_0$call_w$fun_$anonymous$$arg_0$call_run$branch$when$fun_onCreateView$class_DeviceConfigFragment`
+    return `State$String$0$str$arg_0$call_w$fun_$anonymous$$arg_0$call_run$branch$when$fun_onCreateView$class_DeviceConfigFragment`
           ?.value
       ?: liveLiteral(
         "String\$0\$str\$arg-0\$call-w\$fun-\$anonymous\$\$arg-0\$call-run\$branch\$when\$fun-onCreateView\$class-DeviceConfigFragment",
@@ -424,8 +414,7 @@ object `LiveLiterals$DeviceConfigFragmentKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$2$str$arg_0$call_w$fun_$anonymous$$arg_0$call_run$branch$when$fun_onCreateView$class_DeviceConfigFragment`
     }
-    return
-        `State$String$2$str$arg_0$call_w$fun_$anonymous$$arg_0$call_run$branch$when$fun_onCreateView$class_DeviceConfigFragment`
+    return `State$String$2$str$arg_0$call_w$fun_$anonymous$$arg_0$call_run$branch$when$fun_onCreateView$class_DeviceConfigFragment`
           ?.value
       ?: liveLiteral(
         "String\$2\$str\$arg-0\$call-w\$fun-\$anonymous\$\$arg-0\$call-run\$branch\$when\$fun-onCreateView\$class-DeviceConfigFragment",
@@ -452,8 +441,7 @@ object `LiveLiterals$DeviceConfigFragmentKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_e$fun_$anonymous$$arg_0$call_run$branch$when$arg_0$call_$set_configurationData$$fun_onCreateView$class_DeviceConfigFragment`
     }
-    return
-        `State$String$arg_0$call_e$fun_$anonymous$$arg_0$call_run$branch$when$arg_0$call_$set_configurationData$$fun_onCreateView$class_DeviceConfigFragment`
+    return `State$String$arg_0$call_e$fun_$anonymous$$arg_0$call_run$branch$when$arg_0$call_$set_configurationData$$fun_onCreateView$class_DeviceConfigFragment`
           ?.value
       ?: liveLiteral(
         "String\$arg-0\$call-e\$fun-\$anonymous\$\$arg-0\$call-run\$branch\$when\$arg-0\$call-\$set-configurationData\$\$fun-onCreateView\$class-DeviceConfigFragment",

@@ -24,7 +24,7 @@ class EventListEventItemViewModel(private val event: Event,
                                   private val nextEventTimestamp: String?,
                                   private val previousEventTimestamp: String?,
                                   val device: LiveData<CompanionDevice>,
-                                  eventsDataDao: FeedEventDataDao = CompanionDatabase.instance.feedEventDataDao()) : EventListItemViewModel() {
+                                  eventsDataDao: FeedEventDataDao = CompanionDatabase.getInstance().feedEventDataDao()) : EventListItemViewModel() {
 
     companion object {
         /**
@@ -57,8 +57,8 @@ class EventListEventItemViewModel(private val event: Event,
      */
     val isHeaderVisible = nextEventTimestamp?.let {
         DateUtil.daysBetweenTimestamps(
-                firstDate = date.time,
-                secondDate = DateUtil.DATE_FORMAT.parse(nextEventTimestamp)?.time ?: 0, // ?: will never happen
+                first = date.time,
+                second = DateUtil.DATE_FORMAT.parse(nextEventTimestamp)?.time ?: 0, // ?: will never happen
         ) > 0
     } ?: true
 
@@ -74,8 +74,8 @@ class EventListEventItemViewModel(private val event: Event,
      */
     val isBottomDelimiterCut = previousEventTimestamp?.let {
         DateUtil.daysBetweenTimestamps(
-                firstDate = date.time,
-                secondDate = DateUtil.DATE_FORMAT.parse(previousEventTimestamp)?.time ?: 0, // ?: will never happen
+                first = date.time,
+                second = DateUtil.DATE_FORMAT.parse(previousEventTimestamp)?.time ?: 0, // ?: will never happen
         ) <= 0
     } ?: false
 

@@ -111,7 +111,7 @@ class TopicSubscriber(
      * Keeps the order of topics, and duplicates are passed on unchanged.
      */
     private fun getTopicAsMatchingString(): List<String> {
-        return topics.map { it.getMatchingString() }
+        return topics.map { it.matchingString }
     }
 
     private fun getTypeAsString(): String {

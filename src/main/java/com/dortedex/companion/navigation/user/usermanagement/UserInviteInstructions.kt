@@ -26,7 +26,7 @@ class UserInviteInstructions(
     /**
      * Site from which user is invited.
      */
-    val site: LiveData<FolderData?> = folderDataDao.get(folderId)
+    val site: LiveData<FolderData> = folderDataDao.get(folderId)
 
     /**
      * Role to which user is invited.

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class EventDeviceLoader(private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO,private val folderDataDao: FolderDataDao = CompanionDatabase.instance.folderDataDao(),private val deviceDataDao: DeviceDataDao = CompanionDatabase.instance.deviceDataDao(),private val videoSourceDataDao: VideoSourceDataDao = CompanionDatabase.instance.videoSourceDataDao()) {
+class EventDeviceLoader(private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO,private val folderDataDao: FolderDataDao = CompanionDatabase.getInstance().folderDataDao(),private val deviceDataDao: DeviceDataDao = CompanionDatabase.getInstance().deviceDataDao(),private val videoSourceDataDao: VideoSourceDataDao = CompanionDatabase.getInstance().videoSourceDataDao()) {
     /**
      * Loads a device from an Axis Connect event.
      * @param event The Axis Connect event containing device information
@@ -24,14 +24,14 @@ class EventDeviceLoader(private val ioDispatcher: CoroutineDispatcher = Dispatch
         // and folder are all found.
         val deviceId = event?.eventData?.current?.device?.id
         if (deviceId == null) {
-            logError(`LiveLiterals$EventDeviceLoaderKt`.INSTANCE.`String$arg_0$call_logError$fun_$anonymous$$arg_0$call_also$branch$when$val_id$fun_$anonymous$$arg_1$call_withContext$fun_loadDeviceFromEvent$class_EventDeviceLoader`())
+            logError(`LiveLiterals$EventDeviceLoaderKt`.`String$arg_0$call_logError$fun_$anonymous$$arg_0$call_also$branch$when$val_id$fun_$anonymous$$arg_1$call_withContext$fun_loadDeviceFromEvent$class_EventDeviceLoader`())
             return@withContext null
         }
         val deviceData = deviceDataDao.getDeviceSynchronously(deviceId)
         if (deviceData == null) {
             // The device name comes from the event, not the database, and may be null; string
             // concatenation then prints "null".
-            logError(`LiveLiterals$EventDeviceLoaderKt`.INSTANCE.`String$0$str$arg_0$call_logError$fun_$anonymous$$arg_0$call_also$branch$when$val_deviceData$fun_$anonymous$$arg_1$call_withContext$fun_loadDeviceFromEvent$class_EventDeviceLoader`() + event?.eventData?.current?.device?.name)
+            logError(`LiveLiterals$EventDeviceLoaderKt`.`String$0$str$arg_0$call_logError$fun_$anonymous$$arg_0$call_also$branch$when$val_deviceData$fun_$anonymous$$arg_1$call_withContext$fun_loadDeviceFromEvent$class_EventDeviceLoader`() + event?.eventData?.current?.device?.name)
             return@withContext null
         }
         val videoSourceDataList = videoSourceDataDao.getSynchronously(deviceData.id)
@@ -39,14 +39,14 @@ class EventDeviceLoader(private val ioDispatcher: CoroutineDispatcher = Dispatch
         // match, the first one wins.
         val videoSourceData = videoSourceDataList.firstOrNull { it.videoSource == videoSourceIndex }
         if (videoSourceData == null) {
-            logError(`LiveLiterals$EventDeviceLoaderKt`.INSTANCE.`String$0$str$arg_0$call_logError$fun_$anonymous$$arg_0$call_also$branch$when$val_videoSource$fun_$anonymous$$arg_1$call_withContext$fun_loadDeviceFromEvent$class_EventDeviceLoader`() + videoSourceIndex + `LiveLiterals$EventDeviceLoaderKt`.INSTANCE.`String$2$str$arg_0$call_logError$fun_$anonymous$$arg_0$call_also$branch$when$val_videoSource$fun_$anonymous$$arg_1$call_withContext$fun_loadDeviceFromEvent$class_EventDeviceLoader`())
+            logError(`LiveLiterals$EventDeviceLoaderKt`.`String$0$str$arg_0$call_logError$fun_$anonymous$$arg_0$call_also$branch$when$val_videoSource$fun_$anonymous$$arg_1$call_withContext$fun_loadDeviceFromEvent$class_EventDeviceLoader`() + videoSourceIndex + `LiveLiterals$EventDeviceLoaderKt`.`String$2$str$arg_0$call_logError$fun_$anonymous$$arg_0$call_also$branch$when$val_videoSource$fun_$anonymous$$arg_1$call_withContext$fun_loadDeviceFromEvent$class_EventDeviceLoader`())
             return@withContext null
         }
         // Must follow the device lookup, since folderId comes from the stored device row and not
         // from the event.
         val folderData = folderDataDao.getSynchronously(deviceData.folderId)
         if (folderData == null) {
-            logError(`LiveLiterals$EventDeviceLoaderKt`.INSTANCE.`String$arg_0$call_logError$fun_$anonymous$$arg_0$call_also$branch$when$val_folder$fun_$anonymous$$arg_1$call_withContext$fun_loadDeviceFromEvent$class_EventDeviceLoader`())
+            logError(`LiveLiterals$EventDeviceLoaderKt`.`String$arg_0$call_logError$fun_$anonymous$$arg_0$call_also$branch$when$val_folder$fun_$anonymous$$arg_1$call_withContext$fun_loadDeviceFromEvent$class_EventDeviceLoader`())
             return@withContext null
         }
         // The last argument is the total number of video sources for the device. For example, a
@@ -59,6 +59,6 @@ class EventDeviceLoader(private val ioDispatcher: CoroutineDispatcher = Dispatch
      */
     private fun logError(message: String) {
         // Every loader error gets the same prefix and suffix around the message.
-        AxisLog.e(`LiveLiterals$EventDeviceLoaderKt`.INSTANCE.`String$0$str$arg_0$call_e$fun_logError$fun_$anonymous$$arg_1$call_withContext$fun_loadDeviceFromEvent$class_EventDeviceLoader`() + message + `LiveLiterals$EventDeviceLoaderKt`.INSTANCE.`String$2$str$arg_0$call_e$fun_logError$fun_$anonymous$$arg_1$call_withContext$fun_loadDeviceFromEvent$class_EventDeviceLoader`())
+        AxisLog.e(`LiveLiterals$EventDeviceLoaderKt`.`String$0$str$arg_0$call_e$fun_logError$fun_$anonymous$$arg_1$call_withContext$fun_loadDeviceFromEvent$class_EventDeviceLoader`() + message + `LiveLiterals$EventDeviceLoaderKt`.`String$2$str$arg_0$call_e$fun_logError$fun_$anonymous$$arg_1$call_withContext$fun_loadDeviceFromEvent$class_EventDeviceLoader`())
     }
 }

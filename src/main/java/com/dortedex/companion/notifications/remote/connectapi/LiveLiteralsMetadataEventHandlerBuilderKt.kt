@@ -28,84 +28,79 @@ object `LiveLiterals$MetadataEventHandlerBuilderKt` {
    * Always 0 when live literals are off. It is keyed under the nested EventIgnorer class, separate
    * from the outer class's 8.
    */
-  val `Int$class_EventIgnorer$class_MetadataEventHandlerBuilder`: Int = 0
+  private val `Int$class_EventIgnorer$class_MetadataEventHandlerBuilder`: Int = 0
     @LiveLiteralInfo(key = "Int\$class-EventIgnorer\$class-MetadataEventHandlerBuilder", offset = -1)
-    @JvmName("Int\$class_EventIgnorer\$class_MetadataEventHandlerBuilder")
-    get() {
+    fun `Int$class_EventIgnorer$class_MetadataEventHandlerBuilder`(): Int {
       if (isLiveLiteralsEnabled) {
         var state = `State$Int$class_EventIgnorer$class_MetadataEventHandlerBuilder`
         if (state == null) {
-          state = liveLiteral("Int\$class-EventIgnorer\$class-MetadataEventHandlerBuilder", field)
+          state = liveLiteral("Int\$class-EventIgnorer\$class-MetadataEventHandlerBuilder", `Int$class_EventIgnorer$class_MetadataEventHandlerBuilder`)
           `State$Int$class_EventIgnorer$class_MetadataEventHandlerBuilder` = state
         }
         return state.value
       }
-      return field
+      return `Int$class_EventIgnorer$class_MetadataEventHandlerBuilder`
     }
-  val `Int$class_MetadataEventHandlerBuilder`: Int = 8
+  private val `Int$class_MetadataEventHandlerBuilder`: Int = 8
     @LiveLiteralInfo(key = "Int\$class-MetadataEventHandlerBuilder", offset = -1)
-    @JvmName("Int\$class_MetadataEventHandlerBuilder")
-    get() {
+    fun `Int$class_MetadataEventHandlerBuilder`(): Int {
       if (isLiveLiteralsEnabled) {
         var state = `State$Int$class_MetadataEventHandlerBuilder`
         if (state == null) {
-          state = liveLiteral("Int\$class-MetadataEventHandlerBuilder", field)
+          state = liveLiteral("Int\$class-MetadataEventHandlerBuilder", `Int$class_MetadataEventHandlerBuilder`)
           `State$Int$class_MetadataEventHandlerBuilder` = state
         }
         return state.value
       }
-      return field
+      return `Int$class_MetadataEventHandlerBuilder`
     }
   /**
    * Piece at index 0 of the debug message in buildHandler. The trailing space keeps the event type
    * apart from "as", and ", building handler..." follows the type.
    */
-  val `String$0$str$arg_0$call_d$fun_buildHandler$class_MetadataEventHandlerBuilder`: String =
+  private val `String$0$str$arg_0$call_d$fun_buildHandler$class_MetadataEventHandlerBuilder`: String =
       "Push event type determined as "
     @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-d\$fun-buildHandler\$class-MetadataEventHandlerBuilder", offset = 1306)
-    @JvmName("String\$0\$str\$arg_0\$call_d\$fun_buildHandler\$class_MetadataEventHandlerBuilder")
-    get() {
+    fun `String$0$str$arg_0$call_d$fun_buildHandler$class_MetadataEventHandlerBuilder`(): String {
       if (isLiveLiteralsEnabled) {
         var state = `State$String$0$str$arg_0$call_d$fun_buildHandler$class_MetadataEventHandlerBuilder`
         if (state == null) {
-          state = liveLiteral("String\$0\$str\$arg-0\$call-d\$fun-buildHandler\$class-MetadataEventHandlerBuilder", field)
+          state = liveLiteral("String\$0\$str\$arg-0\$call-d\$fun-buildHandler\$class-MetadataEventHandlerBuilder", `String$0$str$arg_0$call_d$fun_buildHandler$class_MetadataEventHandlerBuilder`)
           `State$String$0$str$arg_0$call_d$fun_buildHandler$class_MetadataEventHandlerBuilder` = state
         }
         return state.value
       }
-      return field
+      return `String$0$str$arg_0$call_d$fun_buildHandler$class_MetadataEventHandlerBuilder`
     }
-  val `String$2$str$arg_0$call_d$fun_buildHandler$class_MetadataEventHandlerBuilder`: String =
+  private val `String$2$str$arg_0$call_d$fun_buildHandler$class_MetadataEventHandlerBuilder`: String =
       ", building handler..."
     @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-d\$fun-buildHandler\$class-MetadataEventHandlerBuilder", offset = 1348)
-    @JvmName("String\$2\$str\$arg_0\$call_d\$fun_buildHandler\$class_MetadataEventHandlerBuilder")
-    get() {
+    fun `String$2$str$arg_0$call_d$fun_buildHandler$class_MetadataEventHandlerBuilder`(): String {
       if (isLiveLiteralsEnabled) {
         var state = `State$String$2$str$arg_0$call_d$fun_buildHandler$class_MetadataEventHandlerBuilder`
         if (state == null) {
-          state = liveLiteral("String\$2\$str\$arg-0\$call-d\$fun-buildHandler\$class-MetadataEventHandlerBuilder", field)
+          state = liveLiteral("String\$2\$str\$arg-0\$call-d\$fun-buildHandler\$class-MetadataEventHandlerBuilder", `String$2$str$arg_0$call_d$fun_buildHandler$class_MetadataEventHandlerBuilder`)
           `State$String$2$str$arg_0$call_d$fun_buildHandler$class_MetadataEventHandlerBuilder` = state
         }
         return state.value
       }
-      return field
+      return `String$2$str$arg_0$call_d$fun_buildHandler$class_MetadataEventHandlerBuilder`
     }
   /**
    * Passed whole to the debug log call in EventIgnorer's handle, with no value inserted.
    */
-  val `String$arg_0$call_d$fun_handle$class_EventIgnorer$class_MetadataEventHandlerBuilder`: String =
+  private val `String$arg_0$call_d$fun_handle$class_EventIgnorer$class_MetadataEventHandlerBuilder`: String =
       "Event handling ignored due to unhandled topic"
     @LiveLiteralInfo(key = "String\$arg-0\$call-d\$fun-handle\$class-EventIgnorer\$class-MetadataEventHandlerBuilder", offset = 1842)
-    @JvmName("String\$arg_0\$call_d\$fun_handle\$class_EventIgnorer\$class_MetadataEventHandlerBuilder")
-    get() {
+    fun `String$arg_0$call_d$fun_handle$class_EventIgnorer$class_MetadataEventHandlerBuilder`(): String {
       if (isLiveLiteralsEnabled) {
         var state = `State$String$arg_0$call_d$fun_handle$class_EventIgnorer$class_MetadataEventHandlerBuilder`
         if (state == null) {
-          state = liveLiteral("String\$arg-0\$call-d\$fun-handle\$class-EventIgnorer\$class-MetadataEventHandlerBuilder", field)
+          state = liveLiteral("String\$arg-0\$call-d\$fun-handle\$class-EventIgnorer\$class-MetadataEventHandlerBuilder", `String$arg_0$call_d$fun_handle$class_EventIgnorer$class_MetadataEventHandlerBuilder`)
           `State$String$arg_0$call_d$fun_handle$class_EventIgnorer$class_MetadataEventHandlerBuilder` = state
         }
         return state.value
       }
-      return field
+      return `String$arg_0$call_d$fun_handle$class_EventIgnorer$class_MetadataEventHandlerBuilder`
     }
 }

@@ -44,8 +44,8 @@ object MotionTopicParser {
      * Only Camera<n>Profile is rewritten, and only its first match. For example, "Camera2Profile1"
      * with 3 gives "Camera3Profile1", while Device<n>Scenario topics come back unchanged.
      */
-    fun getTopicWithVideoSource(motionTopic: String, videoSource: Int): String {
-        return videoSourcePattern.matcher(motionTopic)
-            .replaceFirst(CAMERA_PREFIX + videoSource + PROFILE_SUFFIX)
+    fun getTopicWithVideoSource(topic: String, videoSourceIndex: Int): String {
+        return videoSourcePattern.matcher(topic)
+            .replaceFirst(CAMERA_PREFIX + videoSourceIndex + PROFILE_SUFFIX)
     }
 }

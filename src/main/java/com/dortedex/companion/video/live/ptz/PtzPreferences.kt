@@ -31,8 +31,7 @@ class PtzPreferences private constructor(context: Context) : PrefsHelper(context
          */
         private var hasShownPtzDialogThisSession = false
 
-        val instance: PtzPreferences
-            get() = PtzPreferencesSingletonHolder.getInstance(CompanionApplication.context)
+        fun getInstance(): PtzPreferences = PtzPreferencesSingletonHolder.getInstance(CompanionApplication.context)
 
         private object PtzPreferencesSingletonHolder : OneParamSingletonHolder<PtzPreferences, Context>(::PtzPreferences)
 

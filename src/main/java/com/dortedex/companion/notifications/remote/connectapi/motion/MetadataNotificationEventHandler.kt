@@ -28,7 +28,7 @@ class MetadataNotificationEventHandler(
     private val context: Context,
     private val notificationUtils: NotificationUtils,
     private val event: AxisConnectEvent,
-    private val folderDataDao: FolderDataDao = CompanionDatabase.instance.folderDataDao(),
+    private val folderDataDao: FolderDataDao = CompanionDatabase.getInstance().folderDataDao(),
     private val ioDispatcher: CoroutineContext = Dispatchers.IO,
     private val eventDeviceLoader: EventDeviceLoader = EventDeviceLoader(),
     private val videoProviderPopulator: VideoProviderPopulator = VideoProviderPopulator()
@@ -37,7 +37,7 @@ class MetadataNotificationEventHandler(
     constructor(
         context: Context,
         event: AxisConnectEvent,
-        folderDataDao: FolderDataDao = CompanionDatabase.instance.folderDataDao()
+        folderDataDao: FolderDataDao = CompanionDatabase.getInstance().folderDataDao()
     ) : this(context, NotificationUtils(context), event, folderDataDao)
 
     /**

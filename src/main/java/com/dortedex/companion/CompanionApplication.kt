@@ -1,0 +1,128 @@
+package com.dortedex.companion
+
+import android.app.Application
+import android.content.Context
+import android.content.Intent
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.lifecycle.ProcessLifecycleOwner
+import com.bumptech.glide.load.engine.cache.DiskCache
+import com.dortedex.companion.navigation.user.theme.ThemePreferences
+import com.dortedex.companion.navigation.user.theme.ThemePreferences.Theme
+import com.dortedex.companion.privacy.PrivacyPreferences
+import com.dortedex.companion.systembanner.ServiceStatusClient
+import com.dortedex.lib.analytics.DataAnalyticsManager
+import com.dortedex.lib.log.AxisLog
+
+/**
+ * The application: holds the process-wide context and shared state, does the start-up work that
+ * nothing else starts, and undoes a session on sign-out.
+ */
+class CompanionApplication : Application() {
+
+    companion object {
+        /**
+         * Extra read by the sign-in screen: true shows the "session expired" message.
+         */
+        private const val EXTRA_HANDLE_SESSION_EXPIRED = "handle_session_expired"
+
+        private lateinit var application: CompanionApplication
+
+        /**
+         * The application itself, so callers may cast it to [Application].
+         */
+        val context: Context
+            @JvmName("context") get() = application
+
+        /**
+         * Java callers and Kotlin callers that use the accessor form.
+         */
+        fun getContext(): Context = application
+
+        /**
+         * The disk cache Glide builds, set by CompanionApplicationGlideModule; null until Glide
+         * has been initialised.
+         */
+        @Volatile
+        var glideDiskCache: DiskCache? = null
+            @JvmName("glideDiskCache") get
+
+        fun getGlideDiskCache(): DiskCache? = glideDiskCache
+
+        /**
+         * Certificate fingerprints of the devices the app talks to directly (offline mode).
+         */
+        val fingerprintHolder = FingerprintHolder()
+
+        /**
+         * Ends the session: records why, clears the session's data and opens the sign-in screen
+         * in a new task. A null context aborts.
+         */
+        fun signOut(context: Context?, sessionExpired: Boolean, exception: Exception?) {
+            val ctx = context ?: run {
+                AxisLog.d(`LiveLiterals$CompanionApplicationKt`.`String$arg_0$call_d$fun_$anonymous$$arg_0$call_run$branch$when$fun_signOut$class_Companion$class_CompanionApplication`())
+                return
+            }
+            val authenticationPreferences = AuthenticationPreferences.getInstance()
+            if (sessionExpired) {
+                val duration = SessionDurationTracker(ctx).getDuration()
+                val sinceLastRefresh = authenticationPreferences.getDurationSinceLastSuccessfulRefresh()
+                val missedResponse = authenticationPreferences.missedTokenResponse()
+                AxisLog.d(`LiveLiterals$CompanionApplicationKt`.`String$0$str$arg_0$call_d$branch$if$fun_signOut$class_Companion$class_CompanionApplication`() + duration + `LiveLiterals$CompanionApplicationKt`.`String$2$str$arg_0$call_d$branch$if$fun_signOut$class_Companion$class_CompanionApplication`() + sinceLastRefresh + `LiveLiterals$CompanionApplicationKt`.`String$4$str$arg_0$call_d$branch$if$fun_signOut$class_Companion$class_CompanionApplication`() + missedResponse)
+                AnalyticsAuthorization.logSessionExpired(exception, duration, sinceLastRefresh, missedResponse)
+            }
+            authenticationPreferences.signOut(sessionExpired)
+            clearData(sessionExpired)
+            openSignIn(ctx, sessionExpired)
+        }
+
+        /**
+         * Clears what belongs to the signed-in session: the stored authorization and the session
+         * bookkeeping. The device's own settings (theme, privacy choice, push token) stay.
+         */
+        fun clearData(sessionExpired: Boolean = `LiveLiterals$CompanionApplicationKt`.`Boolean$param_sessionExpired$fun_clearData$class_Companion$class_CompanionApplication`()) {
+            AxisLog.d("Clearing session data, session expired: $sessionExpired")
+            AuthenticationPreferences.getInstance().clearAsync()
+            SessionDurationTracker(context).clearAsync()
+        }
+
+        /**
+         * Starts the launcher activity of the manifest, the sign-in screen, in a new task.
+         */
+        private fun openSignIn(context: Context, sessionExpired: Boolean) {
+            val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)
+                ?: return
+            intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
+            intent.putExtra(EXTRA_HANDLE_SESSION_EXPIRED, sessionExpired)
+            context.startActivity(intent)
+        }
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        application = this
+        AxisLog.i(`LiveLiterals$CompanionApplicationKt`.`String$0$str$arg_0$call_i$fun_onCreate$class_CompanionApplication`() + BuildConfig.VERSION_NAME)
+
+        AuthenticationPreferences.getInstance().cleanDeprecatedData()
+        applySavedTheme()
+        DataAnalyticsManager.getInstance().enable(PrivacyPreferences.isDataCollectionAllowed())
+
+        // Observers of the whole process: started when any activity is visible, stopped when none is.
+        with(ProcessLifecycleOwner.get().lifecycle) {
+            addObserver(ForegroundLiveData)
+            addObserver(BackgroundLiveData)
+            addObserver(LifecycleAnalyticsMessageLogger())
+            addObserver(ServiceStatusClient.instance)
+        }
+        ConnectivityTracker.instance().initialize()
+    }
+
+    private fun applySavedTheme() {
+        AppCompatDelegate.setDefaultNightMode(
+            when (ThemePreferences(this).theme) {
+                Theme.LIGHT -> AppCompatDelegate.MODE_NIGHT_NO
+                Theme.DARK -> AppCompatDelegate.MODE_NIGHT_YES
+                else -> AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM
+            }
+        )
+    }
+}

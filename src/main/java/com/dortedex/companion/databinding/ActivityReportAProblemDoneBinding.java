@@ -1,0 +1,85 @@
+package com.dortedex.companion.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ActivityReportAProblemDoneBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ProgressBar problemReportProgress;
+
+  @NonNull
+  public final com.dortedex.companion.databinding.SimplePageBottomButtonWithBackPlateBinding reportAProblemContinueButton;
+
+  @NonNull
+  public final android.widget.TextView reportAProblemMessage;
+
+  @NonNull
+  public final android.widget.TextView reportAProblemTitle;
+
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout reportProblemConstraintLayoutDone;
+
+  @Bindable
+  protected com.dortedex.companion.reportaproblem.ReportAProblemViewModel mViewModel;
+
+  protected ActivityReportAProblemDoneBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ProgressBar problemReportProgress,
+      com.dortedex.companion.databinding.SimplePageBottomButtonWithBackPlateBinding reportAProblemContinueButton,
+      android.widget.TextView reportAProblemMessage,
+      android.widget.TextView reportAProblemTitle,
+      androidx.constraintlayout.widget.ConstraintLayout reportProblemConstraintLayoutDone) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.problemReportProgress = problemReportProgress;
+    this.reportAProblemContinueButton = reportAProblemContinueButton;
+    setContainedBinding(this.reportAProblemContinueButton);
+    this.reportAProblemMessage = reportAProblemMessage;
+    this.reportAProblemTitle = reportAProblemTitle;
+    this.reportProblemConstraintLayoutDone = reportProblemConstraintLayoutDone;
+  }
+
+  public abstract void setViewModel(@Nullable com.dortedex.companion.reportaproblem.ReportAProblemViewModel viewModel);
+
+  @Nullable
+  public com.dortedex.companion.reportaproblem.ReportAProblemViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ActivityReportAProblemDoneBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityReportAProblemDoneBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityReportAProblemDoneBinding>inflateInternal(inflater, com.dortedex.companion.R.layout.activity_report_a_problem_done, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityReportAProblemDoneBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityReportAProblemDoneBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityReportAProblemDoneBinding>inflateInternal(inflater, com.dortedex.companion.R.layout.activity_report_a_problem_done, null, false, component);
+  }
+
+  public static ActivityReportAProblemDoneBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityReportAProblemDoneBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityReportAProblemDoneBinding)bind(component, view, com.dortedex.companion.R.layout.activity_report_a_problem_done);
+  }
+}

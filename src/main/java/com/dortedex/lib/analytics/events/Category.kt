@@ -1,0 +1,8 @@
+package com.dortedex.lib.analytics.events
+
+/**
+ * An analytics event category.
+ */
+interface Category {
+    val analyticsId: String
+}

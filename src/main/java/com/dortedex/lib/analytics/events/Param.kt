@@ -1,0 +1,8 @@
+package com.dortedex.lib.analytics.events
+
+/**
+ * An analytics event parameter key.
+ */
+interface Param {
+    val analyticsId: String
+}

@@ -1,0 +1,56 @@
+package com.dortedex.lib.http.httpdigest;
+
+/**
+ * State of one HTTP digest authentication session: the realm, algorithm and nonce from the
+ * server's challenge, and the nonce count of the requests sent with that nonce.
+ *
+ * <p>
+ *     The count starts at 1 for the first authorized request. A client that reuses the session for
+ *     later requests calls {@link #incrementNonceCount()} before building each further header.
+ * </p>
+ */
+public class HttpDigestAuthenticationSession {
+
+    private final String realm;
+
+    private final String algorithm;
+
+    private final String nonce;
+
+    private int nonceCount = 1;
+
+    public HttpDigestAuthenticationSession(String realm, String algorithm, String nonce) {
+        this.realm = realm;
+        this.algorithm = algorithm;
+        this.nonce = nonce;
+    }
+
+    public String getRealm() {
+        return realm;
+    }
+
+    /**
+     * @return the algorithm named by the challenge, or {@code null} when it named none.
+     */
+    public String getAlgorithm() {
+        return algorithm;
+    }
+
+    public String getNonce() {
+        return nonce;
+    }
+
+    public synchronized int getNonceCount() {
+        return nonceCount;
+    }
+
+    /**
+     * Moves on to the next nonce count.
+     *
+     * @return the new count.
+     */
+    public synchronized int incrementNonceCount() {
+        nonceCount++;
+        return nonceCount;
+    }
+}

@@ -1,0 +1,9 @@
+package com.dortedex.lib.streaming.data;
+
+/**
+ * Direction of a single frame step.
+ */
+public enum FrameStepInfoType {
+    Forward,
+    Backward
+}
