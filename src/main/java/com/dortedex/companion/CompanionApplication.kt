@@ -6,7 +6,17 @@ import android.content.Intent
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.lifecycle.ProcessLifecycleOwner
 import com.bumptech.glide.load.engine.cache.DiskCache
+import com.dortedex.companion.connectapi.vapixservice.VapixDeviceConnectionRequestConfiguration
+import com.dortedex.companion.connectapi.vapixservice.VapixDeviceUrlConfiguration
+import com.dortedex.companion.database.CompanionDatabase
+import com.dortedex.companion.installation.InstallationPreferences
+import com.dortedex.companion.navigation.sites.CurrentSitePreferences
 import com.dortedex.companion.navigation.user.theme.ThemePreferences
+import com.dortedex.companion.navigation.user.usermanagement.InvitationPreferences
+import com.dortedex.companion.offline.OfflinePreferences
+import com.dortedex.companion.p2p.P2PManager
+import com.dortedex.companion.snapshot.SnapshotClient
+import com.dortedex.lib.vapix3.configuration.VapixConfiguration
 import com.dortedex.companion.navigation.user.theme.ThemePreferences.Theme
 import com.dortedex.companion.privacy.PrivacyPreferences
 import com.dortedex.companion.systembanner.ServiceStatusClient
@@ -76,13 +86,22 @@ class CompanionApplication : Application() {
         }
 
         /**
-         * Clears what belongs to the signed-in session: the stored authorization and the session
-         * bookkeeping. The device's own settings (theme, privacy choice, push token) stay.
+         * Clears what belongs to the signed-in session: the stored authorization, the session
+         * bookkeeping, the peer-to-peer tunnels, the stored sites, devices and events, cached
+         * snapshots and the per-site preferences. The device's own settings (theme, privacy
+         * choice, push token) stay.
          */
         fun clearData(sessionExpired: Boolean = `LiveLiterals$CompanionApplicationKt`.`Boolean$param_sessionExpired$fun_clearData$class_Companion$class_CompanionApplication`()) {
             AxisLog.d("Clearing session data, session expired: $sessionExpired")
             AuthenticationPreferences.getInstance().clearAsync()
             SessionDurationTracker(context).clearAsync()
+            P2PManager.getInstance().tearDownCloudBridge()
+            Thread { CompanionDatabase.getInstance().clearAllTables() }.start() // Room refuses the main thread
+            SnapshotClient().clearCacheAsync()
+            OfflinePreferences.getInstance().clearAsync()
+            CurrentSitePreferences(context).clearAsync()
+            InstallationPreferences(context).clearAsync()
+            InvitationPreferences(context).clearAsync()
         }
 
         /**
@@ -113,7 +132,17 @@ class CompanionApplication : Application() {
             addObserver(LifecycleAnalyticsMessageLogger())
             addObserver(ServiceStatusClient.instance)
         }
+        setupVapixConfigurations()
         ConnectivityTracker.instance().initialize()
+    }
+
+    /**
+     * Routes every device request of the device library: direct, through the peer-to-peer
+     * tunnel or the cloud relay (VapixEndpointRouter), with the session's credentials.
+     */
+    private fun setupVapixConfigurations() {
+        VapixConfiguration.setUrlConfiguration(VapixDeviceUrlConfiguration())
+        VapixConfiguration.setConnectionConfiguration(VapixDeviceConnectionRequestConfiguration())
     }
 
     private fun applySavedTheme() {

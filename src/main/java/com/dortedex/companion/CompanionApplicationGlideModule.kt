@@ -54,7 +54,7 @@ class CompanionApplicationGlideModule : AppGlideModule() {
 
 	inner class CompanionDiskCacheFactory(private val factory: DiskCache.Factory) :
 		DiskCache.Factory {
-		override fun build(): DiskCache {
+		override fun build(): DiskCache? {
 			val cache = factory.build()
 			// Every build() replaces the shared reference with the newest cache.
 			CompanionApplication.glideDiskCache = cache

@@ -191,7 +191,7 @@ class CurrentSiteManager(
                     ResourceStatus.SUCCESS -> {
                         AxisLog.d("Folder resource successfully loaded, proceeding with update...")
                         // The number of sites is 0 when the data is null.
-                        AnalyticsSites.userNumberOfSites = folders.data?.size ?: 0
+                        AnalyticsSites.setUserNumberOfSites(folders.data?.size ?: 0)
 
                         val folder = getSelectedSite(folders.data)
                         if (folder == null) {
@@ -517,7 +517,7 @@ class CurrentSiteManager(
             }
             AxisLog.d("${`LiveLiterals$CurrentSiteManagerKt`.`String$0$str$arg_0$call_d$fun_setDevices$class_CurrentSite$class_CurrentSiteManager`()}${devices.size}${`LiveLiterals$CurrentSiteManagerKt`.`String$2$str$arg_0$call_d$fun_setDevices$class_CurrentSite$class_CurrentSiteManager`()}")
             devices
-                .map(DeviceInformation::getDeviceData)
+                .map(DeviceInformation::deviceData)
                 .forEach {
                     AxisLog.d("${`LiveLiterals$CurrentSiteManagerKt`.`String$0$str$arg_0$call_d$fun_$anonymous$$arg_0$call_forEach$fun_setDevices$class_CurrentSite$class_CurrentSiteManager`()}${it.name}${`LiveLiterals$CurrentSiteManagerKt`.`String$2$str$arg_0$call_d$fun_$anonymous$$arg_0$call_forEach$fun_setDevices$class_CurrentSite$class_CurrentSiteManager`()}${it.id}${`LiveLiterals$CurrentSiteManagerKt`.`String$4$str$arg_0$call_d$fun_$anonymous$$arg_0$call_forEach$fun_setDevices$class_CurrentSite$class_CurrentSiteManager`()}${it.type}${`LiveLiterals$CurrentSiteManagerKt`.`String$6$str$arg_0$call_d$fun_$anonymous$$arg_0$call_forEach$fun_setDevices$class_CurrentSite$class_CurrentSiteManager`()}")
                 }
@@ -549,11 +549,11 @@ class CurrentSiteManager(
             setState(State.FAILED)
         }
 
-        @Synchronized
-        internal fun getCameras(): List<DeviceInformation> {
+        internal val cameras: List<DeviceInformation>
+            @Synchronized get() {
             // Cameras are the devices whose DeviceGroup has a video source. The result is a new
             // list.
-            return devices.filter { DeviceGroup.from(it.getDeviceData().type).hasVideoSource() }
+            return devices.filter { DeviceGroup.from(it.deviceData.type).hasVideoSource() }
         }
     }
 }

@@ -44,6 +44,12 @@ fun View.setBackground(resource: Int) {
     }
 }
 
+/**
+ * Plain-call form of [View.setVisibility] (fade), for callers that pass the view first.
+ */
+@JvmName("setVisibilityOf") fun setVisibility(view: View, visible: Boolean, durationCategory: Int?) =
+    view.setVisibility(visible, durationCategory)
+
 @BindingAdapter("app:fadeVisibility", "app:fadeDuration", requireAll = false)
 fun View.setVisibility(reveal: Boolean, durationResource: Int? = null) {
     // The first binding only marks the view, so the initial state is not animated

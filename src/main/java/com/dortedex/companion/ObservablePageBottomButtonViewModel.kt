@@ -23,7 +23,5 @@ abstract class ObservablePageBottomButtonViewModel : ObservableViewModel() {
     }
 
     companion object {
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$ObservablePageBottomButtonViewModelKt`.`Int$class_ObservablePageBottomButtonViewModel`()
     }
 }

@@ -40,6 +40,7 @@ class SideAnimator(
         }
 
         val transition = when (destinationState) {
+            is Position -> return@Observer
             is Action.TransitioningLeft -> animations.toLeft
             is Action.TransitioningRight -> animations.toRight
             is Action.TransitioningToMiddle -> {
@@ -64,7 +65,7 @@ class SideAnimator(
         this.animatingView.transitionToEnd()
     }
 
-    private val transitionCompletedListener = object : MotionLayoutTransitionCompletedListener() {
+    private val transitionCompletedListener = object : MotionLayoutTransitionCompletedListener {
         override fun onTransitionCompleted(layout: MotionLayout, transitionId: Int) {
             // emit suspends, so the finished animation is turned into a Position inside the
             // coroutine scope.

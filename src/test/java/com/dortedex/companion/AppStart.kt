@@ -17,10 +17,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
+import standins.StandInServer
 
 /**
- * The start command: opens the app the way a user does. Robolectric creates the Application of
- * the manifest, then this starts the manifest's launcher activity (MAIN/LAUNCHER), prints the
+ * The start command: starts the stand-ins (stubs/java/standins) and points the app at them, then
+ * opens the app the way a user does. Robolectric creates the Application of the manifest, then
+ * this starts the manifest's launcher activity (MAIN/LAUNCHER), prints the
  * texts the first screen shows and saves a picture of it as target/app-start.png.
  *
  *     mvn -o -pl app test -Dtest=AppStart
@@ -31,6 +33,8 @@ class AppStart {
 
     @Test
     fun start() {
+        StandInServer.shared().reset()
+        println("Stand-ins: ${System.getProperty(StandInServer.PROPERTY)}")
         val application = RuntimeEnvironment.getApplication()
         println("Application: ${application.javaClass.name}")
         val launchIntent = application.packageManager.getLaunchIntentForPackage(application.packageName)

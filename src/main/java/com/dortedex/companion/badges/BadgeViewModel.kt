@@ -19,7 +19,7 @@ abstract class BadgeViewModel constructor(badgeModel: BadgeModel) : ObservableVi
     val visibility: LiveData<Int>
     val text: LiveData<String>
     val background: LiveData<Drawable?>
-    open val badgeTranslationX: Float
+    open fun getBadgeTranslationX(): Float = CompanionApplication.context.resources.getDimension(R.dimen.badge_translation)
 
     init {
         // All three mappings read the same badge source, so visibility, text and background change
@@ -42,6 +42,5 @@ abstract class BadgeViewModel constructor(badgeModel: BadgeModel) : ObservableVi
                 if (it.presentableString.length < 3) R.drawable.badge else R.drawable.badge_large
             )
         }
-        badgeTranslationX = CompanionApplication.context.resources.getDimension(R.dimen.badge_translation)
     }
 }

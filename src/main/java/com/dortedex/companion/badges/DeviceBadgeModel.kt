@@ -13,7 +13,7 @@ import com.dortedex.companion.utilities.ResourceStatus
 import com.dortedex.companion.valueobject.Resource
 
 class DeviceBadgeModel(
-    private val firmwareStatus: LiveData<Resource<SiteFirmwareStatus>>,
+    private val firmwareStatus: LiveData<Resource<SiteFirmwareStatus>?>,
     private val currentSite: LiveData<CurrentSiteManager.CurrentSite> = CurrentSiteManager.instance().currentSiteLiveData,
     private val offlineState: LiveData<OfflineModeState> = OfflineManager.instance().offlineState.asLiveData()
 ) : BadgeModel {

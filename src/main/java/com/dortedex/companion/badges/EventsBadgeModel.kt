@@ -11,9 +11,9 @@ import com.dortedex.companion.utilities.ResourceStatus
 import com.dortedex.companion.valueobject.Resource
 
 class EventsBadgeModel(
-    private val eventsResourceLiveData: LiveData<Resource<List<Event>>>,
-    private val currentSite: LiveData<CurrentSiteManager.CurrentSite?> = CurrentSiteManager.instance().getCurrentSiteLiveData(),
-    private val offlineModeState: LiveData<OfflineManager.OfflineModeState> = OfflineManager.instance().getOfflineState().asLiveData()
+    private val eventsResourceLiveData: LiveData<Resource<List<Event>>?>,
+    private val currentSite: LiveData<CurrentSiteManager.CurrentSite> = CurrentSiteManager.instance().currentSiteLiveData,
+    private val offlineModeState: LiveData<OfflineManager.OfflineModeState> = OfflineManager.instance().offlineState.asLiveData()
 ) : BadgeModel {
     /**
      * Each call builds a new mediator with its own three subscriptions, so callers should keep the
@@ -52,6 +52,7 @@ class EventsBadgeModel(
                     val nbrUnseen = eventsResource?.data?.count { !it.seen } ?: 0
                     result.value = if (nbrUnseen > 2) NumberBadge(nbrUnseen) else EmptyBadge()
                 }
+                else -> {}
             }
         } else {
             result.value = EmptyBadge()

@@ -64,7 +64,9 @@ class CompanionDevice(
         companionFolder = companionFolder,
         dewarpData = deviceData.dewarpData,
         certificateThumbprint = deviceData.certificateThumbprint
-    )
+    ) { this.videoSourceData = videoSourceData }
+    @get:JvmName("videoSourceDataValue") @set:JvmName("videoSourceDataValue")
+    lateinit var videoSourceData: VideoSourceData
 
 
     /**
@@ -131,6 +133,7 @@ class CompanionDevice(
     fun hasRecordedVideoProvider(): Boolean = this.id != recordedVideoProviderId
 
     fun isConnected(): Boolean = this.networkStatus == DeviceNetworkStatus.CONNECTED
+    val isConnected: Boolean @JvmName("isConnectedValue") get() = isConnected()
 
     fun toVapixDevice(vapixRequestType: CompanionVapixDevice.VapixRequestType): CompanionVapixDevice {
         return CompanionVapixDevice(this, vapixRequestType)
@@ -145,10 +148,13 @@ class CompanionDevice(
     fun hasVideoSource(): Boolean  = deviceGroup.hasVideoSource()
 
     fun isCamera(): Boolean = deviceGroup == DeviceGroup.CAMERA
+    val isCamera: Boolean @JvmName("isCameraValue") get() = isCamera()
 
     fun isDoorStation(): Boolean = deviceGroup.isDoorStation()
+    val isDoorStation: Boolean @JvmName("isDoorStationValue") get() = isDoorStation()
 
     fun isRecorder(): Boolean = deviceGroup.isRecorder()
+    val isRecorder: Boolean @JvmName("isRecorderValue") get() = isRecorder()
 
     fun isEncoder(): Boolean = deviceGroup == DeviceGroup.ENCODER
 
@@ -158,6 +164,7 @@ class CompanionDevice(
      * Exact, case-sensitive match against the full model string.
      */
     fun isLegacyRecorder(): Boolean = model == MODEL_LEGACY_RECORDER
+    val isLegacyRecorder: Boolean @JvmName("isLegacyRecorderValue") get() = isLegacyRecorder()
 
     fun hasRtspStreamAuthLiveSupport(): Boolean {
         val minFirmwareVersion = if (isDoorStation()) {
@@ -186,6 +193,7 @@ class CompanionDevice(
      * P2PManager has no mapped port.
      */
     fun getMappedPort(): Int = P2PManager.getInstance().getMappedPort(videoSourceProviderId)?.toInt() ?: -1
+    val mappedPort: Long @JvmName("mappedPortValue") get() = getMappedPort().toLong()
 
     fun getDewarpInfo(): DewarpInfo? {
         // dewarpData is a mutable property and cannot be smart-cast, so the safe call below still

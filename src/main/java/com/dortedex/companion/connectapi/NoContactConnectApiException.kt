@@ -13,7 +13,5 @@ class NoContactConnectApiException : ConnectApiException {
 
     companion object {
         // Read once at companion init, so later live literal State changes never update it.
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$NoContactConnectApiExceptionKt`.`Int$class_NoContactConnectApiException`()
     }
 }

@@ -13,7 +13,5 @@ class NotFoundConnectApiException : ConnectApiException {
 
     companion object {
         // Set once when the companion initialises; later updates to the State are not reflected.
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$NotFoundConnectApiExceptionKt`.`Int$class_NotFoundConnectApiException`()
     }
 }

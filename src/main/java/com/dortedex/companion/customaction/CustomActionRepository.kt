@@ -45,7 +45,8 @@ class CustomActionRepository(
         // The caller's source is used regardless of what the database holds.
         override fun getDataSource(dbData: List<CustomAction>?) = source
 
-        override fun saveCallResult(remoteCustomActionData: List<CustomAction>) {
+        override fun saveCallResult(remoteCustomActionData: List<CustomAction>?) {
+            remoteCustomActionData ?: return
             // An empty remote list clears every stored action for the device and skips the
             // analytics below.
             if (remoteCustomActionData.isEmpty()) {

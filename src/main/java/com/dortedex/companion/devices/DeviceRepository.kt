@@ -50,7 +50,7 @@ class DeviceRepository
             : NetworkBoundResource<List<DeviceInformation>, List<DeviceInformation>>(backgroundThreadexecutor, uiThreadPoolExecutor) {
 
             // The source decision is made from the rows already loaded from the database.
-            override fun getDataSource(dbData: List<DeviceInformation>) = sourceAction(dbData)
+            override fun getDataSource(dbData: List<DeviceInformation>?) = sourceAction(dbData)
 
             /**
              * Saves into local DB.
@@ -286,7 +286,7 @@ class DeviceRepository
 
         // Only devices reported as connected get a port configured. A null list configures
         // nothing.
-        val connectedDevices = devices?.map { ProxyDevice.from(it) }?.filter { it.isConnected }
+        val connectedDevices = devices?.map { ProxyDevice.from(it) }?.filter { it.isConnected() }
         connectedDevices?.forEach { P2PManager.getInstance().configPort(it) }
     }
 

@@ -8,5 +8,5 @@ import com.dortedex.companion.connectapi.ConnectApiException
 class StorageConfigurationFetchException: ConnectApiException {
     constructor(detailMessage: String): super(detailMessage)
     constructor(detailMessage: String, throwable: Throwable) : super(detailMessage, throwable)
-    constructor(throwable: Throwable) : super(throwable)
+    constructor(cause: Throwable) : super(cause)
 }

@@ -26,7 +26,7 @@ class StorageStatusClient(private val storageApi: CompanionStorageApi = Companio
 
     suspend fun fetchStorageStatus(
         deviceId: String,
-        folderId: String?,
+        folderId: String,
     ) {
         AxisLog.d("${`LiveLiterals$StorageStatusClientKt`.`String$0$str$arg_0$call_d$fun_fetchStorageStatus$class_StorageStatusClient`()}$deviceId")
         // Set before the call so observers see loading while the request is pending; only

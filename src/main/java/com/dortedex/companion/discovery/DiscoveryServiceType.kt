@@ -24,6 +24,9 @@ enum class DiscoveryServiceType(val serviceType: String) {
      */
     val INSTALLABLE_TYPES: Set<DiscoveryServiceType> by lazy { computeInstallableTypes() }
 
+    /** Cameras, speakers and recorders are installed; TV displays and unknown services are not. */
+    private fun computeInstallableTypes(): Set<DiscoveryServiceType> = setOf(VIDEO, AUDIO, NVR)
+
     /**
      * Entries sharing a serviceType string keep only the later one.
      */

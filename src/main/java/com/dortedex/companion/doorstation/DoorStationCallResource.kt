@@ -11,7 +11,7 @@ import com.dortedex.companion.R
 import com.dortedex.companion.analytics.AnalyticsDevice
 import com.dortedex.companion.audio.AudioSinkClient
 import com.dortedex.companion.audio.MicPermissionPreferences
-import com.dortedex.companion.extensions.companionDevice
+import com.dortedex.companion.extensions.getCompanionDevice
 import com.dortedex.companion.p2p.P2PManager
 import com.dortedex.companion.utilities.DateUtil
 import com.dortedex.companion.video.live.doorstation.DoorStationDoorClient
@@ -87,7 +87,7 @@ internal class DoorStationCallResource(
             val device = try {
                 resourceLoader.device
             } catch (e: IllegalStateException) {
-                event.companionDevice
+                event.getCompanionDevice()
             }
             return AnalyticsDevice.analyticsDevice {
                 model = device.model
@@ -140,8 +140,8 @@ internal class DoorStationCallResource(
             resourceLoader.startLoadingDevice()
             // Emissions before unlockDoor has stored a resource are dropped. The unlock control
             // stays disabled while the door reports unlocked.
-            doorClient.isDoorUnlocked().collect { doorUnlocked ->
-                unlockDoorResource?.enabled = !doorUnlocked
+            doorClient.isDoorUnlocked.collect { doorUnlocked ->
+                unlockDoorResource?.setEnabled(!doorUnlocked)
             }
         }
         scope.launch {

@@ -97,7 +97,7 @@ class DoorStationStreamResource(
             }
             // The P2P port is configured for a non-live request before any network call to the
             // device.
-            p2PManager.configPort(ProxyDevice.from(device), isLiveStream = false)
+            p2PManager.configPort(ProxyDevice.from(device), force = false)
             val result = withContext(Dispatchers.IO) {
                 // The same token source is given to the wrapper and to the snapshot call so both
                 // share one cancellation token.
@@ -153,7 +153,7 @@ class DoorStationStreamResource(
                 return@launch
             }
             // Same as the snapshot path, but the port is configured for a live stream.
-            p2PManager.configPort(ProxyDevice.from(device), isLiveStream = true)
+            p2PManager.configPort(ProxyDevice.from(device), force = true)
             val model = DoorStationModel.from(device.model)
             // The A8105_E always streams from the fixed fish-eye source index instead of the
             // device's own video source.
@@ -197,17 +197,17 @@ class DoorStationStreamResource(
         return null
     }
 
-    override fun getViewItemInfo(): ViewItemInfo {
+    override val viewItemInfo: ViewItemInfo get() {
         return this
     }
 
-    override fun getId(): Long {
+    override val id: Long get() {
         // The serial number is read as hexadecimal, e.g. "00FF" gives 255; a non-hex serial, or
         // one over 16 hex digits, throws NumberFormatException.
         return java.lang.Long.decode("0x${resourceLoader.device.serialNumber}")
     }
 
-    override fun getName(): String {
+    override val name: String get() {
         // When the device is unavailable, the name falls back to the device name in the event; if
         // that is also missing, EventFormatException is thrown.
         return try {
@@ -218,7 +218,7 @@ class DoorStationStreamResource(
         }
     }
 
-    override fun getViewItemType(): Int {
+    override val viewItemType: Int get() {
         return ViewItemType.STREAM.ordinal
     }
 

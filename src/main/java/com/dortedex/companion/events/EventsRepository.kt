@@ -64,9 +64,9 @@ class EventsRepository @VisibleForTesting constructor(
 
             // Rows are stored under site.id so that loadFromDb for the same site finds them. Only
             // the feed event fields are written; extras are not saved here.
-            override fun saveCallResult(item: List<Event>) {
+            override fun saveCallResult(item: List<Event>?) {
                 val feedEventDatas =
-                    item.map {
+                    item.orEmpty().map {
                         FeedEventData(
                             it.feedEvent.eventId,
                             it.feedEvent.timestamp, site.id,
@@ -91,7 +91,7 @@ class EventsRepository @VisibleForTesting constructor(
                             val type = MetadataEventTopicParser.toMetadataType(
                                 metadataEvent.topic
                             )
-                            if (type.isMotionEvent) {
+                            if (type.isMotionEvent()) {
                                 MotionTopicParser.parseVideoSource(
                                     metadataEvent.topic
                                 ) ?: `LiveLiterals$EventsRepositoryKt`.`Int$branch$when$branch$if$set_videoSourceIndex$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_map$else$when$fun_$anonymous$$arg_1$call_map$fun_loadFromDb$class_$no_name_provided$$$this$call_asLiveData$fun_getEventsInSite$class_EventsRepository`()

@@ -35,6 +35,9 @@ fun AxisConnectEvent.getCategory(): EventCategory {
     } ?: EventCategory.UNKNOWN
 }
 
+/** The event's category, as getCategory() gives it. */
+val AxisConnectEvent.category: EventCategory @JvmName("categoryValue") get() = getCategory()
+
 /**
  * Will create a CompanionDevice from the a AxisConnectEvent.
  *
@@ -87,17 +90,17 @@ fun AxisConnectEvent.getCompanionDevice(): CompanionDevice {
     return CompanionDevice(
         id = id,
         serialNumber = serialNumber,
-        indexAgent = agentId,
-        indexCam = 0,
+        communicationAgentId = agentId,
+        videoSource = 0,
         deviceName = name,
-        description = name,
-        prodNbrFull = model,
-        prodFullName = typeName,
+        videoSourceName = name,
+        model = model,
+        type = typeName,
         address = address,
-        firmware = Version.fromStringAllowUnknownVersion(fwVers),
+        firmwareVersion = Version.fromStringAllowUnknownVersion(fwVers),
         tiltOrientation = DeviceTiltOrientation.NONE,
         networkStatus = deviceNetworkStatus,
-        recordedVideoProvider = recordedVideoProvider,
-        videoSourceProvider = videoSourceProvider
+        recordedVideoProviderId = recordedVideoProvider,
+        videoSourceProviderId = videoSourceProvider
     )
 }

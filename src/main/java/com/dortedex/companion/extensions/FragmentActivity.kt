@@ -12,7 +12,7 @@ inline fun <reified VM : ViewModel> FragmentActivity.createViewModel(noinline cr
     // so creator runs only when no model of this type is stored yet.
     return ViewModelProvider(this, object : ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // The cast holds because the model is always requested as VM::class.java.
             return creator() as T
         }

@@ -5,7 +5,7 @@ import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 
-fun <T> LiveData<T>.observeOnce(continuation: (T) -> Boolean, timeoutMs: Long = 1000L) {
+fun <T> LiveData<T>.observeOnce(timeoutMs: Long = 1000L, continuation: (T) -> Boolean) {
     val observer = object : Observer<T> {
         override fun onChanged(value: T) {
             // Null values are skipped and never reach the continuation.

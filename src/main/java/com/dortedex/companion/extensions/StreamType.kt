@@ -12,3 +12,9 @@ internal val ConnectionInfo.StreamType.analyticsValue: String
         `LiveLiterals$StreamTypeKt`.`String$arg_0$call_replace$fun_$get_analyticsValue$$get$val_analyticsValue`(),
         `LiveLiterals$StreamTypeKt`.`String$arg_1$call_replace$fun_$get_analyticsValue$$get$val_analyticsValue`()
     )
+
+@JvmName("analyticsValueOf")
+internal fun ConnectionInfo.StreamType.getAnalyticsValue(): String = analyticsValue
+
+@JvmName("analyticsValueFor")
+internal fun getAnalyticsValue(streamType: ConnectionInfo.StreamType): String = streamType.analyticsValue

@@ -57,7 +57,7 @@ fun TextView.setTextSizeResource(@DimenRes resId: Int?) {
  * or we have a string resource that we want to use.
  */
 @BindingAdapter(value = ["text"])
-fun TextView.text(textOrResource: Either<@StringRes Int, String>?) {
+fun TextView.text(textOrResource: Either<Int, String>?) {
     // A null argument leaves the current text unchanged.
     textOrResource?.apply {
         val text: CharSequence = when (this) {
@@ -69,7 +69,7 @@ fun TextView.text(textOrResource: Either<@StringRes Int, String>?) {
 }
 
 @BindingAdapter(value = ["hypertext"])
-fun TextView.hyperText(hyperTextOrResource: Either<@StringRes Int, HyperText>?) {
+fun TextView.hyperText(hyperTextOrResource: Either<Int, HyperText>?) {
     hyperTextOrResource?.apply {
         when (this) {
             is Either.Left -> {

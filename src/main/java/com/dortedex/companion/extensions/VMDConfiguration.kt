@@ -8,6 +8,7 @@ import com.dortedex.companion.recordingarea.VmdCoordTransformator
 import com.dortedex.companion.recordingarea.generated.Filter
 import com.dortedex.companion.recordingarea.generated.Param
 import com.dortedex.companion.recordingarea.generated.VMDConfiguration
+import com.dortedex.companion.recordingarea.verticesAsCoordinates
 import com.dortedex.lib.log.AxisLog
 import java.text.ParseException
 

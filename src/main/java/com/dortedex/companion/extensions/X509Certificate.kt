@@ -19,5 +19,5 @@ fun X509Certificate.thumbprint(): String {
         }
         .digest()
         .let(ByteUtils::byteArrayToHexString)
-        .toUpperCase(Locale.US)
+        .uppercase(Locale.US)
 }

@@ -31,7 +31,7 @@ class FirmwareManager(
      * Starts as an empty source so the first fetch finds no LOADING value and always proceeds, and
      * removeSource on it has no effect.
      */
-    private var firmwareStatusSource: LiveData<Resource<SiteFirmwareStatus>?> = MutableLiveData()
+    private var firmwareStatusSource: LiveData<out Resource<SiteFirmwareStatus>?> = MutableLiveData()
     private val _siteFirmwareStatus = MediatorLiveData<Resource<SiteFirmwareStatus>?>()
     val siteFirmwareStatus: LiveData<Resource<SiteFirmwareStatus>?> = _siteFirmwareStatus
 

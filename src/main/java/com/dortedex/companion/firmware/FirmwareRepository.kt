@@ -44,7 +44,8 @@ class FirmwareRepository constructor(
              */
             override fun getDataSource(dbData: SiteFirmwareStatus?) = source
 
-            override fun saveCallResult(item: SiteFirmwareStatus) {
+            override fun saveCallResult(item: SiteFirmwareStatus?) {
+                item ?: return
                 val remoteFirmwareData = item.firmwareStatus.map { deviceFirmwareStatus ->
                     deviceFirmwareStatus.toFirmwareData()
                 }

@@ -7,7 +7,7 @@ import com.dortedex.companion.CurrentSiteManager
 import com.dortedex.companion.valueobject.Resource
 
 class FirmwareUpgradeListProvider(
-    private val firmwareUpgrades: LiveData<Resource<SiteFirmwareStatus>>,
+    private val firmwareUpgrades: LiveData<Resource<SiteFirmwareStatus>?>,
     currentSite: LiveData<CurrentSiteManager.CurrentSite>
 ) {
     val fwUpgradeList: LiveData<List<FirmwareUpgradeModel>>

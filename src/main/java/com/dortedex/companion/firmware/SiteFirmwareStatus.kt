@@ -21,7 +21,5 @@ class SiteFirmwareStatus(
         /**
          * JvmField exposes this as a static field with no getter.
          */
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$FirmwareRepositoryKt`.`Int$class_SiteFirmwareStatus`()
     }
 }

@@ -32,7 +32,7 @@ class FolderRepository(
         analyticsSitesValues: AnalyticsSitesValues? = null,
         cancellationToken: CancellationToken? = null
     ): LiveData<Resource<List<CompanionFolder>>> =
-        object : NetworkBoundResource<List<CompanionFolder>>(backgroundThreadExecutor, uiThreadPoolExecutor) {
+        object : NetworkBoundResource<List<CompanionFolder>, List<CompanionFolder>>(backgroundThreadExecutor, uiThreadPoolExecutor) {
             // The chosen source is returned whatever the database holds.
             override fun getDataSource(dbData: List<CompanionFolder>?): Source = source
 
@@ -45,9 +45,9 @@ class FolderRepository(
                 saveFolders(item?.map { it.toInsertableFolder() }.orEmpty())
             }
 
-            override fun loadFromDb(): LiveData<List<CompanionFolder>?> =
+            override fun loadFromDb(): LiveData<List<CompanionFolder>> =
                 Transformations.map(folderDataDao.getAll()) { folders ->
-                    folders?.map(FolderData::toCompanionFolder)
+                    folders?.map(FolderData::toCompanionFolder).orEmpty()
                 }
 
             override fun createCall(): LiveData<ApiResponse<List<CompanionFolder>>> =

@@ -177,7 +177,7 @@ abstract class InstallationNavigationActivity : AppCompatActivity() {
     private fun updateToolbarIcons() {
         val toolbar = findViewById<Toolbar>(R.id.installation_toolbar)
         // A null icon removes the up button entirely.
-        toolbar.navigationIcon = if (toolbarButtonsViewModel.isBackButtonVisible) upDrawable else null
-        closeIcon.visibility =  if (toolbarButtonsViewModel.isCloseButtonVisible) View.VISIBLE else View.GONE
+        toolbar.navigationIcon = if (toolbarButtonsViewModel.isBackButtonVisible()) upDrawable else null
+        closeIcon.visibility =  if (toolbarButtonsViewModel.isCloseButtonVisible()) View.VISIBLE else View.GONE
     }
 }

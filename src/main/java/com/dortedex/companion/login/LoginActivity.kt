@@ -132,9 +132,9 @@ class LoginActivity : AppCompatActivity() {
             supportFragmentManager,
             LOGIN_FAILED_DIALOG_TAG,
             dialogData {
-                setTitleRes(R.string.app_d_error_title)
-                setMessageRes(R.string.app_d_error_message)
-                withOneButton { setLabelRes(R.string.app_ok) }
+                titleRes = R.string.app_d_error_title
+                messageRes = R.string.app_d_error_message
+                withOneButton { labelRes = R.string.app_ok }
             }
         )
     }
@@ -145,13 +145,13 @@ class LoginActivity : AppCompatActivity() {
             supportFragmentManager,
             BROWSER_NOT_SUPPORTED_DIALOG_TAG,
             dialogData {
-                setTitleRes(R.string.login_browser_not_found_title)
-                setMessageRes(R.string.login_browser_not_found_message)
+                titleRes = R.string.login_browser_not_found_title
+                messageRes = R.string.login_browser_not_found_message
                 withTwoButtons {
-                    setPositiveLabelRes(R.string.login_browser_not_found_install_chrome)
-                    setNegativeLabelRes(R.string.button_cancel)
+                    positiveLabelRes = R.string.login_browser_not_found_install_chrome
+                    negativeLabelRes = R.string.button_cancel
                     // Opens Chrome's store listing through the market URI scheme.
-                    setPositiveAction {
+                    positiveAction = {
                         this@LoginActivity.startActivity(
                             Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.android.chrome"))
                         )

@@ -28,7 +28,7 @@ import com.dortedex.lib.log.AxisLog
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 
-class LoginViewModel(
+class LoginViewModel internal constructor(
     private val loginClient: LoginClient = LoginClient(),
     internal val defaultTopicSubscriber: DefaultTopicSubscriber =
         DefaultTopicSubscriber(),

@@ -10,14 +10,14 @@ import com.dortedex.companion.CurrentSiteManager
 import com.dortedex.companion.utilities.ObservableViewModel
 
 abstract class InfoViewViewModel : ObservableViewModel() {
-    abstract val infoViewMessage: LiveData<String>
-    abstract val infoViewTitle: LiveData<String>
+    abstract fun getInfoViewMessage(): LiveData<String>
+    abstract fun getInfoViewTitle(): LiveData<String>
     abstract fun isInfoViewVisible(): LiveData<Boolean>
     /**
      * Builds a new LiveData holding null on every read, so separate reads never share an instance.
      */
-    open val infoViewIcon: LiveData<Drawable?>
-        get() = MutableLiveData(null)
+    open fun getInfoViewIcon(): LiveData<Drawable>
+        = MutableLiveData(null)
     /**
      * Hidden by default. The click handler does nothing unless a subclass overrides it.
      */

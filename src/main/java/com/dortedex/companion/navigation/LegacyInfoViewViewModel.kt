@@ -11,11 +11,10 @@ import com.dortedex.companion.utilities.ObservableViewModel
  * not pushed to observers.
  */
 abstract class LegacyInfoViewViewModel : ObservableViewModel() {
-    abstract val infoViewMessage: String
-    abstract val infoViewTitle: String
+    abstract fun getInfoViewMessage(): String
+    abstract fun getInfoViewTitle(): String
     abstract fun isInfoViewVisible(): Boolean
-    open val infoViewIcon: Drawable?
-        get() = null
+    open fun getInfoViewIcon(): Drawable? = null
     open fun isStartSiteInstallationButtonVisible(): Boolean {
         return false
     }

@@ -305,7 +305,7 @@ class NavigationWrapperActivity : AppCompatActivity(),
         createViewModel<MoreTabViewModel> {
             MoreTabViewModel(
                 CompanionUserClient(),
-                installingDevicesStateHolder.installingState.stateFlow.asLiveData()
+                installingDevicesStateHolder.installingState.getStateFlow().asLiveData()
             )
         }
 

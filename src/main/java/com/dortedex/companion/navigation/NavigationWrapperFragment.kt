@@ -20,8 +20,6 @@ abstract class NavigationWrapperFragment : AnalyticsFragment() {
   }
 
   companion object {
-    @JvmField
-    val `$stable`: Int = `LiveLiterals$NavigationWrapperFragmentKt`.`Int$class_NavigationWrapperFragment`()
   }
 
   fun setupInstallationOngoingIndicator(lifeCycleOwner: LifecycleOwner) {

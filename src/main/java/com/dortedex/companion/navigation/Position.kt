@@ -6,22 +6,14 @@ package com.dortedex.companion.navigation
  */
 sealed class Position : SideAnimatorState() {
   object Middle : Position() {
-    @JvmField
-    val `$stable`: Int = `LiveLiterals$SideAnimatorStateMachineKt`.`Int$class_Middle$class_Position`()
   }
 
   object Right : Position() {
-    @JvmField
-    val `$stable`: Int = `LiveLiterals$SideAnimatorStateMachineKt`.`Int$class_Right$class_Position`()
   }
 
   object Left : Position() {
-    @JvmField
-    val `$stable`: Int = `LiveLiterals$SideAnimatorStateMachineKt`.`Int$class_Left$class_Position`()
   }
 
   companion object {
-    @JvmField
-    val `$stable`: Int = `LiveLiterals$SideAnimatorStateMachineKt`.`Int$class_Position`()
   }
 }

@@ -8,8 +8,6 @@ import java.util.concurrent.LinkedBlockingQueue
  */
 class SequentialTaskExecutor {
   companion object {
-    @JvmField
-    val `$stable`: Int = `LiveLiterals$SequentialTaskExecutorKt`.`Int$class_SequentialTaskExecutor`()
   }
 
   interface Task {

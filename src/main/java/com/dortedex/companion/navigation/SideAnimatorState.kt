@@ -3,4 +3,4 @@ package com.dortedex.companion.navigation
 /**
  * Either a resting Position or a transitioning Action of the side pane.
  */
-internal sealed class SideAnimatorState
+sealed class SideAnimatorState

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.runningFold
  * value. A collector that joins while the pane is elsewhere first sees (Middle, current), whatever
  * the real previous state was.
  */
-internal class SideAnimatorStateMachine {
+class SideAnimatorStateMachine {
     /**
      * This flow always knows the state of the side pane. Its value is initially `Position.Middle`.
      * While moving it is transitioning to the target state.
@@ -36,6 +36,16 @@ internal class SideAnimatorStateMachine {
             is Position.Left -> Action.TransitioningLeft as SideAnimatorState
             is Position.Right -> Action.TransitioningRight as SideAnimatorState
             is Position.Middle -> Action.TransitioningToMiddle as SideAnimatorState
+        }
+    }
+
+    /**
+     * Back closes an open side pane: from Left or Right the pane moves back to the middle. In the
+     * middle or while moving, back is ignored here.
+     */
+    fun onBackPressed() {
+        if (sideAnimatorState.value is Position.Left || sideAnimatorState.value is Position.Right) {
+            moveAnimatedView(Position.Middle)
         }
     }
 }

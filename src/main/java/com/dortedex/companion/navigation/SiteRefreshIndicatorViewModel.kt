@@ -24,7 +24,7 @@ internal class SiteRefreshIndicatorViewModel(
      */
     private var userInitiatedRefresh: Boolean = false
 
-    private val currentSiteObserver = Observer<CurrentSite?> {
+    private val currentSiteObserver = Observer<CurrentSite> {
         AxisLog.d("Current site updated")
         currentSiteDevices.value = it?.devices
         // Any other state, including no site at all, ends a user refresh. The flag is cleared

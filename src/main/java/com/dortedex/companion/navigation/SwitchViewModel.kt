@@ -26,15 +26,13 @@ abstract class SwitchViewModel : ObservableViewModel() {
     val switchEnabled: MutableLiveData<Boolean> = MutableLiveData()
     var iconVisible: MutableLiveData<Boolean> = MutableLiveData()
     val icon: MutableLiveData<Drawable> = MutableLiveData()
-    private val isSwitchVisible: LiveData<Boolean> = MutableLiveData(true)
+    open val isSwitchVisible: LiveData<Boolean> = MutableLiveData(true)
 
     init {
         subtitleVisible.value = false
         switchEnabled.value = true
         iconVisible.value = false
     }
-
-    open fun isSwitchVisible(): LiveData<Boolean> = isSwitchVisible
 
     open fun iconWasTapped() {}
 

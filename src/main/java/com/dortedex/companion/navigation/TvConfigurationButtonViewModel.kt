@@ -67,7 +67,7 @@ class TvConfigurationButtonViewModel(
         }
     }
 
-    private val currentSiteObserver = Observer<CurrentSiteManager.CurrentSite?> {
+    private val currentSiteObserver = Observer<CurrentSiteManager.CurrentSite> {
         // Discovery restarts only when the folder changes; the toolbar refreshes on every site
         // update.
         if (it != null && it.folder != knownFolder) {

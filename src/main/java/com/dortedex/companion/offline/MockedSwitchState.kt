@@ -8,6 +8,4 @@ object MockedSwitchState {
      */
     val state: MutableStateFlow<SwitchOfflineModeState.SwitchState?> = MutableStateFlow(null)
 
-    @JvmField
-    val `$stable`: Int = `LiveLiterals$MockedSwitchStateKt`.`Int$class_MockedSwitchState`()
 }

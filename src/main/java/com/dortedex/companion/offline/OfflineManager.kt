@@ -18,6 +18,7 @@ class OfflineManager private constructor() {
     fun isOffline(): Boolean {
         return offlineState.value is OfflineModeState.Offline
     }
+    val isOffline: Boolean @JvmName("isOfflineValue") get() = isOffline()
 
     fun leaveOfflineMode() {
         // StateFlow drops values equal to the current one, so calling this repeatedly notifies

@@ -117,7 +117,7 @@ class OfflineSignInClient(
             // Some models don't support offline.
             val cameraEligibleDevices = devicesInCurrentSite.filter {
                 val model = AxisDeviceModel(it.model)
-                !(model.isRecorder() || model.isIntercom() || model.isMiniCamera())
+                !(model.isRecorder || model.isIntercom || model.isMiniCamera)
             }
 
             if (cameraEligibleDevices.isEmpty()) {
@@ -151,7 +151,7 @@ class OfflineSignInClient(
 
                 val signInResult = withContext(ioDispatcher) {
                     val vapixDevice = CompanionVapixDevice(device, DEVICE_LOGIN,
-                        credentialsOverride = password)
+                        password = password)
 
                     val paramCancelSignal = CancellationTokenSource()
 

@@ -1,4 +1,3 @@
-@file:JvmName("CompanionCTInterceptorKt")
 
 package com.dortedex.companion.okhttp
 

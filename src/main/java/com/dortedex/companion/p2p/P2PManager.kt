@@ -166,7 +166,7 @@ class P2PManager private constructor() {
     fun reInitializeDevices() {
         if (isInForeground()) {
             // Only connected devices whose port is missing or invalid are reconfigured.
-            knownDevices.filter { it.isConnected && !isValidPort(getMappedPort(it.id)) }
+            knownDevices.filter { it.isConnected() && !isValidPort(getMappedPort(it.id)) }
                 .forEach { configPort(device = it) }
         } else {
             AxisLog.d(`LiveLiterals$P2PManagerKt`.`String$arg_0$call_d$fun_reInitializeDevices$class_P2PManager`())
@@ -361,7 +361,7 @@ class P2PManager private constructor() {
      * Checks if the application is in the foreground.
      */
     private fun isInForeground(): Boolean {
-        return ForegroundLiveData.isInForeground
+        return ForegroundLiveData.isInForeground()
     }
 
     /**

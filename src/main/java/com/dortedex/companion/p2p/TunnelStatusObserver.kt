@@ -82,7 +82,7 @@ internal open class TunnelStatusObserver(
         }
     }
 
-    protected open fun getUpdatedDevices() = P2PManager.getInstance().configurations
+    protected open fun getUpdatedDevices() = P2PManager.getInstance().getConfigurations()
         .map { TunnelStatusInfo(it.port, it.status) }
         .toMutableList()
 

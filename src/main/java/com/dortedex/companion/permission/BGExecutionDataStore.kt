@@ -2,6 +2,7 @@ package com.dortedex.companion.permission
 
 import android.content.Context
 import androidx.datastore.preferences.core.booleanPreferencesKey
+import com.dortedex.companion.CompanionApplication
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.emptyPreferences
 import java.io.IOException
@@ -9,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
 
-internal class BGExecutionDataStore private constructor(private val context: Context) {
+class BGExecutionDataStore private constructor(private val context: Context) {
 
   /**
    * Emits false until a decision has been stored.
@@ -39,7 +40,7 @@ internal class BGExecutionDataStore private constructor(private val context: Con
   companion object {
     private const val SHOW_DIALOG_DECISION_KEY = "bg_execution_dialog_decision"
     val instance: BGExecutionDataStore by lazy {
-      BGExecutionDataStore(Axis.instance.appContext)
+      BGExecutionDataStore(CompanionApplication.context)
     }
   }
 }

@@ -114,7 +114,7 @@ class ConfigRecordingAreaActivity : AppCompatActivity() {
         }
             ?: AxisLog.w("No companion folder for device ${device.id}, access revocation is not monitored")
         lifecycleScope.let {
-            deviceProxyConfigurator = DeviceProxyConfigurator(lifecycleScope = it)
+            deviceProxyConfigurator = DeviceProxyConfigurator(scope = it)
             deviceProxyConfigurator.configureAsync(device, false)
         }
 
@@ -382,7 +382,7 @@ class ConfigRecordingAreaActivity : AppCompatActivity() {
                     // ticked. Ticking alone changes nothing persistent.
                     dismissAction = {
                         if (isVmdConfigInfoCheckboxChecked) {
-                            AdvancedSettingsPrefs.getInstance().setShouldShowVmdConfigInfoDialog(false)
+                            AdvancedSettingsPrefs.getInstance().setShowVmdConfigInfoDialogPreference(false)
                         }
                     }
                 }

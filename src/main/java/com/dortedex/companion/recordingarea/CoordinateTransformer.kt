@@ -47,6 +47,8 @@ abstract class CoordinateTransformer(
      * An extension method that return itself if not mirrored, or width - this point if mirrored.
      * E.g: if you want to mirror the point at index x=1 with a width of 5, if should return 5 -1 = 4.
      */
+    @JvmName("mirrorRespectedValue") fun mirrorRespected(value: Int, width: Int?) = value.mirrorRespected(width)
+
     fun Int.mirrorRespected(width: Int?) = if (mirrored) {
         // When mirrored, width must be non-null or this throws a NullPointerException. When not
         // mirrored, width is never read and may be null.

@@ -189,7 +189,7 @@ class IncludeExcludeAreasClient(
     /**
      * @return The current plot areas, or an empty list if none are known yet.
      */
-    fun getInitialAreas(): List<PlotArea> = _plotAreas.value ?: emptyList()
+    val initialAreas: List<PlotArea> get() = _plotAreas.value ?: emptyList()
 
     /**
      * Sets the new configuration areas into the VMD configuration service. This call modifies
@@ -206,7 +206,7 @@ class IncludeExcludeAreasClient(
      * and then it's up to each UI component to react / handle the different values.
      */
     suspend fun updateAreas(
-        includeArea: PlotArea,
+        includeArea: PlotArea?,
         excludeAreas: List<PlotArea>,
         cancellationTokenSource: CancellationTokenSource,
         analyticsValues: AnalyticsVMDConfigValues?
@@ -299,7 +299,7 @@ class IncludeExcludeAreasClient(
         AnalyticsVMDConfiguration.logVMDConfigurationFailure(error, device)
     }
 
-    private suspend fun fetchParameter(cancellationTokenSource: CancellationTokenSource, params: Set<String>): Resource<Map<String, String>?> {
+    private suspend fun fetchParameter(cancellationTokenSource: CancellationTokenSource, params: Set<String>): Resource<Map<String, String>> {
         return withContext(Dispatchers.IO) {
             Deboltsifier.deboltsify(cancellationTokenSource) {
                 paramClient.getParametersAsync(

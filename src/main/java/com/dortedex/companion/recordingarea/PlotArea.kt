@@ -137,3 +137,6 @@ open class PlotArea private constructor(
         }
     }
 }
+
+val PlotArea.vertices: List<Vertex> get() = getVertices()
+val PlotArea.verticesAsCoordinates: List<List<Double>> get() = getVerticesAsCoordinates()

@@ -4,6 +4,9 @@ import com.dortedex.companion.R
 
 class PlotAreaFactory {
     companion object {
+        const val smallestStandardLength = 0.1
+        const val smallerStandardLength = 0.4
+
         /**
          * Include areas stay active by default and fill OUTER, the opposite side to exclude areas.
          */

@@ -15,7 +15,7 @@ import android.view.ViewGroup
 import androidx.core.content.res.ResourcesCompat
 import androidx.lifecycle.Observer
 import com.dortedex.companion.R
-import com.dortedex.companion.extensions.getLifeCycleOwner
+import com.dortedex.companion.extensions.lifeCycleOwner
 import com.dortedex.companion.extensions.toBitMap
 import com.dortedex.lib.log.AxisLog
 
@@ -92,7 +92,7 @@ class PlotAreaView : View {
 
     fun setViewModel(viewModel: PlotAreaViewModel) {
         plotAreaViewModel = viewModel
-        val lifeCycleOwner = getLifeCycleOwner()
+        val lifeCycleOwner = this.lifeCycleOwner
         // With no lifecycle owner, data changes are not observed and the view redraws only on
         // other invalidations.
         if (lifeCycleOwner != null) {

@@ -5,5 +5,5 @@ import androidx.lifecycle.ViewModel
 /**
  * As a ViewModel, this keeps one handler and its counts across configuration changes.
  */
-class VMDConfigurationAnalyticsHandlerHolder(val analyticsHandler: VMDConfigurationAnalyticsHandler): ViewModel() {
+class VMDConfigurationAnalyticsHandlerHolder(val analyticsHandler: VMDConfigurationAnalyticsHandler = VMDConfigurationAnalyticsHandler()): ViewModel() {
 }

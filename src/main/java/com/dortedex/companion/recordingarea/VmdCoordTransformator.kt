@@ -25,11 +25,11 @@ class VmdCoordTransformator(rotationDegrees: Int = 0, mirrored: Boolean = false)
 
     override fun toHostX(viewWidth: Int?, viewHeight: Int?, viewX: Int, viewY: Int): Double {
          // Both axes are normalized before the rotation because the rotation mixes x and y.
-         return getXRotationRespected(toHostXCalculated(viewWidth, viewX), toHostYCalculated(viewHeight, viewY), false)
+         return getXRotationRespected(toHostXCalculated(viewWidth, viewX), toHostYCalculated(viewHeight, viewY), true)
     }
 
     override fun toHostY(viewWidth: Int?, viewHeight: Int?, viewX: Int, viewY: Int): Double {
-        return getYRotationRespected(toHostXCalculated(viewWidth, viewX), toHostYCalculated(viewHeight, viewY), false)
+        return getYRotationRespected(toHostXCalculated(viewWidth, viewX), toHostYCalculated(viewHeight, viewY), true)
     }
 
     private fun toHostXCalculated(viewWidth: Int?, viewX: Int): Double {
@@ -43,7 +43,7 @@ class VmdCoordTransformator(rotationDegrees: Int = 0, mirrored: Boolean = false)
     private fun toHostYCalculated(viewHeight: Int?, viewY: Int): Double {
         val viewMidHeight = viewHeight!! / 2
 
-        return adjustToBoundaries((viewY - viewMidHeight).toDouble() / (2 * viewMidHeight))
+        return adjustToBoundaries((viewMidHeight - viewY).toDouble() / viewMidHeight)
     }
 
     /**

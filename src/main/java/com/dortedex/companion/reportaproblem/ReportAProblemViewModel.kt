@@ -53,11 +53,11 @@ class ReportAProblemViewModel(
         })
     }
 
-    override fun getTextResource(): Int {
+    override val textResource: Int get() {
         return R.string.app_continue
     }
 
-    override fun isEnabled(): Boolean {
+    override val isEnabled: Boolean get() {
         // Continue is enabled only once the report is complete and no share result is still
         // awaited.
         return !isPendingShareOptions.get() && state.value == State.DONE

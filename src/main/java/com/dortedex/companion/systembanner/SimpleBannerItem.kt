@@ -1,5 +1,7 @@
 package com.dortedex.companion.systembanner
 
+import android.view.View
+
 import com.dortedex.companion.extensions.HyperText
 
 /**
@@ -11,7 +13,19 @@ class SimpleBannerItem(
     val iconResource: Int,
     backgroundColor: Int,
     textColor: Int,
-    bannerType: BannerType,
-) : SystemBannerItem(hyperText, priority, backgroundColor, textColor, bannerType) {
+    type: BannerType,
+) : SystemBannerItem(hyperText, priority, backgroundColor, textColor, type) {
 
+    /**
+     * A banner of a fixed kind (the service-status banner unless told): its texts, icon, colours
+     * and priority follow [bannerType], and a tap on its link runs [onClick].
+     */
+    constructor(bannerType: BannerType = BannerType.ServiceStatus, onClick: suspend (View) -> Unit) : this(
+        hyperText = HyperText(BannerLook.of(bannerType).messageRes, BannerLook.of(bannerType).linkRes, onClick = onClick),
+        priority = BannerLook.of(bannerType).priority,
+        iconResource = BannerLook.of(bannerType).iconRes,
+        backgroundColor = BannerLook.of(bannerType).backgroundColorRes,
+        textColor = BannerLook.of(bannerType).textColorRes,
+        type = bannerType,
+    )
 }

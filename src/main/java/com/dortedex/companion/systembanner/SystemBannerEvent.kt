@@ -10,7 +10,7 @@ import com.dortedex.lib.analytics.events.validEventId
 /**
  * Analytic events for the system banners.
  */
-private enum class SystemBannerEvent : Event {
+internal enum class SystemBannerEvent : Event {
     SERVICE_BANNER,
     OFFLINE_BANNER;
 

@@ -22,8 +22,6 @@ import kotlinx.coroutines.launch
 class TestActivity : AppCompatActivity() {
 
     companion object {
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$TestActivityKt`.`Int$class-TestActivity`()
 
         fun startActivity(context: Context) {
             val intent = Intent(context, TestActivity::class.java)

@@ -20,7 +20,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
-class TvConfigurationModel {
+public class TvConfigurationModel {
     /**
      * Constant with platformVapixUserGroup.
      */

@@ -123,12 +123,12 @@ class TvConfigurationViewModel(
             }, Task.UI_THREAD_EXECUTOR)
     }
 
-    override fun getTextResource(): Int = R.string.tv_config_send_devices
+    override val textResource: Int get() = R.string.tv_config_send_devices
 
     /**
      * The send button needs at least one selected camera and no send already running.
      */
-    override fun isEnabled(): Boolean = selectedCameras.isNotEmpty() && !isSendingConfigProgressVisible.get()
+    override val isEnabled: Boolean get() = selectedCameras.isNotEmpty() && !isSendingConfigProgressVisible.get()
 
     fun fetchCamerasFromTv() {
         isFetchingCamerasProgressVisible.set(`LiveLiterals$TvConfigurationViewModelKt`.`Boolean$arg_0$call_set$fun_fetchCamerasFromTv$class_TvConfigurationViewModel`())

@@ -25,7 +25,7 @@ data class Resource<T>(val status: ResourceStatus, val data: T?, val error: Exce
          * Creates a Resource that implies a failed network operation containing a data object
          * This requires that an [Exception] is sent with the data
          */
-        fun <T> error(error: Exception, data: T? = null): Resource<T> {
+        fun <T> error(error: Exception?, data: T? = null): Resource<T> {
             // The exception is required here, so a Resource built by error() always has a non-null
             // error. Only the primary constructor can pair ERROR with a null error.
             return Resource(ResourceStatus.ERROR, data = data, error = error)

@@ -22,12 +22,15 @@ class WebSocketSessionInfo() {
     /**
      * After the first non-null value, later assignments are ignored, including null.
      */
+    @set:JvmName("storeException")
     var exception: Throwable? = null
         set(value) {
             if (field == null) {
                 field = value
             }
         }
+
+    fun setException(exception: Throwable) { this.exception = exception }
 
     var numberOfReceivedEvents: Int = 0
         private set

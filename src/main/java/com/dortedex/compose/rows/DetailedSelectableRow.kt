@@ -85,7 +85,7 @@ fun DetailedSelectableRow(
         )
         ToggleableIcon(
             config = iconConfig,
-            isSelected = isSelected
+            isEnabled = isSelected
         )
 
         Spacer(modifier = Modifier.width(iconToTextDistance))

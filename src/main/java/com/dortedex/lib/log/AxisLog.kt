@@ -53,6 +53,7 @@ object AxisLog {
     @JvmStatic fun e(message: String?) = log(Log.ERROR, DEFAULT_TAG, message, null)
     @JvmStatic fun e(tag: String?, message: String?) = log(Log.ERROR, tag, message, null)
     @JvmStatic fun e(message: String?, throwable: Throwable?) = log(Log.ERROR, DEFAULT_TAG, message, throwable)
+    @JvmStatic fun e(tag: String?, message: String?, throwable: Throwable?) = log(Log.ERROR, tag, message, throwable)
 
     /**
      * Logs a caught exception with its stack trace at error level.

@@ -35,21 +35,17 @@ class StreamViewViewHolder(
         overlay.setOnClickListener(this)
     }
 
-    fun getInfoName(): String {
-        return streamView.getStreamInfoName()
-    }
+    val infoName: String
+        get() = streamView.streamInfoName
 
-    fun getStreamViewPlaybackState(): StreamViewPlaybackState? {
-        return streamView.getStreamViewPlaybackState()
-    }
+    val streamViewPlaybackState: StreamViewPlaybackState?
+        get() = streamView.streamViewPlaybackState
 
-    fun getStreamViewPlaybackEvents(): StreamViewPlaybackEvents {
-        return streamView.getStreamViewPlaybackEvents()
-    }
+    val streamViewPlaybackEvents: StreamViewPlaybackEvents?
+        get() = streamView.streamViewPlaybackEvents
 
-    fun getPlaybackStartTime(): Long {
-        return streamView.getPlaybackStartTime()
-    }
+    val playbackStartTime: Long
+        get() = streamView.playbackStartTime
 
     fun configure(streamViewResource: StreamViewResource) {
         this.streamViewResource = streamViewResource

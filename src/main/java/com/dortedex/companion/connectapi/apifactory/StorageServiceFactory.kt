@@ -19,7 +19,5 @@ class StorageServiceFactory : BaseApiServiceFactory(EndpointResources.ServiceEnd
         /**
          * Read through the accessor, so this stays 0 unless live literals are enabled.
          */
-        @JvmField
-        val `$stable` = `LiveLiterals$StorageServiceFactoryKt`.`Int$class_StorageServiceFactory`()
     }
 }

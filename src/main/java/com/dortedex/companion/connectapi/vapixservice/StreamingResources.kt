@@ -1,5 +1,6 @@
 package com.dortedex.companion.connectapi.vapixservice
 
+import com.dortedex.companion.extensions.CVP_VERSION_PREFIX
 import com.dortedex.lib.data.Version
 
 /**
@@ -55,5 +56,17 @@ object StreamingResources {
     /**
      * Each profileName is read once, when the enum is first used, and stays fixed afterwards.
      */
-    enum class StreamProfileName(val profileName: String) { LOW(lowStreamProfileName()), HIGH(highStreamProfileName()) }
+    enum class StreamProfileName(val profileName: String) { LOW(`LiveLiterals$StreamingResourcesKt`.`String$arg_0$call_$init$$entry_LOW$class_StreamProfileName$class_StreamingResources`()), HIGH(`LiveLiterals$StreamingResourcesKt`.`String$arg_0$call_$init$$entry_HIGH$class_StreamProfileName$class_StreamingResources`()) }
 }
+
+// Minimum firmware versions for HTTPS streaming, the same as in LiveStreamingProtocol and
+// PlaybackStreamingProtocol. No separate minimum for RTSP stream authentication is recorded, so it
+// uses the HTTPS minimum of the same device group.
+private fun httpsCvpFirmwareMin() = Version(19, 38, 3, versionPrefix = Version.CVP_VERSION_PREFIX)
+private fun httpsCameraFirmwareMin() = Version(9, 50)
+private fun httpsDoorstationFirmwareMin() = Version(1, 95)
+private fun rtspStreamAuthCameraFirmwareMin() = httpsCameraFirmwareMin()
+private fun rtspStreamAuthDoorstationFirmwareMin() = httpsDoorstationFirmwareMin()
+private fun httpsPlaybackCvpFirmwareMin() = httpsCvpFirmwareMin()
+private fun httpsPlaybackCameraFirmwareMin() = httpsCameraFirmwareMin()
+private fun httpsPlaybackDoorstationFirmwareMin() = httpsDoorstationFirmwareMin()

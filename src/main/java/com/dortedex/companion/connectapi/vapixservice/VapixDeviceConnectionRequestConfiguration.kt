@@ -17,7 +17,7 @@ class VapixDeviceConnectionRequestConfiguration : VapixConnectionConfiguration {
      */
     override fun customConfiguration(connection: HttpURLConnection, vapixDevice: VapixDevice, cancellation: CancellationToken) {
         if (vapixDevice !is CompanionVapixDevice) {
-            AxisLog.d(customConfiguration_if_d())
+            AxisLog.d(`LiveLiterals$VapixDeviceConnectionRequestConfigurationKt`.`String$arg_0$call_d$branch$if$fun_customConfiguration$class_VapixDeviceConnectionRequestConfiguration`())
             return
         }
 
@@ -27,7 +27,7 @@ class VapixDeviceConnectionRequestConfiguration : VapixConnectionConfiguration {
             connection.setRequestProperty("Authorization", "Bearer %s".format(AuthenticationPreferences.getInstance().getAccessToken()))
             connection.setRequestProperty("X-Device-Id", vapixDevice.id)
         } else {
-            connection.setRequestProperty("x-auth", P2PManager.getInstance().getPassword())
+            connection.setRequestProperty("x-auth", P2PManager.getInstance().password)
         }
 
         // A fresh id for every request, on either path.

@@ -15,7 +15,7 @@ class VapixDeviceUrlConfiguration : VapixUrlConfiguration {
      */
     override fun configureUrl(url: URL, vapixDevice: VapixDevice): URL {
         if (vapixDevice !is CompanionVapixDevice) {
-            AxisLog.d(configureUrl_if_d())
+            AxisLog.d(`LiveLiterals$VapixDeviceUrlConfigurationKt`.`String$arg_0$call_d$branch$if$fun_configureUrl$class_VapixDeviceUrlConfiguration`())
             return url
         }
 
@@ -23,11 +23,11 @@ class VapixDeviceUrlConfiguration : VapixUrlConfiguration {
 
         val matcher = URL_PATH_PATTERN.matcher(strUrl)
         if (!matcher.matches()) {
-            AxisLog.w(configureUrl_if_w_0() + strUrl)
+            AxisLog.w(`LiveLiterals$VapixDeviceUrlConfigurationKt`.`String$0$str$arg_0$call_w$branch$if_1$fun_configureUrl$class_VapixDeviceUrlConfiguration`() + strUrl)
             return url
         }
 
-        val urlPath = configureUrl_path_0().plus(matcher.group(configureUrl_path_1()))
+        val urlPath = `LiveLiterals$VapixDeviceUrlConfigurationKt`.`String$$this$call_plus$val_path$fun_configureUrl$class_VapixDeviceUrlConfiguration`().plus(matcher.group(`LiveLiterals$VapixDeviceUrlConfigurationKt`.`Int$arg_0$call_group$arg_0$call_plus$val_path$fun_configureUrl$class_VapixDeviceUrlConfiguration`()))
 
         // Blocks the calling thread until the routed URL is built.
         return runBlocking {

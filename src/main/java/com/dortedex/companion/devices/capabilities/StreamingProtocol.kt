@@ -21,7 +21,7 @@ enum class StreamingProtocol {
         version is UnknownVersion -> RTSP
         else -> protocolFromVersions(version, cvpTrackMinFirmware)
           ?: protocolFromVersions(version, 
-                                  (if (deviceGroup.isDoorStation) doorStationTrackMinFirmware else defaultTrackMinFirmware)
+                                  (if (deviceGroup.isDoorStation()) doorStationTrackMinFirmware else defaultTrackMinFirmware)
                                 )
           ?: RTSP // Can't compare the firmware versions
       }

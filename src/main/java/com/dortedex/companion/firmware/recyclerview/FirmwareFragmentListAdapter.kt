@@ -41,7 +41,7 @@ class FirmwareFragmentListAdapter(
                     DeviceFirmwareStatus.StatusEnum.ONGOINGDEPLOYMENT, DeviceFirmwareStatus.StatusEnum.UPTODATE -> true
                 }
             }
-            log(relevantUpgrades)
+            relevantUpgrades.log()
             val available = relevantUpgrades
                     .filter { it.firmwareStatus.firmwareStatus == DeviceFirmwareStatus.StatusEnum.CANDEPLOYFIRMWARE }
                     .convertToViewModels()
@@ -141,4 +141,3 @@ class FirmwareFragmentListAdapter(
     }
 }
 
-private fun List<FirmwareUpgradeModel>.convertToViewModels(): List<FirmwareListItemFirmwareViewModel> = map { FirmwareListItemFirmwareViewModel(it) }

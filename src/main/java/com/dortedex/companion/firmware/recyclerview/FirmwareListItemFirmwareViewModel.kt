@@ -32,7 +32,7 @@ class FirmwareListItemFirmwareViewModel(
      * Read by device id from the database, so the labels follow status rows stored after
      * construction.
      */
-    val firmwareStatus: LiveData<FirmwareData> = firmwareStatusDao.get(device.id)
+    val firmwareStatus: LiveData<FirmwareData?> = firmwareStatusDao.get(device.id)
     val currentFirmwareVersion: String
         @Bindable get() = device.firmwareVersion.asString
 
@@ -104,7 +104,7 @@ class FirmwareListItemFirmwareViewModel(
         get() = FirmwareFragmentListAdapter.FirmwareListItemType.DEVICE
 
     override val uniqueId: Long
-        get() = device.uniqueIdentifier
+        get() = device.uniqueIdentifier.toLong()
 
     fun onFirmwareSelected(view: View) {
         if (!canBeSelected()) {

@@ -34,7 +34,7 @@ enum class CpuArchitecture(
             return when {
                 // Both hf entries share "armv7hf", so isRecorder alone picks the -acr package.
                 architecture?.contains(ARM_V7_HF.architectureName) == true ->
-                    if (discoveredDevice.isRecorder) ARM_V7_HF_ACR else ARM_V7_HF
+                    if (discoveredDevice.isRecorder()) ARM_V7_HF_ACR else ARM_V7_HF
                 architecture?.contains(ARM_V7.architectureName) == true -> ARM_V7
                 architecture?.contains(MIPS.architectureName) == true -> MIPS
                 architecture?.contains(AARCH64.architectureName) == true -> AARCH64

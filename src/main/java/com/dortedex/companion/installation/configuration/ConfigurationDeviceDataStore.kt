@@ -40,7 +40,7 @@ val Context.configurationDeviceDataStore: DataStore<Preferences> by preferencesD
  * Keeps the selected folder id and per-device configuration progress in one preferences DataStore.
  * Each device is stored as Gson JSON under a key derived from its serial number.
  */
-class ConfigurationDeviceDataStore private constructor(private val context: Context) {
+class ConfigurationDeviceDataStore internal constructor(private val context: Context) {
 
     companion object {
         /**
@@ -60,7 +60,7 @@ class ConfigurationDeviceDataStore private constructor(private val context: Cont
             })
     }
 
-    private val SITE_KEY = stringPreferencesKey(SITE_KEY_NAME)
+    internal val SITE_KEY = stringPreferencesKey(SITE_KEY_NAME)
     fun getFolder(): Flow<String?> = context.configurationDeviceDataStore.data
         .catch { exception ->
             if (exception is IOException) {
@@ -106,7 +106,7 @@ class ConfigurationDeviceDataStore private constructor(private val context: Cont
         setDevices(configurationDevices)
     }
 
-    suspend fun setDevices(configurationDevices: MutableList<ConfigurationDevice>) {
+    suspend fun setDevices(configurationDevices: List<ConfigurationDevice>) {
         // Each device is written in its own edit, one after another. A failure partway leaves the
         // earlier devices saved.
         configurationDevices.forEach {
@@ -267,7 +267,7 @@ class ConfigurationDeviceDataStore private constructor(private val context: Cont
             }
     }
 
-    private fun getKey(serialNumber: String): Preferences.Key<String>? {
+    internal fun getKey(serialNumber: String): Preferences.Key<String>? {
         // Keys are cached per serial number. The key name is the prefix plus the serial, so "ABC"
         // maps to "installation_device_key_ABC".
         serialNumberKeyMap[serialNumber]

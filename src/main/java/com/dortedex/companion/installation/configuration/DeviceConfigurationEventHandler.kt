@@ -61,7 +61,7 @@ class DeviceConfigurationEventHandler(
     suspend fun handle(configurationPushMessage: ConfigurationPushMessage) {
         // Only devices already in the store are updated. A null successful list marks every one of
         // them as failed, and all are set finished.
-        val devices = configurationDeviceDataStore.allDevices.first().filterNotNull()
+        val devices = configurationDeviceDataStore.getAllDevices().first().filterNotNull()
         val successfulSerialNumbers = configurationPushMessage.successfulSerialNumbers
         val devicesList = devices.map { device ->
             // A device missing from the successful serial numbers is reported as failed

@@ -9,5 +9,5 @@ data class DiscoveryHeaderItemViewModel(
      */
     private val uniqueName: String = javaClass.name + titleStringResource
 
-    override fun getUniqueId() = uniqueName
+    override val uniqueId get() = uniqueName
 }

@@ -219,14 +219,14 @@ class DiscoveryListAdapter(
             deviceViewModel.selected.removeOnPropertyChangedCallback(selectedChangedCallback)
             deviceViewModel.clear()
             val deviceHeaderViewModel = when (deviceViewModel.device.onboardingDeviceType) {
-                OnboardingDeviceType.RECORDER -> recorderHeaderViewModel
-                OnboardingDeviceType.UNKNOWN_DEVICE,
-                OnboardingDeviceType.AUDIO_DEVICE,
-                OnboardingDeviceType.TALK_BOX,
-                OnboardingDeviceType.OTHER_AXIS_DEVICE ->
+                OnboardingDeviceType.NVR -> recorderHeaderViewModel
+                OnboardingDeviceType.UNKNOWN,
+                OnboardingDeviceType.SPEAKER,
+                OnboardingDeviceType.STROBE,
+                OnboardingDeviceType.IO_RELAY_MODULE ->
                     otherDevicesHeaderViewModel
                 OnboardingDeviceType.CAMERA,
-                OnboardingDeviceType.BODY_WORN ->
+                OnboardingDeviceType.MINI_CAMERA ->
                     cameraHeaderViewModel
             }
             // The header mapping here must match the one in addDevice, or the view model is looked
@@ -247,14 +247,14 @@ class DiscoveryListAdapter(
         // Body-worn devices are grouped with cameras. Every type that is not a recorder or camera
         // goes under other devices.
         val headerViewModel = when (deviceViewModel.device.onboardingDeviceType) {
-            OnboardingDeviceType.RECORDER -> recorderHeaderViewModel
-            OnboardingDeviceType.UNKNOWN_DEVICE,
-            OnboardingDeviceType.AUDIO_DEVICE,
-            OnboardingDeviceType.TALK_BOX,
-            OnboardingDeviceType.OTHER_AXIS_DEVICE ->
+            OnboardingDeviceType.NVR -> recorderHeaderViewModel
+            OnboardingDeviceType.UNKNOWN,
+            OnboardingDeviceType.SPEAKER,
+            OnboardingDeviceType.STROBE,
+            OnboardingDeviceType.IO_RELAY_MODULE ->
                 otherDevicesHeaderViewModel
             OnboardingDeviceType.CAMERA,
-            OnboardingDeviceType.BODY_WORN ->
+            OnboardingDeviceType.MINI_CAMERA ->
                 cameraHeaderViewModel
         }
 

@@ -25,12 +25,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class DiscoveryListItemDeviceViewModel(private val lifecycleOwner: LifecycleOwner,
-                                       private val coroutineScope: CoroutineScope = lifecycleOwner.lifecycleScope, private val device: DiscoveredDevice,
+                                       private val coroutineScope: CoroutineScope = lifecycleOwner.lifecycleScope, @get:JvmName("deviceValue") val device: DiscoveredDevice,
                                        private val discoveryLoginClient: DiscoveryLoginClient = DiscoveryLoginClient(device),
                                        hostnameLookup: HostnameLookup, deviceConnectivityClient: DeviceConnectivityClient = DeviceConnectivityClient(hostnameLookup),
                                        private val autoSelectDevices: Boolean = true) : BaseObservable(), DiscoveryListItemViewModel {
 
-    override fun getUniqueId() = uniqueName
+    override val uniqueId get() = uniqueName
 
     private val uniqueName = DiscoveryListItemDeviceViewModel::class.java.name + device.macAddress
 

@@ -16,13 +16,13 @@ import com.dortedex.companion.utilities.SingleLiveEvent
 class DiscoveryNextButtonViewModel(private val selectedDevices: LiveData<Collection<DiscoveredDevice>>,
                                    private val storageAssignerState: LiveData<StorageAssigner.State>,
                                    private val diskCheckerState: LiveData<DiskChecker.State>,
-                                   private val versionResponse: LiveData<VersionResponse>) : PageBottomButtonViewModel() {
+                                   private val versionResponse: LiveData<VersionResponse?>) : PageBottomButtonViewModel() {
 
     val onButtonClicked = SingleLiveEvent<Void>()
 
     override fun onClick(view: View) = onButtonClicked.call()
 
-    override fun getTextResource() = R.string.installation_next_button
+    override val textResource get() = R.string.installation_next_button
 
     /**
      * isEnabled and the spinner read these values directly, so any change must trigger a rebind.
@@ -34,7 +34,7 @@ class DiscoveryNextButtonViewModel(private val selectedDevices: LiveData<Collect
         observe(versionResponse) { notifyChange() }
     }
 
-    override fun isEnabled() =
+    override val isEnabled get() =
             (selectedDevices.value?.isNotEmpty() ?: false) &&
                     !isWorking() && versionResponse.value?.responseCode == 200
 

@@ -9,8 +9,8 @@ import com.dortedex.companion.utilities.ObservableViewModel
 
 class DiscoveryViewModel(
     val deviceDiscoverer: DeviceDiscoverer,
-    private val storageAssignerState: LiveData<StorageAssigner.State?>,
-    private val diskCheckerState: LiveData<DiskChecker.State?>
+    private val storageAssignerState: LiveData<StorageAssigner.State>,
+    private val diskCheckerState: LiveData<DiskChecker.State>
 ) : ObservableViewModel() {
 
     /**

@@ -23,6 +23,6 @@ class SiteInstallationGreetingCardViewModel(
      * A ticked checkbox opts out: it stores false, so the greeting is not shown again.
      */
     override fun onCheckBoxClicked(isChecked: Boolean) {
-        installationPreferences.setShowSiteInstallationGreeting(!isChecked)
+        installationPreferences.showSiteInstallationGreeting = !isChecked
     }
 }

@@ -14,8 +14,8 @@ class InstallationFailedListItemDeviceViewModel(val device: ConfigurationDevice)
      */
     private val uniqueName = javaClass.name + device.serialNumber
 
-    override fun getType(): InstallationFailedListItemViewModel.InstallationListItemType =
+    override val type: InstallationFailedListItemViewModel.InstallationListItemType get() =
             InstallationFailedListItemViewModel.InstallationListItemType.DEVICE
 
-    override fun getUniqueId(): String = uniqueName
+    override val uniqueId: String get() = uniqueName
 }

@@ -50,7 +50,7 @@ class InstallingDevicesFailedListAdapter(
     private val recorderHeaderViewModel = InstallationFailedListItemHeaderViewModel(recordersTitleResource)
 
     private val listItemsFlow = combine(
-        configurationDataStore.allDevices.map {
+        configurationDataStore.getAllDevices().map {
             // Null entries are dropped and only devices flagged isError are kept.
             it.filterNotNull().filter { device -> device.isError }
         },
@@ -159,8 +159,8 @@ class InstallingDevicesFailedListAdapter(
         // Recorder is checked before speaker, so a device flagged as both is listed under
         // recorders. Anything that is neither is grouped under the camera header.
         val header = when {
-            deviceItem.device.isRecorder -> recorderHeaderViewModel
-            deviceItem.device.isSpeaker -> speakerHeaderViewModel
+            deviceItem.device.isRecorder() -> recorderHeaderViewModel
+            deviceItem.device.isSpeaker() -> speakerHeaderViewModel
             else -> cameraHeaderViewModel
         }
 

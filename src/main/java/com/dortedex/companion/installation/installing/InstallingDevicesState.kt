@@ -16,7 +16,7 @@ class InstallingDevicesState(
         FAILED
     }
 
-    private val stateFlow = configurationDevices.map {
+    @get:JvmName("stateFlowValue") val stateFlow = configurationDevices.map {
         when {
             it.isNullOrEmpty() -> {
                 State.NO_INSTALLATION
@@ -24,11 +24,11 @@ class InstallingDevicesState(
 
             // Checked before errors, so one unfinished device keeps INSTALLING even if another
             // failed. Null entries match neither test, so a list of only nulls gives SUCCESS.
-            it.any { it?.isFinished() == false } -> {
+            it.any { it?.isFinished == false } -> {
                 State.INSTALLING
             }
 
-            it.any { it?.isError() == true } -> {
+            it.any { it?.isError == true } -> {
                 State.FAILED
             }
 

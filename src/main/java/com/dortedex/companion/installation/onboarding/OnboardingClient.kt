@@ -93,18 +93,18 @@ class OnboardingClient(
                             // step most recently posted.
                             AxisLog.d(cancelledLogPart0 + "${status.value}" + cancelledLogPart2+"${device.serialNumber}")
                             status.postValue(Status.CANCELLED)
-                            onboardingInfo.setReason("cancelled")
+                            onboardingInfo.reason = "cancelled"
                         }
                         it.isFaulted -> {
                             AxisLog.e(faultedLogPart0 + "${status.value}" + faultedLogPart2+"${device.serialNumber}"+ faultedLogPart4 + faultedErrorPart0 + "${it.error}"+faultedErrorPart2)
                             status.postValue(Status.ERROR)
                             // The reason is the error's class name, the separator, then its
                             // message. A null message is written as "null" by the string template.
-                            onboardingInfo.setReason("${it.error.javaClass.simpleName}${setReasonSeparator}${it.error.message}")
+                            onboardingInfo.reason = "${it.error.javaClass.simpleName}${setReasonSeparator}${it.error.message}"
                         }
                         else -> {
                             status.postValue(Status.SUCCESS)
-                            onboardingInfo.setSuccess(successFlag)
+                            onboardingInfo.success = successFlag
                         }
                     }
                     AnalyticsOnboarding.logOnboardingFinished(onboardingInfo)

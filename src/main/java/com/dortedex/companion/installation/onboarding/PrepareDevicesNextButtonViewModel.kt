@@ -15,7 +15,7 @@ class PrepareDevicesNextButtonViewModel : PageBottomButtonViewModel() {
 		onButtonClicked.call()
 	}
 
-	override fun getTextResource(): Int {
+	override val textResource: Int get() {
 		return R.string.installation_done_button
 	}
 }

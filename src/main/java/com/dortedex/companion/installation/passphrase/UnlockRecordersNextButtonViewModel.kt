@@ -33,7 +33,7 @@ class UnlockRecordersNextButtonViewModel(
             "pass"
     }
 
-    override fun isEnabled(): Boolean {
+    override val isEnabled: Boolean get() {
         // && binds tighter than ||. The button is never enabled while unlocking. A checked format
         // bypasses the state check. Otherwise unlocking must not have started, and the input must
         // be accepted or untouched with dev features on.

@@ -80,8 +80,8 @@ class InputPasswordFragment : AnalyticsFragment() {
             // Both fields are checked instead of hasFocus, so moving between them keeps the
             // keyboard open.
             if (binding.firstInput.hasFocus() || binding.secondInput.hasFocus()) {
-                fragment.activity?.let { activity -> showKeyboard(activity, inputView) }
-            } else fragment.activity?.let { activity -> hideKeyboard(activity, inputView) }
+                fragment.activity?.let { activity -> activity.showKeyboard(inputView) }
+            } else fragment.activity?.let { activity -> activity.hideKeyboard(inputView) }
         }
 
     }

@@ -29,7 +29,7 @@ class InputPasswordNextButtonViewModel(
             "pass"
     }
 
-    override fun isEnabled(): Boolean {
+    override val isEnabled: Boolean get() {
         // && binds before ||: enabled when the password is accepted, or with dev features on
         // before any edit.
         return featureToggles.devFeaturesEnabled && !passwordModel.hasEdited || passwordModel.isPasswordAccepted()

@@ -20,12 +20,12 @@ class InputPasswordViewModel(
 ) : ObservableViewModel() {
 
     fun onPassword1Changed(charSequence: CharSequence, start: Int, before: Int, count: Int) {
-        passwordModel.password1 = charSequence.toString()
+        passwordModel.setPassword1(charSequence.toString())
         notifyChange()
     }
 
     fun onPassword2Changed(charSequence: CharSequence, start: Int, before: Int, count: Int) {
-        passwordModel.password2 = charSequence.toString()
+        passwordModel.setPassword2(charSequence.toString())
         notifyChange()
     }
 

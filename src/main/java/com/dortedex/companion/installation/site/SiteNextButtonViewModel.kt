@@ -20,7 +20,7 @@ class SiteNextButtonViewModel(private val inputModel: TextInputModel, private va
     /**
      * Transformations.map only recomputes while observed, and the observer in init keeps it live.
      */
-    private val isEnabled: LiveData<Boolean> = Transformations.map(inputModel.inputStatus) {
+    private val enabled: LiveData<Boolean> = Transformations.map(inputModel.inputStatus) {
         val enabledStatus = when (it) {
             TextInputModel.TextInputStatus.UNMODIFIED,
             TextInputModel.TextInputStatus.VALID -> true
@@ -38,7 +38,7 @@ class SiteNextButtonViewModel(private val inputModel: TextInputModel, private va
 
     init {
         // notifyChange makes the bound button re-read isEnabled() after every status change.
-        observe(isEnabled) { notifyChange() }
+        observe(enabled) { notifyChange() }
     }
 
     override fun onClick(view: View) {
@@ -60,13 +60,13 @@ class SiteNextButtonViewModel(private val inputModel: TextInputModel, private va
         onButtonClicked.value = result
     }
 
-    override fun isEnabled(): Boolean {
+    override val isEnabled: Boolean get() {
         // Returns false until the first status has been emitted.
-        return isEnabled.value
+        return enabled.value
             ?: false
     }
 
-    override fun getTextResource(): Int {
+    override val textResource: Int get() {
         return R.string.installation_next_button
     }
 }

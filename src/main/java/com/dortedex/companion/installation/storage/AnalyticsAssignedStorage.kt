@@ -44,7 +44,7 @@ class AnalyticsAssignedStorage {
             sdDisks.forEach {
                 // There is one key per disk, so a disk with id "SD_DISK" gives "sizeof_SD_DISK". A
                 // later disk with the same id replaces the earlier size.
-                putLong("${ParamName.SIZE_OF_PREFIX}${it.id}", it.totalSize)
+                putLong("${ParamName.SIZE_OF_PREFIX}${it.id}", it.totalSize.toLong())
             }
         }
 

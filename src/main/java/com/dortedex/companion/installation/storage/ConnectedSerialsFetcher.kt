@@ -19,7 +19,7 @@ import java.util.Locale
  * it falls back to the NVR system device list and returns the MAC addresses of
  * the devices on a switch interface.
  */
-internal class ConnectedSerialsFetcher(
+class ConnectedSerialsFetcher(
         private val networkSettingsClient: NetworkSettingsClient = NetworkSettingsClient(),
         private val nvrSystemClient: NvrSystemClient = NvrSystemClient()
 ) {
@@ -49,7 +49,7 @@ internal class ConnectedSerialsFetcher(
                     // Locale.ROOT keeps the case-insensitive prefix match independent of the
                     // device locale. The result holds MAC addresses rather than serials.
                     it.result
-                            .filter { device -> device.`interface`.toUpperCase(Locale.ROOT).startsWith(SWITCH_PREFIX) }
+                            .filter { device -> device.`interface`.uppercase(Locale.ROOT).startsWith(SWITCH_PREFIX) }
                             .map { device -> device.macAddress }
                 }, ct)
     }

@@ -287,10 +287,10 @@ class StorageAssigner constructor(
                     // Locale.US keeps upper-casing independent of the phone's locale, so the
                     // prefix and status comparisons behave the same everywhere. A disk counts only
                     // with an SD_DISK id prefix and a CONNECTED or OK status.
-                    it.id.toUpperCase(Locale.US)
+                    it.id.uppercase(Locale.US)
                         .startsWith(SD_DISK_PREFIX) &&
                             VALID_SD_DISK_STATUSES.contains(
-                                it.status.toUpperCase(Locale.US)
+                                it.status.uppercase(Locale.US)
                             )
                 }
 

@@ -50,10 +50,10 @@ class VersionClient(okHttpClient: OkHttpClient? = null) : CloudRequestClient(Clo
             // A non-2xx status keeps its HTTP code as responseCode, and the other fields stay at
             // their defaults.
             if(!isSuccessful){
-                AxisLog.e(`LiveLiterals$VersionClientKt`.`String$0$str$arg_0$call_e$branch$if$fun_toVersionResponse$class_Companion$class_VersionClient`() + code() + `LiveLiterals$VersionClientKt`.`String$2$str$arg_0$call_e$branch$if$fun_toVersionResponse$class_Companion$class_VersionClient`() + message() + `LiveLiterals$VersionClientKt`.`String$4$str$arg_0$call_e$branch$if$fun_toVersionResponse$class_Companion$class_VersionClient`())
-                return VersionResponse(code())
+                AxisLog.e(`LiveLiterals$VersionClientKt`.`String$0$str$arg_0$call_e$branch$if$fun_toVersionResponse$class_Companion$class_VersionClient`() + code + `LiveLiterals$VersionClientKt`.`String$2$str$arg_0$call_e$branch$if$fun_toVersionResponse$class_Companion$class_VersionClient`() + message + `LiveLiterals$VersionClientKt`.`String$4$str$arg_0$call_e$branch$if$fun_toVersionResponse$class_Companion$class_VersionClient`())
+                return VersionResponse(code)
             }
-            val body = body() ?: run {
+            val body = this.body ?: run {
                 AxisLog.e(`LiveLiterals$VersionClientKt`.`String$arg_0$call_e$fun_$anonymous$$arg_0$call_run$branch$when$val_body$fun_toVersionResponse$class_Companion$class_VersionClient`())
                 return VersionResponse(VersionResponse.INVALID_BODY)
             }
@@ -63,7 +63,7 @@ class VersionClient(okHttpClient: OkHttpClient? = null) : CloudRequestClient(Clo
                 JSONObject(bodyString).run {
                     // getString throws when a key is missing, so all three keys are required. A
                     // successful status with any key absent still gives INVALID_BODY.
-                    VersionResponse(code(), getString(KEY_BUILD_NUMBER), getString(KEY_COMMIT_ID), getString(KEY_DATE))
+                    VersionResponse(code, getString(KEY_BUILD_NUMBER), getString(KEY_COMMIT_ID), getString(KEY_DATE))
                 }
             } catch (jsonException: JSONException) {
                 AxisLog.e(`LiveLiterals$VersionClientKt`.`String$0$str$arg_0$call_e$catch$fun_toVersionResponse$class_Companion$class_VersionClient`() + bodyString + `LiveLiterals$VersionClientKt`.`String$2$str$arg_0$call_e$catch$fun_toVersionResponse$class_Companion$class_VersionClient`(), jsonException)

@@ -100,7 +100,7 @@ class DevicesFragment : NavigationWrapperFragment(), NavigationFragmentClickSelf
                     return
                 }
                 // Prevent device list item from being opened if the view model is loading/refreshing.
-                if (siteRefreshIndicatorViewModel.isLoading()) {
+                if (siteRefreshIndicatorViewModel.isLoading) {
                     AxisLog.d("Device item click ignored, view model is loading")
                     return
                 }
@@ -130,7 +130,7 @@ class DevicesFragment : NavigationWrapperFragment(), NavigationFragmentClickSelf
         // not log the banner a second time.
         private val hasLogged = AtomicBoolean(false)
 
-        override fun onChanged(t: Int?) {
+        override fun onChanged(t: Int) {
             if (t == View.VISIBLE && !hasLogged.get()) {
                 hasLogged.set(true)
                 AnalyticsFirmwareBanner.logDidShowFirmwareUpgradeBannerInDevices()
@@ -161,17 +161,17 @@ class DevicesFragment : NavigationWrapperFragment(), NavigationFragmentClickSelf
 
         // siteCreationRequestListener is declared further down, but it is a property initialised
         // when the fragment is constructed, so it is already set by the time this runs.
-        devicesViewModel.getLaunchSiteInstallationEvent().observe(viewLifecycleOwner, siteCreationRequestListener)
+        devicesViewModel.launchSiteInstallationEvent.observe(viewLifecycleOwner, siteCreationRequestListener)
 
         deviceRecyclerViewAdapter = DevicesFragmentListAdapter(
-            devicesViewModel.getCurrentSiteDevices(),
+            devicesViewModel.currentSiteDevices,
             viewLifecycleOwner,
             devicesListItemClickListener
         )
 
         // The observer is tied to viewLifecycleOwner, so it is removed when the view is destroyed
         // and is not registered twice after the view is recreated.
-        tvConfigurationButtonViewModel.getToolbarContent().observe(viewLifecycleOwner, toolbarContentChangedListener)
+        tvConfigurationButtonViewModel.toolbarContent.observe(viewLifecycleOwner, toolbarContentChangedListener)
 
         val linearLayoutManager = LinearLayoutManager(activity)
 
@@ -220,10 +220,10 @@ class DevicesFragment : NavigationWrapperFragment(), NavigationFragmentClickSelf
             createViewModel {
                 FirmwareUpgradeBannerViewModel(
                     FirmwareUpgradeListProvider(
-                        firmwareManagerHolder.getFirmwareManager().siteFirmwareStatus,
-                        CurrentSiteManager.instance().getCurrentSiteLiveData()
+                        firmwareManagerHolder.firmwareManager.siteFirmwareStatus,
+                        CurrentSiteManager.instance().currentSiteLiveData
                     ).fwUpgradeList,
-                    CurrentSiteManager.instance().getCurrentSiteLiveData()
+                    CurrentSiteManager.instance().currentSiteLiveData
                 )
             }
 
@@ -319,7 +319,7 @@ class DevicesFragment : NavigationWrapperFragment(), NavigationFragmentClickSelf
     }
 
     // Handle request from site list to create a new site
-    private val siteCreationRequestListener = Observer<Void> {
+    private val siteCreationRequestListener = Observer<Void?> {
         // As with device installation, nothing happens when the host activity is not an
         // InstallationLauncherActivity.
         activity?.let {

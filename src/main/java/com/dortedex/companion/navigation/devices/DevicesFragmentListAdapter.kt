@@ -18,7 +18,7 @@ import com.dortedex.companion.databinding.DevicesHeaderRowBinding
 import com.dortedex.lib.log.AxisLog
 
 class DevicesFragmentListAdapter(
-    adapterItems: LiveData<MutableList<CompanionDevice>>,
+    adapterItems: LiveData<List<CompanionDevice>>,
     private val lifecycleOwner: LifecycleOwner,
     private val devicesListItemClickListener: DevicesListItemClickListener,
 ) :

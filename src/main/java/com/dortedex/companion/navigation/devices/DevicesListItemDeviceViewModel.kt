@@ -47,8 +47,8 @@ class DevicesListItemDeviceViewModel(
             isInstalling = configurationDeviceDataStore.isInstallationOngoing(device.serialNumber).asLiveData()
         }
 
-    override val type: DevicesFragmentListAdapter.DevicesListItemType
-        get() = DevicesFragmentListAdapter.DevicesListItemType.DEVICE
+    override fun getType(): DevicesFragmentListAdapter.DevicesListItemType =
+        DevicesFragmentListAdapter.DevicesListItemType.DEVICE
 
     /**
      * Loading state drives alpha, spinner, text and clickability, so every bindable is refreshed,
@@ -239,7 +239,7 @@ class DevicesListItemDeviceViewModel(
         return device.model;
     }
 
-    override fun getUniqueId(): Long = device.uniqueIdentifier
+    override fun getUniqueId(): Long = device.uniqueIdentifier.toLong()
 
     private fun isLoading() = deviceNameConfigurationClient.currentState.value == NameConfigurationClient.State.ONGOING
 

@@ -167,9 +167,9 @@ class EventsViewModel(
         }
     }
 
-    @get:Bindable
-    override val isStartSiteInstallationButtonVisible: Boolean
-        get() = userIsMissingSites(currentSite.value)
+    @Bindable
+    override fun isStartSiteInstallationButtonVisible(): Boolean
+        = userIsMissingSites(currentSite.value)
 
     override fun onInstallSiteButtonClick(view: View) {
         launchSiteInstallationEvent.call()

@@ -53,7 +53,7 @@ class CompanionStreamViewResource(
             audioOn(true)
         },
     private val offlineManager: OfflineManager = OfflineManager.instance(),
-    private val additionalInfoHandler: DeviceAdditionalInfoHandler =
+    internal val additionalInfoHandler: DeviceAdditionalInfoHandler =
         DeviceAdditionalInfoHandler(device),
     private val debugMode: LiveData<Boolean>,
     private val scope: CoroutineScope = CoroutineScope(Dispatchers.IO)
@@ -124,7 +124,7 @@ class CompanionStreamViewResource(
                 override fun onLoadFailed(
                     e: GlideException?,
                     model: Any?,
-                    target: Target<Drawable>?,
+                    target: Target<Drawable>,
                     isFirstResource: Boolean
                 ): Boolean {
                     AxisLog.d("snapshot onLoadFailed for ${device.serialNumber}")
@@ -133,10 +133,10 @@ class CompanionStreamViewResource(
                 }
 
                 override fun onResourceReady(
-                    resource: Drawable?,
-                    model: Any?,
+                    resource: Drawable,
+                    model: Any,
                     target: Target<Drawable>?,
-                    dataSource: DataSource?,
+                    dataSource: DataSource,
                     isFirstResource: Boolean
                 ): Boolean {
                     // Returning true tells Glide the result was handled, so a request cancelled
@@ -196,9 +196,9 @@ class CompanionStreamViewResource(
         return null
     }
 
-    override fun getViewItemInfo(): ViewItemInfo = this
+    override val viewItemInfo: ViewItemInfo get() = this
 
-    override fun getId(): Long {
+    override val id: Long get() {
         // Appending the debug flag's digit gives a different id when debug mode toggles. For
         // example, serial "0A1B", video source 2 and flag value 1 decode as 0x0A1B21 = 662305.
         // Long.decode throws NumberFormatException if any part is not hex or the number exceeds
@@ -210,11 +210,11 @@ class CompanionStreamViewResource(
         }$debugModeAsInt")
     }
 
-    override fun getName(): String {
+    override val name: String get() {
         return device.videoSourceName
     }
 
-    override fun getViewItemType(): Int {
+    override val viewItemType: Int get() {
         return ViewItemType.STREAM.ordinal
     }
 

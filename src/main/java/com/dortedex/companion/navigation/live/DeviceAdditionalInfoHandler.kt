@@ -37,7 +37,7 @@ class DeviceAdditionalInfoHandler(
      * Every emission for this device's configuration asks the listener to refresh, which leads
      * back to putViewInto.
      */
-    private val configDeviceObserver = Observer<ConfigurationDevice> {
+    private val configDeviceObserver = Observer<ConfigurationDevice?> {
         notifyListener()
     }
 

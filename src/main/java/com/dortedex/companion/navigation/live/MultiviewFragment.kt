@@ -202,7 +202,7 @@ class MultiviewFragment : NavigationWrapperFragment(), NavigationFragmentClickSe
     }
 
     private val multiviewCellClickListener = object: MultiviewAdapter.MultiviewItemClickListener {
-        override fun onItemClicked(viewItemInfo: ViewItemInfo, streamView: StreamView) {
+        override fun onItemClicked(viewItemInfo: ViewItemInfo, streamView: StreamView?) {
             // The cast is unchecked, so every item the adapter reports must be a
             // CompanionStreamViewResource.
             val companionVideoResource = viewItemInfo as CompanionStreamViewResource
@@ -217,7 +217,7 @@ class MultiviewFragment : NavigationWrapperFragment(), NavigationFragmentClickSe
 
                 // A disconnected cell opens video only when the app is offline. Online, tapping it
                 // does nothing.
-                if (companionVideoResource.isConnected || OfflineManager.instance().isOffline) {
+                if (companionVideoResource.isConnected() || OfflineManager.instance().isOffline()) {
                     VideoActivityPicker.startLatestVideoActivity(
                         activity,
                         companionVideoResource.device
@@ -315,7 +315,7 @@ class MultiviewFragment : NavigationWrapperFragment(), NavigationFragmentClickSe
         multiviewBinding.lifecycleOwner = activity as LifecycleOwner?
 
         multiviewAdapter.setConnectionInfo { viewItemInfo ->
-            if (OfflineManager.instance().isOffline) {
+            if (OfflineManager.instance().isOffline()) {
                 // Offline mode overrides everything: every cell reports OFFLINE_LOCAL, whatever
                 // its device.
                 ConnectionInfo.StreamType.OFFLINE_LOCAL

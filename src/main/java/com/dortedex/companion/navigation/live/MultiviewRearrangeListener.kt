@@ -24,7 +24,7 @@ class MultiviewRearrangeListener(
         // Each stream's new place in the list becomes its stored position
         val videoSources = list
             .filterIsInstance<CompanionStreamViewResource>()
-            .mapIndexed { index, item -> item.device.clone(position = index).videoSourceData }
+            .mapIndexed { index, item -> item.device.clone(sortOrder = index).videoSourceData }
         // The list is built before launching, so the background write sees a fixed snapshot.
         // Cancelling the job drops pending writes.
         launch(dispatcher) { videoSourceDataDao.insert(videoSources) }

@@ -43,7 +43,7 @@ class MultiviewViewModel(
                 .fold(emptyList<CompanionDevice>()) { acc, deviceInfo ->
                     acc + deviceInfo.toCompanionDevices()
                 }
-                .sortedWith(compareBy({ it.sortOrder }, { it.videoSourceName.toLowerCase(Locale.US) }))
+                .sortedWith(compareBy({ it.sortOrder }, { it.videoSourceName.lowercase(Locale.US) }))
 
             // Video providers are populated before the list is published, so observers never
             // receive cameras without providers. The layout is re-read because the site and its
@@ -150,6 +150,7 @@ class MultiviewViewModel(
         val config = currentLayoutConfig.value ?: multiviewPreferences.getLayout(currentSiteId)
         return copyLayoutConfig(config)
     }
+    @JvmName("currentLayoutConfigValue") fun getCurrentLayoutConfig(): MultiviewLayoutConfig = currentLayoutConfigCopy()
 
     fun storeCurrentLayoutConfig(newConfig: MultiviewLayoutConfig) {
         multiviewPreferences.setLayout(currentSiteId, newConfig)

@@ -349,7 +349,7 @@ class MoreFragment : PreferenceFragmentCompat(), NavigationFragmentClickSelfHand
                 findViewById<AppCompatTextView>(R.id.large_title)?.run {
                     // Passing the collector's scope ties any work addAxisDot starts to this
                     // collection, so it is cancelled when the lifecycle drops below STARTED.
-                    text = addAxisDot(coroutineScope, title, this@MoreFragment.resources)
+                    text = coroutineScope.addAxisDot(title, this@MoreFragment.resources)
                 }
                 findViewById<TextView>(R.id.toolbar_title_collapsed)?.run {
                     text = title

@@ -13,5 +13,5 @@ class UserNotificationsTopicFetcherHolderViewModel: ObservableViewModel() {
      * Created once per holder and bound to viewModelScope, so coroutines launched in that scope
      * are cancelled when the holder is cleared.
      */
-    val topicFetcher = TopicFetcher(viewModelScope = viewModelScope)
+    val topicFetcher = TopicFetcher(coroutineScope = viewModelScope)
 }

@@ -3,7 +3,7 @@ package com.dortedex.companion.navigation.sites
 /**
  * @suppress
  */
-internal class AnalyticsSitesValues {
+class AnalyticsSitesValues {
 
     /**
      * Every setter calls send(), so the report goes out as soon as the last of the five values is

@@ -4,7 +4,7 @@ import android.content.Context
 import com.dortedex.lib.log.AxisLog
 import com.dortedex.lib.security.PrefsHelper
 
-internal class CurrentSitePreferences(context: Context) : PrefsHelper(context, PREFS_NAME) {
+class CurrentSitePreferences(context: Context) : PrefsHelper(context, PREFS_NAME) {
 
     private companion object {
         private const val PREFS_NAME = "current_site_prefs"

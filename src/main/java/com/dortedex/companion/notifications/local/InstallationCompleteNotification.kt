@@ -18,5 +18,4 @@ class InstallationCompleteNotification :
         R.string.installation_notification_channel_name,
         R.string.installation_notification_channel_description,
         StackBuilder.createInstallationProgressPendingIntent(CompanionApplication.context),
-        null,
     )

@@ -101,13 +101,14 @@ class NotificationUtils(private val context: Context) {
         pendingIntent: PendingIntent? = null,
         group: Any? = null,
         notificationType: NotificationUtils.NotificationType? = null,
-        priority: Int = NotificationCompat.PRIORITY_DEFAULT
+        priority: Int = NotificationCompat.PRIORITY_DEFAULT,
+        smallIcon: Int = R.drawable.ic_notification_small
     ) {
 
         val sound: Uri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
 
         val notificationBuilder = NotificationCompat.Builder(context, channelId)
-            .setSmallIcon(R.drawable.ic_notification_small)
+            .setSmallIcon(smallIcon)
             .setSound(sound)
             .setContentTitle(title)
             .setPriority(priority)
@@ -165,6 +166,21 @@ class NotificationUtils(private val context: Context) {
             )
         }
     }
+
+    fun notifyAlert(
+        tag: String, notificationId: Int, notificationTitle: String, notificationDescription: String,
+        notificationChannelId: String, notificationChannelName: String, notificationChannelDescription: String,
+        intent: PendingIntent?, type: NotificationUtils.NotificationType?
+    ) = notifyAlert(tag, notificationId, notificationTitle, notificationDescription, notificationChannelId,
+        notificationChannelName, notificationChannelDescription, intent, null, type)
+
+    fun notifyAlert(
+        tag: String, notificationId: Int, notificationTitle: String, notificationText: String,
+        notificationChannelId: String, notificationChannelName: String, notificationChannelDescription: String,
+        pendingIntent: PendingIntent?, smallIcon: Int?, type: NotificationUtils.NotificationType?
+    ) = notifyAlert(tag, notificationId, notificationTitle, notificationText, notificationChannelId,
+        notificationChannelName, notificationChannelDescription, pendingIntent, null, type,
+        smallIcon = smallIcon ?: R.drawable.ic_notification_small)
 
     fun cancel(notification: SimpleNotification) {
         cancel(notification.id, notification.tag)

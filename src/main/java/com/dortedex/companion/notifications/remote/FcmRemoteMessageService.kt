@@ -26,7 +26,7 @@ import kotlinx.coroutines.runBlocking
 /**
  * Service that is responsible for handling remote push messages.
  */
-class FcmRemoteMessageService(
+class FcmRemoteMessageService internal constructor(
     private val configurationPushMessageHandler: ConfigurationPushMessageHandler =
         ConfigurationPushMessageHandler(),
     private val defaultTopicSubscriber: DefaultTopicSubscriber = DefaultTopicSubscriber()

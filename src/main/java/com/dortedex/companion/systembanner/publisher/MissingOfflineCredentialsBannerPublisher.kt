@@ -38,7 +38,7 @@ class MissingOfflineCredentialsBannerPublisher(
 
                     val analyticsEvent = OfflineBannerInteraction.get(
                         interaction = Interaction.Click,
-                        bannerType = BannerType.OfflineMode.NoAuth,
+                        type = BannerType.OfflineMode.NoAuth,
                     )
                     DataAnalyticsManager.getInstance().logEvent(analyticsEvent)
 

@@ -79,9 +79,9 @@ class SwitchOfflineModeBannerPublisher(
             bannerData?.let { bannerData ->
                 SimpleBannerItem(
                     hyperText = HyperText(
-                        textRes = bannerData.messageRes,
-                        hyperTextRes = bannerData.hyperTextRes,
-                        colorId = bannerData.hyperTextColor,
+                        preLinkTextResource = bannerData.messageRes,
+                        hyperTextResource = bannerData.hyperTextRes,
+                        hyperTextColor = bannerData.hyperTextColor,
                         onClick = bannerData.onClick
                     ),
                     priority = 10,

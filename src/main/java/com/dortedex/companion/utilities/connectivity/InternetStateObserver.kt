@@ -88,3 +88,12 @@ class InternetStateObserver private constructor(
         fun getInstance() = observer
     }
 }
+
+/**
+ * The poller's reachability as the app's internet state.
+ */
+private fun PollerReachability.toInternetState(): InternetState = when (this) {
+    is PollerReachability.Connected -> InternetState.Connected
+    is PollerReachability.Disconnected -> InternetState.NoConnection
+    is PollerReachability.Undetermined -> InternetState.Undetermined
+}

@@ -38,7 +38,7 @@ class ExportProgressActivity : AppCompatActivity() {
         title = device.videoSourceName
         exportProgressViewModel =
             ViewModelProvider(this, object : ViewModelProvider.Factory {
-                override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+                override fun <T : ViewModel> create(modelClass: Class<T>): T {
                     // A missing events list is logged as an error and replaced by an empty list
                     // instead of crashing.
                     val exportRecordingEvents =

@@ -41,12 +41,12 @@ class ExportProgressViewModel(
 
         override fun onProgress() {
             AxisLog.d("Progress has been made in the clip saver: (" +
-                    "${clipSaver.getNumberOfFetchedClips()}/" +
-                    "${clipSaver.getNumberOfClipsToFetch()}) have been completed. " +
-                    "${clipSaver.getNumberOfFailedClips()} requests have failed.")
+                    "${clipSaver.numberOfFetchedClips}/" +
+                    "${clipSaver.numberOfClipsToFetch}) have been completed. " +
+                    "${clipSaver.numberOfFailedClips} requests have failed.")
             // postValue can be called from any thread, so callbacks need not arrive on the main
             // thread.
-            updateProgress(clipSaver.getNumberOfFetchedClips(), clipSaver.getNumberOfClipsToFetch())
+            updateProgress(clipSaver.numberOfFetchedClips, clipSaver.numberOfClipsToFetch)
         }
 
         override fun onDone() {
@@ -100,7 +100,7 @@ class ExportProgressViewModel(
         // Registering before starting means progress reported while saveClips runs is not lost.
         clipSaver.saveClips()
         // The progress text is shown right away instead of waiting for the first callback.
-        updateProgress(clipSaver.getNumberOfFetchedClips(), clipSaver.getNumberOfClipsToFetch())
+        updateProgress(clipSaver.numberOfFetchedClips, clipSaver.numberOfClipsToFetch)
     }
 
     /** Callback for when the cancel button is clicked. */
@@ -131,7 +131,7 @@ class ExportProgressViewModel(
      * @return [Drawable] the icon to display after a clip creation procedure.
      */
     private fun getResultIcon(): Drawable = getDrawableIcon(
-        if (clipSaver.getNumberOfFailedClips() > 0) R.drawable.ic_failed else R.drawable.ic_success
+        if (clipSaver.numberOfFailedClips > 0) R.drawable.ic_failed else R.drawable.ic_success
     )!!
 
     /**
@@ -150,20 +150,20 @@ class ExportProgressViewModel(
      */
     private fun updateResultMessage() {
         // Fetched clips include failed ones, so 5 fetched with 2 failed gives 3 successful.
-        val numberOfSuccessfulClips = clipSaver.getNumberOfFetchedClips() -
-                clipSaver.getNumberOfFailedClips()
+        val numberOfSuccessfulClips = clipSaver.numberOfFetchedClips -
+                clipSaver.numberOfFailedClips
         var hint = ""
         with(getApplication<Application>()) {
             if (numberOfSuccessfulClips > 0) {
                 // With no NVR, the success hint refers to the phone instead.
-                val nvr = clipSaver.getNvr()
+                val nvr = clipSaver.nvr
                 hint = nvr?.let { getString(
                         R.string.export_recordings_to_nvr_result_success_hint, it.deviceName) }
                         ?: getString(R.string.export_recordings_to_phone_result_success_hint)
             }
             // The newline is added only when a success hint already exists, so the hint never
             // starts with a blank line.
-            if (clipSaver.getNumberOfFailedClips() > 0) {
+            if (clipSaver.numberOfFailedClips > 0) {
                 if (hint.isNotEmpty()) {
                     hint += "\n"
                 }
@@ -175,7 +175,7 @@ class ExportProgressViewModel(
             }
             messageText.postValue(
                     getString(R.string.export_recordings_result,
-                            numberOfSuccessfulClips, clipSaver.getNumberOfClipsToFetch()))
+                            numberOfSuccessfulClips, clipSaver.numberOfClipsToFetch))
             messageIcon.postValue(getResultIcon())
         }
     }
@@ -205,11 +205,11 @@ class ExportProgressViewModel(
      * @return       formatted string representation of clip saving error messages.
      */
     private fun getErrorText(app: Application): String =
-            if (clipSaver.getErrorMessages().any { it.contains(NVR_ERROR_MISSING_USB) }) {
+            if (clipSaver.errorMessages.any { it.contains(NVR_ERROR_MISSING_USB) }) {
                 // One error message containing the marker switches the whole error text to the
                 // missing storage message.
                 app.getString(R.string.export_recordings_to_nvr_error_no_usb_storage,
-                        clipSaver.getNvr()?.deviceName)
+                        clipSaver.nvr?.deviceName)
             } else {
                 app.getString(R.string.export_recordings_generic_error)
             }

@@ -39,7 +39,7 @@ class DeviceFeatures {
                             deviceFeatures.add(CameraSpecificFeatures.SPEAKER)
                     }
                     PARAM_PROD_TYPE -> {
-                        if (DeviceGroup.from(deviceParam.paramValue).isDoorStation)
+                        if (DeviceGroup.from(deviceParam.paramValue).isDoorStation())
                             deviceFeatures.add(CameraSpecificFeatures.DOOR)
                     }
                     PARAM_PTZ -> {

@@ -37,7 +37,7 @@ class DeviceParamsRepository(
     fun getFeaturesForDevice(
         device: CompanionDevice,
         source: NetworkBoundResource.Source = NetworkBoundResource.Source.REMOTE_AND_LOCAL
-    ) = object : NetworkBoundResource<List<DeviceParam>, List<DeviceParam>>(executor = executor) {
+    ) = object : NetworkBoundResource<List<DeviceParam>, List<DeviceParam>>(executor) {
 
         // The caller's source is used as given, whatever dbData holds, even when it is null or
         // empty.
@@ -46,8 +46,8 @@ class DeviceParamsRepository(
         }
 
         // Saves the combined list of live params and the PTZ result as one batch.
-        override fun saveCallResult(item: List<DeviceParam>) {
-            deviceParamDao.insert(item)
+        override fun saveCallResult(item: List<DeviceParam>?) {
+            deviceParamDao.insert(item ?: return)
         }
 
         override fun loadFromDb(): LiveData<List<DeviceParam>> {
@@ -91,7 +91,7 @@ class DeviceParamsRepository(
                                 val params = task.result.entries.map {
                                     // Each returned entry becomes one row tagged with this
                                     // device's serial number.
-                                    DeviceParam(deviceSerial = device.serialNumber, param = it.key, value = it.value)
+                                    DeviceParam(serialNumber = device.serialNumber, paramName = it.key, paramValue = it.value)
                                 }
                                 liveParams.set(params)
                                 // onSuccessTask only starts the PTZ fetch if the live params

@@ -185,7 +185,7 @@ class LiveActivity : AppCompatActivity() {
     // Bottom toolbar buttons
     private lateinit var snapshotActionButton: MenuItem
     private lateinit var customActionsActionButton: MenuItem
-    private lateinit var unlockDoorActionButton: MenuItem
+    internal lateinit var unlockDoorActionButton: MenuItem
     private lateinit var lightControlActionButton: MenuItem
     private lateinit var micActionButton: MenuItem
     private lateinit var qualityActionButton: MenuItem
@@ -211,7 +211,7 @@ class LiveActivity : AppCompatActivity() {
 
         /* Observe whether the user has access to the device or whether it has been revoked */
         val accessRevoked = device.companionFolder?.id?.let { folderId ->
-            accessRevokedViewModel = createViewModel { AccessRevokedViewModel(folderId) }
+            accessRevokedViewModel = createViewModel { AccessRevokedViewModel(folderId, com.dortedex.companion.connectapi.UserRole.VIEWER) }
             accessRevokedViewModel?.accessRevoked
         }
 
@@ -222,10 +222,10 @@ class LiveActivity : AppCompatActivity() {
         }
 
         /* Configure the device proxy for the device */
-        deviceProxyConfigurator = DeviceProxyConfigurator(lifecycleScope = lifecycleScope)
+        deviceProxyConfigurator = DeviceProxyConfigurator(scope = lifecycleScope)
         // The proxy is configured in lifecycleScope, so the work is cancelled when the activity is
         // destroyed.
-        deviceProxyConfigurator.configureAsync(device, useSerialFallback = booleanConfigureAsyncArg())
+        deviceProxyConfigurator.configureAsync(device, force = booleanConfigureAsyncArg())
 
         // The analytics user role, the current site id and the notification response are recorded
         // only when the activity was opened from a notification.
@@ -260,11 +260,11 @@ class LiveActivity : AppCompatActivity() {
         lifecycle.addObserver(customActionViewModel)
 
         speakerFABViewModel = createViewModel {
-            SpeakerFABViewModel(
+            SpeakerFabViewModelProvider(
                 speakers,
                 this,
                 speakerTutorial
-            )
+            )()
         }
 
         speakerTutorialViewModel = createViewModel {
@@ -502,7 +502,7 @@ class LiveActivity : AppCompatActivity() {
         // Collection runs in lifecycleScope until the activity is destroyed. The button is
         // disabled while the door is reported unlocked.
         lifecycleScope.launch {
-            doorStationDoorClient.isDoorUnlocked()
+            doorStationDoorClient.isDoorUnlocked
                 .collect { isDoorUnlocked ->
                     unlockDoorActionButton.apply {
                         icon?.let {

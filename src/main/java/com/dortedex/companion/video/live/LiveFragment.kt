@@ -364,7 +364,7 @@ class LiveFragment : Fragment() {
         override fun onStreamStateChanged(state: LiveStreamPlayer.State) {
             AxisLog.v("New stream state: ${state.name}")
             videoViewVisibilityListeners.forEach {
-                it.onVisibleChanged(liveViewModel.isVideoViewVisible)
+                it.onVisibleChanged(liveViewModel.isVideoViewVisible())
             }
 
             // Once the stream starts with the PTZ view visible, the info dialog may appear. If the
@@ -384,8 +384,8 @@ class LiveFragment : Fragment() {
             }
         }
 
-        override fun onError(error: LiveStreamPlayer.Error) {
-            AxisLog.e("Stream error: ${error.name}")
+        override fun onError(error: LiveStreamPlayer.Error?) {
+            AxisLog.e("Stream error: ${error?.name}")
             // Errors other than these two are only logged; no dialog is shown.
             when (error) {
                 LiveStreamPlayer.Error.UNSUPPORTED_MEDIA -> showUnsupportedVideoResolutionDialog()
@@ -432,7 +432,7 @@ class LiveFragment : Fragment() {
     }
 
     private fun saveSnapshotFromLastFrame() {
-        if (liveStreamPlayer.isPlaying) {
+        if (liveStreamPlayer.isPlaying()) {
             val snapshot = videoView.takeSnapshotFromLastFrame()
             snapshotClient.updateSnapshotCache(
                 SnapshotKey(device.id, device.videoSource),
@@ -450,7 +450,7 @@ class LiveFragment : Fragment() {
             return
         }
 
-        if (speakerTutorialViewModel.isTutorialVisible) {
+        if (speakerTutorialViewModel.isTutorialVisible()) {
             AxisLog.d("Speaker tutorial is visible, not showing PTZ info dialog")
             return
         }
@@ -474,7 +474,7 @@ class LiveFragment : Fragment() {
                         labelRes = R.string.app_ok
                         // Stop showing the dialog if "don't show again" was checked
                         dismissAction = {
-                            PtzPreferences.getInstance().setShouldShowPtzInfoDialog(!isPtzInfoCheckboxChecked)
+                            PtzPreferences.getInstance().setShowPtzInfoDialogPreference(!isPtzInfoCheckboxChecked)
                             isPtzInfoCheckboxChecked = false
                         }
                     }
@@ -541,7 +541,7 @@ class LiveFragment : Fragment() {
 
     private fun showBottomScreenControls(show: Boolean) {
         // The speaker button hides and shows together with the bottom toolbar.
-        speakerFABViewModel.hidden = !show
+        speakerFABViewModel.setHidden(!show)
 
         showBottomToolbar(show)
     }

@@ -8,7 +8,5 @@ class LiveModelHolderViewModel(
     val speakerAudioTransmitter: LiveViewAudioTransmitter
 ) : ObservableViewModel() {
     companion object {
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$LiveModelHolderViewModelKt`.`Int$class_LiveModelHolderViewModel`()
     }
 }

@@ -70,16 +70,16 @@ class LiveStreamRequestBuilder {
         val renderingTimeoutInMillis: Int = StreamingHelper.calculateRenderingTimeoutInMillis(frameRate)
 
         val extraHttpHeaders = hashMapOf(
-            "X-Device-Id" to device.getVideoSourceProviderId(),
-            "x-auth" to P2PManager.getInstance().getPassword(),
+            "X-Device-Id" to device.videoSourceProviderId,
+            "x-auth" to P2PManager.getInstance().password,
             "x-axis-correlation-id" to UUIDGenerator().generate()
         )
 
         val streamProfile = buildStreamProfile(device)
         val deviceParam =
-            "device${`LiveLiterals$LiveStreamRequestBuilderKt`.`String$1$str$val_deviceParam$fun_build$class_LiveStreamRequestBuilder`()}${device.getSerialNumber()}"
+            "device${`LiveLiterals$LiveStreamRequestBuilderKt`.`String$1$str$val_deviceParam$fun_build$class_LiveStreamRequestBuilder`()}${device.serialNumber}"
         val cameraParam =
-            "camera${`LiveLiterals$LiveStreamRequestBuilderKt`.`String$1$str$val_videoSource$fun_build$class_LiveStreamRequestBuilder`()}${(videoSource ?: device.getVideoSource()) + `LiveLiterals$LiveStreamRequestBuilderKt`.`Int$arg_0$call_plus$2$str$val_videoSource$fun_build$class_LiveStreamRequestBuilder`()}"
+            "camera${`LiveLiterals$LiveStreamRequestBuilderKt`.`String$1$str$val_videoSource$fun_build$class_LiveStreamRequestBuilder`()}${(videoSource ?: device.videoSource) + `LiveLiterals$LiveStreamRequestBuilderKt`.`Int$arg_0$call_plus$2$str$val_videoSource$fun_build$class_LiveStreamRequestBuilder`()}"
 
         // Audio parameter is only added for devices without a video source provider
         var audioParam = `LiveLiterals$LiveStreamRequestBuilderKt`.`String$val_audio$fun_build$class_LiveStreamRequestBuilder`()
@@ -119,7 +119,7 @@ class LiveStreamRequestBuilder {
             .streamAuthenticationMethod(auth)
 
         if (dewarpEnabled) {
-            device.dewarpInfo?.let { streamRequestBuilder.dewarpInfo(it) }
+            device.getDewarpInfo()?.let { streamRequestBuilder.dewarpInfo(it) }
         }
 
         if (OfflineManager.instance().isOffline()) {
@@ -130,10 +130,8 @@ class LiveStreamRequestBuilder {
     }
 
     private fun buildStreamProfile(device: CompanionDevice) =
-        "streamprofile${`LiveLiterals$LiveStreamRequestBuilderKt`.`String$1$str$fun_buildStreamProfile$class_LiveStreamRequestBuilder`()}${streamProfileName.profileName}${`LiveLiterals$LiveStreamRequestBuilderKt`.`String$3$str$fun_buildStreamProfile$class_LiveStreamRequestBuilder`()}${device.getSerialNumber()}${`LiveLiterals$LiveStreamRequestBuilderKt`.`String$5$str$fun_buildStreamProfile$class_LiveStreamRequestBuilder`()}${device.getVideoSource()}"
+        "streamprofile${`LiveLiterals$LiveStreamRequestBuilderKt`.`String$1$str$fun_buildStreamProfile$class_LiveStreamRequestBuilder`()}${streamProfileName.profileName}${`LiveLiterals$LiveStreamRequestBuilderKt`.`String$3$str$fun_buildStreamProfile$class_LiveStreamRequestBuilder`()}${device.serialNumber}${`LiveLiterals$LiveStreamRequestBuilderKt`.`String$5$str$fun_buildStreamProfile$class_LiveStreamRequestBuilder`()}${device.videoSource}"
 
     companion object {
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$LiveStreamRequestBuilderKt`.`Int$class_LiveStreamRequestBuilder`()
     }
 }

@@ -14,7 +14,7 @@ internal class PlaybackIconViewModelProvider(
      * Each call builds a new view model around the same text and tutorial.
      */
     override fun invoke() = PlaybackIconViewModel(
-        text = text,
+        folderId = text,
         speakerTutorial = speakerTutorial
     )
 }

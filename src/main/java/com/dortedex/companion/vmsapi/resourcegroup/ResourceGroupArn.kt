@@ -15,8 +15,6 @@ class ResourceGroupArn(private val folderId: String, private val organisationId:
 
     companion object {
         private const val RESOURCE_GROUP_ARN_PREFIX = "arn:resource-group:"
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$ResourceGroupArnKt`.`Int$class_ResourceGroupArn`()
         /**
          * The organisation id is taken from the folder itself.
          */

@@ -67,7 +67,5 @@ class ResourceGroupArnLoader(
             }
 
     companion object {
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$ResourceGroupArnLoaderKt`.`Int$class_ResourceGroupArnLoader`()
     }
 }

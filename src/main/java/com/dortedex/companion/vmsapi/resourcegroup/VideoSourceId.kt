@@ -6,7 +6,5 @@ class VideoSourceId(id: String) : AssociatedId(id) {
          * This is read once when the companion initializes; later literal changes do not update
          * it.
          */
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$AssociatedIdKt`.`Int$class_VideoSourceId`()
     }
 }

@@ -15,6 +15,9 @@ public class AxisConnectEvent {
   @SerializedName("eventType")
   private String eventType = null;
 
+  @SerializedName("action")
+  private String action = null;
+
   @SerializedName("sourceEventId")
   private String sourceEventId = null;
 
@@ -67,6 +70,24 @@ public class AxisConnectEvent {
 
   public void setEventType(String eventType) {
     this.eventType = eventType;
+  }
+
+  public AxisConnectEvent action(String action) {
+    this.action = action;
+    return this;
+  }
+
+   /**
+   * Get action
+   * @return action
+  **/
+  @Schema(description = "")
+  public String getAction() {
+    return action;
+  }
+
+  public void setAction(String action) {
+    this.action = action;
   }
 
   public AxisConnectEvent sourceEventId(String sourceEventId) {
@@ -197,6 +218,7 @@ public class AxisConnectEvent {
     AxisConnectEvent axisConnectEvent = (AxisConnectEvent) o;
     return Objects.equals(this.resourceType, axisConnectEvent.resourceType) &&
         Objects.equals(this.eventType, axisConnectEvent.eventType) &&
+        Objects.equals(this.action, axisConnectEvent.action) &&
         Objects.equals(this.sourceEventId, axisConnectEvent.sourceEventId) &&
         Objects.equals(this.timestamp, axisConnectEvent.timestamp) &&
         Objects.equals(this.siteId, axisConnectEvent.siteId) &&
@@ -207,7 +229,7 @@ public class AxisConnectEvent {
 
   @Override
   public int hashCode() {
-    return Objects.hash(resourceType, eventType, sourceEventId, timestamp, siteId, organizationId, permissionUsers, eventData);
+    return Objects.hash(resourceType, eventType, action, sourceEventId, timestamp, siteId, organizationId, permissionUsers, eventData);
   }
 
   @Override
@@ -217,6 +239,7 @@ public class AxisConnectEvent {
     
     sb.append("    resourceType: ").append(toIndentedString(resourceType)).append("\n");
     sb.append("    eventType: ").append(toIndentedString(eventType)).append("\n");
+    sb.append("    action: ").append(toIndentedString(action)).append("\n");
     sb.append("    sourceEventId: ").append(toIndentedString(sourceEventId)).append("\n");
     sb.append("    timestamp: ").append(toIndentedString(timestamp)).append("\n");
     sb.append("    siteId: ").append(toIndentedString(siteId)).append("\n");

@@ -21,6 +21,9 @@ public class MetadataEvent {
   @SerializedName("data")
   private List<MetadataEventItem> data = null;
 
+  @SerializedName("serialNumber")
+  private String serialNumber = null;
+
   public MetadataEvent topic(String topic) {
     this.topic = topic;
     return this;
@@ -55,6 +58,24 @@ public class MetadataEvent {
 
   public void setUtcTimeStamp(String utcTimeStamp) {
     this.utcTimeStamp = utcTimeStamp;
+  }
+
+  public MetadataEvent serialNumber(String serialNumber) {
+    this.serialNumber = serialNumber;
+    return this;
+  }
+
+   /**
+   * Serial number of the device that sent the event
+   * @return serialNumber
+  **/
+  @Schema(description = "Serial number of the device that sent the event")
+  public String getSerialNumber() {
+    return serialNumber;
+  }
+
+  public void setSerialNumber(String serialNumber) {
+    this.serialNumber = serialNumber;
   }
 
   public MetadataEvent source(List<MetadataEventItem> source) {

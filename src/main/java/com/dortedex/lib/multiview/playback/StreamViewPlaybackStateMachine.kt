@@ -149,7 +149,7 @@ internal class StreamViewPlaybackStateMachine(private val streamInfoName: String
         }
     }
 
-    private fun onVideoPlayerStateChanged() = when (videoPlayerState) {
+    private fun onVideoPlayerStateChanged() { when (videoPlayerState) {
         VideoPlayerState.PLAYING -> {
             AxisLog.d("$streamInfoName: Checking video player state -> We are playing.")
             updateStreamViewPlaybackState(StreamViewPlaybackState.PLAYING)
@@ -164,9 +164,9 @@ internal class StreamViewPlaybackStateMachine(private val streamInfoName: String
             }
         }
         else -> {/* Do nothing */}
-    }
+    } }
 
-    private fun onStreamViewStateChanged() = when (streamViewState) {
+    private fun onStreamViewStateChanged() { when (streamViewState) {
         StreamViewState.NO_RECORDING -> {
             // Only when nothing is ongoing or enqueued and we have been ready before
             if (ongoingRequest == null && enqueuedRequest == null && streamViewPlaybackState != StreamViewPlaybackState.NOT_READY) {
@@ -213,7 +213,7 @@ internal class StreamViewPlaybackStateMachine(private val streamInfoName: String
         else -> {
             // All the remaining states we can do nothing, leave us and wait for next change
         }
-    }
+    } }
 
     /**
      * NOT_READY is reported before the request becomes ongoing and before the listener is asked to

@@ -318,7 +318,7 @@ class StreamView : RelativeLayout, StreamRequestListener, SnapshotRequestListene
                                 streamMeasurement.streamType = this@StreamView.streamType
                             }
 
-                            MultiviewAnalyticsManager.getMultiviewAnalytics().logVideoInfo(
+                            MultiviewAnalyticsManager.INSTANCE.multiviewAnalytics.logVideoInfo(
                                 viewItemInfo, streamMeasurement.collectMeasurements(true, true),
                                 videoPlayer.error, streamMeasurement.streamType,
                                 videoStreamCountAnalytics.currentStreamStartRetryAttempts
@@ -472,7 +472,7 @@ class StreamView : RelativeLayout, StreamRequestListener, SnapshotRequestListene
         debugOverlay =
             StreamViewDebugOverlay.create(this, hasFeature(StreamViewFeature.DEBUG_OVERLAY),
                 debugOverlay)
-        additionalInfoHandler = streamViewResource.viewItemInfo.additionalInfoHandler
+        additionalInfoHandler = streamViewResource.viewItemInfo.getAdditionalInfoHandler()
         additionalInfoHandler?.configure()
         additionalInfoHandler?.setUpdateListener(additionalInfoUpdateListener)
 

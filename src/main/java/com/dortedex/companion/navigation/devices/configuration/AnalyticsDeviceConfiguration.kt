@@ -348,7 +348,7 @@ object AnalyticsDeviceConfiguration {
         }
         analyticsBundle.putString(ParamName.RECORDING_RULE, recordingRule)
         // putAll runs last, so any device param with the same key overwrites the values set above.
-        analyticsBundle.putAll(device.getParams())
+        analyticsBundle.putAll(device.params)
         return analyticsBundle
     }
 }

@@ -22,7 +22,7 @@ import kotlin.coroutines.CoroutineContext
  */
 class CertificateClient(private val serviceClient: ServiceClient = ServiceClient(), private val coroutineContext: CoroutineContext = Dispatchers.IO) {
 
-    suspend fun getCertificates(device: VapixDevice): Resource<List<Certificate>> = withContext(coroutineContext) {
+    suspend fun getCertificates(device: VapixDevice): Resource<List<Certificate>> = withContext<Resource<List<Certificate>>>(coroutineContext) {
         // A new source per call, so cancelling one request never affects another that is in
         // flight.
         val cToken = CancellationTokenSource()
@@ -31,12 +31,12 @@ class CertificateClient(private val serviceClient: ServiceClient = ServiceClient
                 // The when is the return value, so every status has to map to a Resource of the
                 // declared type.
                 ResourceStatus.LOADING -> Resource.loading()
-                ResourceStatus.SUCCESS -> Resource.success(resource.data).also {
+                ResourceStatus.SUCCESS -> Resource.success<List<Certificate>>(resource.data).also {
                     AxisLog.d("Fetched certificates from device " + device.serialNumber)
                 }
                 // The error is rebuilt with null data, so any data attached to a failed result is
                 // dropped. Only SUCCESS and ERROR are logged.
-                ResourceStatus.ERROR -> Resource.error(resource.error, null).also {
+                ResourceStatus.ERROR -> Resource.error<List<Certificate>>(resource.error, null).also {
                     AxisLog.e("Failed to fetch certificates from device " + device.serialNumber + ": " + resource.error)
                 }
                 ResourceStatus.CANCELLED -> Resource.cancelled()
@@ -44,15 +44,15 @@ class CertificateClient(private val serviceClient: ServiceClient = ServiceClient
         }
     }
 
-    suspend fun getCertificateSetConfiguration(device: VapixDevice, type: CertificateSetType): Resource<CertificateSet> = withContext(coroutineContext) {
+    suspend fun getCertificateSetConfiguration(device: VapixDevice, type: CertificateSetType): Resource<CertificateSet> = withContext<Resource<CertificateSet>>(coroutineContext) {
         val cToken = CancellationTokenSource()
         return@withContext Deboltsifier.deboltsify(cToken) { serviceClient.getCertificateSetConfiguration(device, type, cToken.token) }.let { resource ->
             when (resource.status) {
                 ResourceStatus.LOADING -> Resource.loading()
-                ResourceStatus.SUCCESS -> Resource.success(resource.data).also {
+                ResourceStatus.SUCCESS -> Resource.success<CertificateSet>(resource.data).also {
                     AxisLog.d("Fetched certificate set configuration from device " + device.serialNumber)
                 }
-                ResourceStatus.ERROR -> Resource.error(resource.error, null).also {
+                ResourceStatus.ERROR -> Resource.error<CertificateSet>(resource.error, null).also {
                     AxisLog.e("Failed to fetch certificate set configuration from device " + device.serialNumber + ": " + resource.error)
                 }
                 ResourceStatus.CANCELLED -> Resource.cancelled()
@@ -60,17 +60,17 @@ class CertificateClient(private val serviceClient: ServiceClient = ServiceClient
         }
     }
 
-    suspend fun createSelfSignedCertificate(device: VapixDevice, requestTimeout: Int, configuration: SelfSignedCertConfiguration): Resource<String> = withContext(coroutineContext) {
+    suspend fun createSelfSignedCertificate(device: VapixDevice, requestTimeout: Int, configuration: SelfSignedCertConfiguration): Resource<String> = withContext<Resource<String>>(coroutineContext) {
         val cToken = CancellationTokenSource()
         // ServiceClient takes configuration before requestTimeout, the reverse of this method's
         // parameter order.
         return@withContext Deboltsifier.deboltsify(cToken) { serviceClient.createSelfSignedCertificate(device, configuration, requestTimeout, cToken.token) }.let { resource ->
             when (resource.status) {
                 ResourceStatus.LOADING -> Resource.loading()
-                ResourceStatus.SUCCESS -> Resource.success(resource.data).also {
+                ResourceStatus.SUCCESS -> Resource.success<String>(resource.data).also {
                     AxisLog.d("Created self-signed certificate on device " + device.serialNumber)
                 }
-                ResourceStatus.ERROR -> Resource.error(resource.error, null).also {
+                ResourceStatus.ERROR -> Resource.error<String>(resource.error, null).also {
                     AxisLog.e("Failed to create self-signed certificate on device " + device.serialNumber + ": " + resource.error)
                 }
                 ResourceStatus.CANCELLED -> Resource.cancelled()
@@ -78,17 +78,17 @@ class CertificateClient(private val serviceClient: ServiceClient = ServiceClient
         }
     }
 
-    suspend fun setCertificate(device: VapixDevice, certificateId: String, firmwareVersion: Version): Resource<String> = withContext(coroutineContext) {
+    suspend fun setCertificate(device: VapixDevice, certificateId: String, firmwareVersion: Version): Resource<String> = withContext<Resource<String>>(coroutineContext) {
         val cToken = CancellationTokenSource()
         // ServiceClient takes certificateId, firmwareVersion, then device, unlike this method's
         // device-first order. Keep the order when editing.
         return@withContext Deboltsifier.deboltsify(cToken) { serviceClient.setCertificate(certificateId, firmwareVersion, device, cToken.token) }.let { resource ->
             when (resource.status) {
                 ResourceStatus.LOADING -> Resource.loading()
-                ResourceStatus.SUCCESS -> Resource.success(resource.data).also {
+                ResourceStatus.SUCCESS -> Resource.success<String>(resource.data).also {
                     AxisLog.d("Set certificate " + certificateId + " on device " + device.serialNumber)
                 }
-                ResourceStatus.ERROR -> Resource.error(resource.error, null).also {
+                ResourceStatus.ERROR -> Resource.error<String>(resource.error, null).also {
                     AxisLog.e("Failed to set certificate on device " + device.serialNumber + ": " + resource.error)
                 }
                 ResourceStatus.CANCELLED -> Resource.cancelled()

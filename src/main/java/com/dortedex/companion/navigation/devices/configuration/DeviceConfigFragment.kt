@@ -143,7 +143,7 @@ class DeviceConfigFragment : AnalyticsFragment() {
         // exposes a non-null accessRevoked to attach the callback to. In every other case it is
         // false.
         val registered = companionDevice.companionFolder?.id?.let { folderId ->
-            createViewModel { AccessRevokedViewModel(folderId) }.also {
+            createViewModel { AccessRevokedViewModel(folderId, com.dortedex.companion.connectapi.UserRole.ADMIN) }.also {
                 accessRevokedViewModel = it
             }.accessRevoked?.run {
                 addOnPropertyChangedCallback(accessRevokedPropertyChanged)
@@ -156,7 +156,7 @@ class DeviceConfigFragment : AnalyticsFragment() {
         }
 
         val videoStreamViewModel = DeviceConfigVideoStreamViewModel(configurationData)
-        if (videoStreamViewModel.isStreamSectionVisible) {
+        if (videoStreamViewModel.isStreamSectionVisible()) {
 
             binding.streamViewContainer.visibility = View.VISIBLE
 
@@ -210,7 +210,7 @@ class DeviceConfigFragment : AnalyticsFragment() {
         // The typed name is pushed into the view model before pausing, so it is kept when the
         // screen is left. The keyboard is then hidden.
         binding.editDeviceName.let {
-            nameConfigurationViewModel.name = it.text.toString()
+            nameConfigurationViewModel.setName(it.text.toString())
             it.clearFocus()
             it.context.hideKeyboard(it)
         }

@@ -50,7 +50,7 @@ data class OldestRecording(
         }
     }
 
-    fun getUnit(): TimeUnit {
+    val unit: TimeUnit get() {
         return ageUnit
     }
 

@@ -82,7 +82,7 @@ class RestartDeviceViewModel(
      */
     fun restartDevice(
         @Suppress(
-            names = "UNUSED_PARAMETER"
+            names = ["UNUSED_PARAMETER"]
         )
         unused: View
     ) = showRestartDeviceConfirmation(device)

@@ -18,7 +18,7 @@ import com.dortedex.companion.utilities.StringToIdMapping
  * Shows events newest first; each row's header and delimiter depend on its neighbours, so
  * neighbour changes must rebind rows.
  */
-class EventListAdapter(
+internal class EventListAdapter(
         private val lifecycleOwner: LifecycleOwner,
         private val eventListItemClickHandler: EventListItemClickHandler,
         private val siteDeviceProvider: SiteDeviceProvider)
@@ -133,7 +133,7 @@ class EventListAdapter(
         }
 
         fun bind(
-                device: LiveData<CompanionDevice>,
+                device: LiveData<CompanionDevice?>,
                 eventToBind: Event,
                 nextEvent: Event?,
                 previousEvent: Event?) {

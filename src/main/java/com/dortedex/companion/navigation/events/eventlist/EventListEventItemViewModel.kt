@@ -23,7 +23,7 @@ import java.util.Locale
 class EventListEventItemViewModel(private val event: Event,
                                   private val nextEventTimestamp: String?,
                                   private val previousEventTimestamp: String?,
-                                  val device: LiveData<CompanionDevice>,
+                                  val device: LiveData<CompanionDevice?>,
                                   eventsDataDao: FeedEventDataDao = CompanionDatabase.getInstance().feedEventDataDao()) : EventListItemViewModel() {
 
     companion object {

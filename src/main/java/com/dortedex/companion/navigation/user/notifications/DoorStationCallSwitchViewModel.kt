@@ -29,7 +29,7 @@ class DoorStationCallSwitchViewModel(
         switchEnabled.value = false
     }
 
-    override fun getTopics(): List<SupportedUserTopics> {
+    override val topics: List<SupportedUserTopics> get() {
         return listOf(SupportedUserTopics.DOOR_STATION)
     }
 }

@@ -29,7 +29,7 @@ class FenceGuardSwitchViewModel(
         switchEnabled.value = false
     }
 
-    override fun getTopics(): List<SupportedUserTopics> {
+    override val topics: List<SupportedUserTopics> get() {
         return listOf(SupportedUserTopics.FENCE_GUARD)
     }
 }

@@ -34,7 +34,7 @@ class IOPortSwitchViewModel(
      * Always the single I/O port topic, matching the default subscriber's list, even when another
      * subscriber is passed in.
      */
-    override fun getTopics(): List<SupportedUserTopics> {
+    override val topics: List<SupportedUserTopics> get() {
         return listOf(SupportedUserTopics.IO_PORT)
     }
 }

@@ -12,7 +12,7 @@ import com.dortedex.companion.R
  */
 class LoiteringGuardSwitchViewModel(
   application: Application = CompanionApplication.context as Application,
-  private val subscriber: TopicSubscriber = TopicSubscriber(notificationToSubscribeTo = SupportedUserNotification.LOITERING_GUARD, topicToSubscribeTo = listOf(SupportedUserTopics.LOITERING_GUARD)), topicFetcher: TopicFetcher) : TopicSwitchViewModel(topicSubscriber = subscriber, topicFetcher = topicFetcher) {
+  private val subscriber: TopicSubscriber = TopicSubscriber(type = SupportedUserNotification.LOITERING_GUARD, topics = listOf(SupportedUserTopics.LOITERING_GUARD)), topicFetcher: TopicFetcher) : TopicSwitchViewModel(subscriber = subscriber, fetcher = topicFetcher) {
 
     init {
         // These assignments run after the parent constructor, so the parent's title, subtitle and
@@ -28,13 +28,11 @@ class LoiteringGuardSwitchViewModel(
      * This returns the same topic as the default subscriber; passing a custom subscriber does not
      * change it.
      */
-    override fun getTopics(): List<SupportedUserTopics> {
+    override val topics: List<SupportedUserTopics> get() {
         return listOf(SupportedUserTopics.LOITERING_GUARD)
     }
 
     companion object {
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$LoiteringGuardSwitchViewModelKt`.`Int$class_LoiteringGuardSwitchViewModel`()
 
     }
 

@@ -9,7 +9,7 @@ import com.dortedex.companion.R
  * The subscriber defaults to motion guard; topicFetcher comes after defaulted parameters and has
  * no default, so it is passed by name.
  */
-class MotionGuardSwitchViewModel(application: Application = CompanionApplication.context as Application, private val subscriber: TopicSubscriber = TopicSubscriber(notificationToSubscribeTo = SupportedUserNotification.MOTION_GUARD, topicToSubscribeTo = listOf(SupportedUserTopics.MOTION_GUARD)), topicFetcher: TopicFetcher) : TopicSwitchViewModel(topicSubscriber = subscriber, topicFetcher = topicFetcher) {
+class MotionGuardSwitchViewModel(application: Application = CompanionApplication.context as Application, private val subscriber: TopicSubscriber = TopicSubscriber(type = SupportedUserNotification.MOTION_GUARD, topics = listOf(SupportedUserTopics.MOTION_GUARD)), topicFetcher: TopicFetcher) : TopicSwitchViewModel(subscriber = subscriber, fetcher = topicFetcher) {
 
     init {
         // These assignments run after the TopicSwitchViewModel constructor, so the inherited
@@ -24,13 +24,11 @@ class MotionGuardSwitchViewModel(application: Application = CompanionApplication
     /**
      * This topic is fixed here and does not follow a custom subscriber.
      */
-    override fun getTopics(): List<SupportedUserTopics> {
+    override val topics: List<SupportedUserTopics> get() {
         return listOf(SupportedUserTopics.MOTION_GUARD)
     }
 
     companion object {
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$MotionGuardSwitchViewModelKt`.`Int$class_MotionGuardSwitchViewModel`()
     }
 
 }

@@ -33,7 +33,7 @@ class ObjectAnalyticsSwitchViewModel(
     /**
      * Keep this in step with the topic list given to the default subscriber.
      */
-    override fun getTopics(): List<SupportedUserTopics> = listOf(
+    override val topics: List<SupportedUserTopics> get() = listOf(
         SupportedUserTopics.OBJECT_ANALYTICS
     )
 

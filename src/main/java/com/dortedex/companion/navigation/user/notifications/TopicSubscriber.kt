@@ -115,7 +115,7 @@ class TopicSubscriber(
     }
 
     private fun getTypeAsString(): String {
-        return type.getValue()
+        return type.value
     }
 
     /**

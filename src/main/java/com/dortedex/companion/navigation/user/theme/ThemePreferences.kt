@@ -17,8 +17,6 @@ class ThemePreferences(context: Context) : PrefsHelper(context, PREFS_NAME) {
          * Read once when the companion initializes. Later changes to the live literal do not
          * update this field.
          */
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$ThemePreferencesKt`.`Int$class-ThemePreferences`()
 
     }
 

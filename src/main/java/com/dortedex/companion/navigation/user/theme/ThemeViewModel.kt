@@ -21,8 +21,6 @@ class ThemeViewModel (
          * Read once when the companion initializes. Later changes to the live literal do not
          * affect it.
          */
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$ThemeViewModelKt`.`Int$class-ThemeViewModel`()
     }
 
     /**

@@ -34,7 +34,7 @@ class InviteNewUserActivity : InvitationNavigationActivity() {
                 UserManagementViewModel(folderId = instructionData.folderId, organizationId = instructionData.organizationId)
             }
 
-            createViewModel { UserInviteInstructions(instructionData) }
+            createViewModel { UserInviteInstructions(folderId = instructionData.folderId) }
         } ?: run {
             // Reached when the extra is absent or is not an InviteFolder. No view models are
             // created in that case.

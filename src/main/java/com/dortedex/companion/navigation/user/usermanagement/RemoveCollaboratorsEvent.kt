@@ -19,8 +19,6 @@ class RemoveCollaboratorsEvent private constructor() : AnalyticsEvent {
     override val eventType: EventType = EventType.FEATURE
 
     companion object {
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$AnalyticsUserManagementKt`.`Int$class_RemoveCollaboratorsEvent`()
         fun get(successful: Boolean, error: String? = null): RemoveCollaboratorsEvent {
             val instance = RemoveCollaboratorsEvent()
             // putAll copies into this instance's own fresh Bundle, so separate events never share

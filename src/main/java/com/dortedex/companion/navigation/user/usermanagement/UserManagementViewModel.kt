@@ -98,7 +98,7 @@ class UserManagementViewModel(
                 folderUsersDataDao.insert(
                     FolderUserData.fromCompanionUser(
                         folderId = folderId,
-                        companionUser = it
+                        user = it
                     )
                 )
             }
@@ -143,7 +143,7 @@ class UserManagementViewModel(
             foldersApi.addRoleInFolderWithId(folderId, currentUser.id, newRole)
             foldersApi.deleteRoleInFolderWithId(folderId, currentUser.id, currentUser.role)
             getUsersFromAPI() // reload for UI
-            DataAnalyticsManager.getInstance().logEvent(ChangeUserRoleEvent.get(true,newRole = newRole))
+            DataAnalyticsManager.getInstance().logEvent(ChangeUserRoleEvent.get(true,userRole = newRole))
             true
         } catch (e: ConnectApiException) {
             val failedUserRoleEdit = Toast.makeText(
@@ -152,7 +152,7 @@ class UserManagementViewModel(
             )
             failedUserRoleEdit.setGravity(Gravity.CENTER, 0, 0)
             failedUserRoleEdit.show()
-            DataAnalyticsManager.getInstance().logEvent(ChangeUserRoleEvent.get(false, e.message,newRole = newRole))
+            DataAnalyticsManager.getInstance().logEvent(ChangeUserRoleEvent.get(false, e.message,userRole = newRole))
             AxisLog.e("UserManagementViewModel", e.message.toString())
             false
         }

@@ -51,18 +51,18 @@ interface MetadataEventHandler {
         return CompanionDevice(
             id = id,
             serialNumber = serialNumber,
-            caId = caId!!,
-            pos = 123,
-            name = name,
-            customName = name,
+            communicationAgentId = caId!!,
+            videoSource = 123,
+            deviceName = name,
+            videoSourceName = name,
             model = model,
-            deviceType = type,
-            macAddress = mac,
+            type = type,
+            address = mac,
             firmwareVersion = Version.fromStringAllowUnknownVersion(firmware),
             tiltOrientation = DeviceTiltOrientation.NONE,
             networkStatus = networkStatus,
-            videoProviderId = providerId,
-            videoSourceId = sourceId
+            recordedVideoProviderId = providerId,
+            videoSourceProviderId = sourceId
         )
     }
 

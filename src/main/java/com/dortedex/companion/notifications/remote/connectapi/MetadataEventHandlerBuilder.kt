@@ -19,7 +19,7 @@ class MetadataEventHandlerBuilder(
 
     fun buildHandler(event: AxisConnectEvent): MetadataEventHandler {
         // An event whose type cannot be determined gets the no-op handler instead of an error.
-        val eventType = getMetaDataEventType(event) ?: return EventIgnorer
+        val eventType = event.getMetaDataEventType() ?: return EventIgnorer
         AxisLog.d("Using ${eventType.name} handler")
         // Motion and IO events share one handler. Door station has its own, and every other type,
         // including UNLOCK_DOOR and UNSUPPORTED, is ignored.

@@ -4,7 +4,7 @@ package com.dortedex.companion.notifications.remote.connectapi
  * Event kinds carried by metadata push notifications. Each constant must also be handled in
  * analyticsName().
  */
-internal enum class MetadataEventType {
+enum class MetadataEventType {
     PIR, VMD, VMD2, VMD3, VMD4, VMD_LITE, FENCE_GUARD, MOTION_GUARD, LOITERING_GUARD,
     OBJECT_ANALYTICS, DOOR_STATION, UNLOCK_DOOR, IO, UNSUPPORTED;
 

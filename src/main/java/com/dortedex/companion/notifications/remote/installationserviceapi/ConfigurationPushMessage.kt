@@ -29,7 +29,5 @@ class ConfigurationPushMessage {
     }
 
     companion object {
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$ConfigurationPushMessageKt`.`Int$class_ConfigurationPushMessage`()
     }
 }

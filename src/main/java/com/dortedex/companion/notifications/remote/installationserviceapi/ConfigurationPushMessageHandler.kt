@@ -42,7 +42,5 @@ class ConfigurationPushMessageHandler(
     }
 
     companion object {
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$ConfigurationPushMessageHandlerKt`.`Int$class_ConfigurationPushMessageHandler`()
     }
 }

@@ -10,8 +10,6 @@ object ConfigurationPushMessageParser {
 
     const val PROGRESS_MSG_TYPE: String = "companion-configuration-progress"
 
-    @JvmField
-    val `$stable`: Int = `LiveLiterals$ConfigurationPushMessageParserKt`.`Int$class_ConfigurationPushMessageParser`()
 
     @Throws(ParseException::class)
     fun parseMessage(pushNotificationDataParams: Map<String, String>): ConfigurationPushMessage {

@@ -4,8 +4,6 @@ import com.dortedex.lib.log.AxisLog
 
 object ConfigurationPushMessageValidator {
 
-    @JvmField
-    val `$stable`: Int = `LiveLiterals$ConfigurationPushMessageValidatorKt`.`Int$class_ConfigurationPushMessageValidator`()
 
     /**
      * The parameter is nullable so the parser can pass Gson's result straight in. A null message

@@ -22,6 +22,7 @@ class DoorStationDoorClient(private val ioClient: IOClient = IOClient(), private
      * Starts locked; being conflated, collectors get only the latest state, not every change.
      */
     private val _isDoorUnlocked = ConflatedBroadcastChannel(false)
+    @Suppress("DEPRECATION_ERROR")
     val isDoorUnlocked: Flow<Boolean> = _isDoorUnlocked.asFlow()
 
     suspend fun unlockDoor(vapixDevice: VapixDevice) {

@@ -13,8 +13,6 @@ class SpeakerFABAnimationViewModel(
 ) : ObservableViewModel() {
 
     companion object {
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$SpeakerFABAnimationViewModelKt`.`Int$class_SpeakerFABAnimationViewModel`()
     }
 
     /**

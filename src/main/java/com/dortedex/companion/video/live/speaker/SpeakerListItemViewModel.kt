@@ -8,8 +8,6 @@ import com.dortedex.companion.connectapi.CompanionDevice
 class SpeakerListItemViewModel(val device: CompanionDevice):BaseObservable() {
 
     companion object {
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$SpeakerListItemViewModelKt`.`Int$class_SpeakerListItemViewModel`()
     }
 
     /**
@@ -22,7 +20,7 @@ class SpeakerListItemViewModel(val device: CompanionDevice):BaseObservable() {
             notifyChange()
         }
 
-    fun getId() = device.id
+    val id get() = device.id
 
     @get:Bindable
     val name: String

@@ -43,8 +43,6 @@ class SpeakerPreferences(context: Context)
     }
 
     companion object {
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$SpeakerPreferencesKt`.`Int$class_SpeakerPreferences`()
         private const val PREFS_NAME = "speaker_settings_prefs"
         /**
          * Changing this prefix orphans selections already stored under the old keys.

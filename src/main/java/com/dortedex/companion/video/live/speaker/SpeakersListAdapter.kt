@@ -80,7 +80,7 @@ class SpeakersListAdapter(
 
     private fun updateViewModelsForSelectedSpeaker() {
         viewModels.forEach { viewModel ->
-            viewModel.setSelected(viewModel.id == selectedSpeakerId)
+            viewModel.isSelected = viewModel.id == selectedSpeakerId
         }
     }
 

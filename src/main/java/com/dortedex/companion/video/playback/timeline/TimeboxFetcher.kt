@@ -95,7 +95,7 @@ class TimeboxFetcher(
                 return emptyList()
             }
             // keep motion events that have a timestamp
-            val filtered = cloudEvents.filter { it.timestamp != null && MetadataEventTopicParser.toMetadataType(it.eventData?.current?.metadataEvent?.topic).isMotionEvent }
+            val filtered = cloudEvents.filter { it.timestamp != null && MetadataEventTopicParser.toMetadataType(it.eventData?.current?.metadataEvent?.topic).isMotionEvent() }
             // Newest first, so in each topic group a stop event is met before the start that
             // precedes it.
             val sorted = filtered.sortedByDescending { it.timestamp }

@@ -243,7 +243,12 @@ public final class VapixHttpClient {
             List<String> challenges = code == HttpURLConnection.HTTP_UNAUTHORIZED
                     ? connection.getHeaderFields().get(HEADER_WWW_AUTHENTICATE) : null;
             if (challenges == null && code == HttpURLConnection.HTTP_UNAUTHORIZED) {
-                challenges = connection.getHeaderFields().get(HEADER_WWW_AUTHENTICATE.toLowerCase());
+                // Header names are case-insensitive; the JVM's map keeps the server's spelling.
+                for (Map.Entry<String, List<String>> header : connection.getHeaderFields().entrySet()) {
+                    if (HEADER_WWW_AUTHENTICATE.equalsIgnoreCase(header.getKey())) {
+                        challenges = header.getValue();
+                    }
+                }
             }
             boolean success = code >= 200 && code < 300;
             byte[] body;

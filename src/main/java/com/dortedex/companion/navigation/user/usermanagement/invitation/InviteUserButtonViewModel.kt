@@ -57,7 +57,7 @@ class InviteUserButtonViewModel : PageBottomButtonViewModel() {
                     DataAnalyticsManager.instance,
                     AddCollaboratorsEvent.get(
                         `LiveLiterals$InviteUserButtonViewModelKt`.`Boolean$arg_0$call_get$arg_0$call_logEvent$try$fun_$anonymous$$arg_2$call_launch$fun_onClick$class_InviteUserButtonViewModel`(),
-                        role = user
+                        userRole = user
                     )
                 )
                 invitationState.value = InvitationState.SUCCESS
@@ -88,7 +88,7 @@ class InviteUserButtonViewModel : PageBottomButtonViewModel() {
         invitationInstructions = instructions
     }
 
-    override fun getTextResource(): Int {
+    override val textResource: Int get() {
         return R.string.send_invite
     }
 

@@ -79,14 +79,14 @@ class SetRecipientEmailButtonViewModel(val email: EmailInputModel) :
      */
     private fun showEmailWrongFormatDialog() {
         _emailDialogLiveData.value = dialogData {
-            setTitleRes(R.string.email_text_invalid_input_title)
-            setMessageRes(R.string.email_text_invalid_input)
+            titleRes = R.string.email_text_invalid_input_title
+            messageRes = R.string.email_text_invalid_input
             withOneButton {
-                setLabelRes(R.string.app_ok)
+                labelRes = R.string.app_ok
             }
         }
     }
 
-    override fun getActiveStatus() = buttonActivityStatus
-    override fun getTextResource(): LiveData<Int> = buttonText
+    override val activeStatus get() = buttonActivityStatus
+    override val textResource: LiveData<Int> get() = buttonText
 }

@@ -22,11 +22,11 @@ class SetUserRoleButtonViewModel(private val role: UserRole) :
     /**
      * The button is always active on this screen
      * */
-    override fun getActiveStatus(): LiveData<Boolean> {
+    override val activeStatus: LiveData<Boolean> get() {
         return isBottomButtonEnabled
     }
 
-    override fun getTextResource(): LiveData<Int> {
+    override val textResource: LiveData<Int> get() {
         return buttonText
     }
 

@@ -48,7 +48,7 @@ class SetUserRoleFragment : AnalyticsFragment() {
         administratorBindingView = binding.adminRole.roleCard
         operatorBindingView = binding.operatorRole.roleCard
 
-        roleViewModel = createViewModel { UserRoleViewModel(arrayListOf()) }
+        roleViewModel = createViewModel { UserRoleViewModel() }
         // The list is indexed by position: 0 feeds the viewer card, 1 the administrator card and 2
         // the operator card, here and in onViewCreated, so changing its order reassigns the access
         // lists.

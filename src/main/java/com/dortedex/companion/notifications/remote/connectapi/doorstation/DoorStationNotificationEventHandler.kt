@@ -49,7 +49,7 @@ class DoorStationNotificationEventHandler(
         DataAnalyticsManager.getInstance().logCrashLogMessage("DoorStationNotificationEventHandler handle started")
         // Events whose reason Reason.from cannot map are dropped here, before the call manager is
         // touched.
-        if (!event.isValidMessage(::validateReasonValue)) {
+        if (!isValidMessage(event, ::validateReasonValue)) {
             AxisLog.e("Invalid door station message: ${event.eventData}")
             return
         } else {

@@ -70,8 +70,7 @@ class MetadataNotificationEventHandler(
         // is dropped. Channel is one-based: videoSource 0 gives channel 1. The MIN_VALUE fallback
         // gives MIN_VALUE + 1, which does not overflow.
         val companionDevice = (eventDeviceLoader.loadDeviceFromEvent(event, videoSource) ?: getCompanionDeviceFromMessage(event))?.clone(
-            videoSource = videoSource,
-            channel = videoSource + 1
+            videoSource = videoSource
         ) ?: run {
             AxisLog.e("Could not gather device information from event")
             return

@@ -1,0 +1,5 @@
+package com.dortedex.lib.productinformation
+
+enum class PIAResourceStatus {
+    SUCCESS, ERROR
+}

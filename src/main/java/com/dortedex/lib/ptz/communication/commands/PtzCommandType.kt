@@ -1,0 +1,6 @@
+package com.dortedex.lib.ptz.communication.commands
+
+enum class PtzCommandType {
+    CENTER,
+    ZOOM
+}

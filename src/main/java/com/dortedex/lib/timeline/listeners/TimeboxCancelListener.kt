@@ -1,0 +1,5 @@
+package com.dortedex.lib.timeline.listeners
+
+fun interface TimeboxCancelListener {
+    fun onTimeboxCancelled()
+}

@@ -1,0 +1,66 @@
+package com.dortedex.companion.notifications
+
+import android.net.Uri
+import com.dortedex.companion.AuthenticationPreferences
+import com.dortedex.companion.connectapi.EndpointResources
+import net.openid.appauth.AuthState
+import net.openid.appauth.AuthorizationServiceConfiguration
+import net.openid.appauth.GrantTypeValues
+import net.openid.appauth.TokenRequest
+import net.openid.appauth.TokenResponse
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.json.JSONObject
+
+/**
+ * Signs the app in against the sign-in stand-in the way the code flow ends: authorize (the
+ * stand-in's browser is signed in as [email]), exchange the code, and store the resulting
+ * AuthState in AuthenticationPreferences.
+ */
+object TestSignIn {
+    private const val CLIENT = "companion_android_prod"
+    private const val REDIRECT = "https://www.company.example/app/companion?callback=company"
+
+    fun signIn(email: String) {
+        val http = OkHttpClient.Builder().followRedirects(false).build()
+        val issuer = EndpointResources.General.MY_AXIS_SIGN_IN_ENDPOINT.trimEnd('/')
+        val discovery = JSONObject(http.newCall(Request.Builder()
+            .url("$issuer/.well-known/openid-configuration").build()).execute().body!!.string())
+        val authorize = Uri.parse(discovery.getString("authorization_endpoint")).buildUpon()
+            .appendQueryParameter("response_type", "code")
+            .appendQueryParameter("client_id", CLIENT)
+            .appendQueryParameter("redirect_uri", REDIRECT)
+            .appendQueryParameter("scope", "openid profile email")
+            .appendQueryParameter("state", "s1")
+            .appendQueryParameter("code_challenge", "verifier-verifier-verifier-verifier-verifier-0")
+            .appendQueryParameter("code_challenge_method", "plain")
+            .appendQueryParameter("login_hint", email)
+            .build().toString()
+        val location = http.newCall(Request.Builder().url(authorize).build()).execute().header("Location")!!
+        val code = Uri.parse(location).getQueryParameter("code")!!
+        val tokens = JSONObject(http.newCall(Request.Builder().url(discovery.getString("token_endpoint"))
+            .post(FormBody.Builder()
+                .add("grant_type", "authorization_code").add("code", code).add("client_id", CLIENT)
+                .add("redirect_uri", REDIRECT)
+                .add("code_verifier", "verifier-verifier-verifier-verifier-verifier-0").build())
+            .build()).execute().body!!.string())
+
+        val config = AuthorizationServiceConfiguration(
+            Uri.parse(discovery.getString("authorization_endpoint")),
+            Uri.parse(discovery.getString("token_endpoint")))
+        val tokenRequest = TokenRequest.Builder(config, CLIENT)
+            .setGrantType(GrantTypeValues.AUTHORIZATION_CODE)
+            .setAuthorizationCode(code)
+            .setRedirectUri(Uri.parse(REDIRECT))
+            .setCodeVerifier("verifier-verifier-verifier-verifier-verifier-0")
+            .build()
+        val response = TokenResponse.Builder(tokenRequest)
+            .setTokenType(tokens.getString("token_type"))
+            .setAccessToken(tokens.getString("access_token"))
+            .setAccessTokenExpiresIn(tokens.getLong("expires_in"))
+            .setRefreshToken(tokens.optString("refresh_token"))
+            .build()
+        AuthenticationPreferences.getInstance().authState = AuthState(config).apply { update(response, null) }
+    }
+}
