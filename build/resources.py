@@ -174,10 +174,10 @@ def main():
                    for g in graphs}
             text = text.replace('    public static final class xml {', '    public static final class navigation {\n' + ''.join(
                 f'        public static final int {g}={i};\n' for g, i in ids.items()) + '    }\n    public static final class xml {', 1)
-        m = re.search(rf'public static final int ColorStateListItem_{LSTAR}=(\d+);', text)
+        m = re.search(rf'public static final int ColorStateListItem_{LSTAR}\s*=\s*(\d+);', text)
         if m:
             text = text.replace(m.group(0), m.group(0) +
-                                f'\n        public static final int ColorStateListItem_android_lStar={m.group(1)};')
+                                f'\n        public static final int ColorStateListItem_android_lStar = {m.group(1)};')
         open(r, 'w', encoding='utf-8').write(text)
     write_test_config()
 

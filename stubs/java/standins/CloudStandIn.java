@@ -68,10 +68,12 @@ public final class CloudStandIn {
 
     private final JsonStore store;
     private final SignInStandIn signIn;
+    private final MqttBrokerStandIn broker;
 
-    CloudStandIn(JsonStore store, SignInStandIn signIn) {
+    CloudStandIn(JsonStore store, SignInStandIn signIn, MqttBrokerStandIn broker) {
         this.store = store;
         this.signIn = signIn;
+        this.broker = broker;
         reset();
     }
 
@@ -225,6 +227,17 @@ public final class CloudStandIn {
         JsonObject s = new JsonObject();
         s.addProperty("status", Boolean.toString(show));
         store.put(STATUS_FILES, "*", s);
+    }
+
+    /** Makes v3/version answer 426 (a newer app is required to add devices) or 200 again. */
+    public void appUpdateRequired(boolean required) {
+        JsonObject v = store.get(VERSION, "current");
+        if (required) {
+            v.addProperty("updateRequired", true);
+        } else {
+            v.remove("updateRequired");
+        }
+        store.put(VERSION, "current", v);
     }
 
     public JsonStore store() {
@@ -419,7 +432,7 @@ public final class CloudStandIn {
         if ((m = match(r, "GET", "folders/*/collaborators")) != null) {
             folderFor(u, m[0]);
             int offset = r.q("offset") == null ? 0 : Integer.parseInt(r.q("offset"));
-            int limit = r.q("limit") == null ? Integer.MAX_VALUE : Integer.parseInt(r.q("limit"));
+            int limit = r.limit(Integer.MAX_VALUE);
             JsonArray out = new JsonArray();
             String m0 = m[0];
             List<JsonObject> mems = store.where(MEMBERS, x -> m0.equals(str(x, "folderId")));
@@ -572,7 +585,7 @@ public final class CloudStandIn {
         }
         if ((m = match(r, "GET", "signedUrl")) != null) {
             JsonObject s = new JsonObject();
-            String url = r.base + "/" + r.host + "/mqtt?user=" + u + "&signature=" + JsonStore.newId("sig");
+            String url = broker.baseUrl() + "/" + r.host + "/mqtt?user=" + u + "&signature=" + JsonStore.newId("sig");
             s.addProperty("id", url);
             s.addProperty("userId", u);
             s.addProperty("url", url);
@@ -702,7 +715,7 @@ public final class CloudStandIn {
                 && (to == null || !instantOr(e, Instant.MAX).isAfter(to)));
         hits.sort(Comparator.comparing((JsonObject e) -> instantOr(e, Instant.MIN)).reversed());
         int start = r.q("nextToken") == null ? 0 : Integer.parseInt(r.q("nextToken"));
-        int limit = r.q("limit") == null ? 100 : Integer.parseInt(r.q("limit"));
+        int limit = r.limit(100);
         int end = Math.min(hits.size(), start + limit);
         JsonArray page = new JsonArray();
         hits.subList(Math.min(start, end), end).forEach(page::add);
@@ -819,6 +832,9 @@ public final class CloudStandIn {
         if (p.equals("v3/version") && r.method.equals("GET")) {
             JsonObject v = store.get(VERSION, "current");
             v.remove("id");
+            if (v.has("updateRequired")) {
+                return Res.error(426, "upgrade_required", "a newer app version is required");
+            }
             return Res.json(v);
         }
         if (p.equals("v3/devices") && r.method.equals("POST")) {
@@ -873,6 +889,21 @@ public final class CloudStandIn {
             JsonObject out = new JsonObject();
             out.addProperty("jobId", jobId);
             return Res.json(202, out);
+        }
+        if (p.equals("v3/devices") && r.method.equals("DELETE")) {
+            String u = user(r);
+            List<String> ids = list(r.json(), "deviceIds");
+            if (ids.isEmpty()) {
+                return Res.error(400, "invalid_request", "deviceIds are required");
+            }
+            for (String id : ids) {
+                deviceFor(u, id);
+            }
+            for (String id : ids) {
+                store.remove(DEVICES, id);
+                store.where(VIDEO_SOURCES, s -> id.equals(str(s, "deviceId"))).forEach(s -> store.remove(VIDEO_SOURCES, str(s, "id")));
+            }
+            return Res.empty(204);
         }
         return Res.error(404, "not_found", r.method + " " + r.path);
     }

@@ -3,7 +3,8 @@
  * (CloudStandIn: the cloud's REST services, GraphQL video-source API, service-status file,
  * installation service and connectivity ping target) and the sign-in stand-in (SignInStandIn:
  * the OAuth/OpenID issuer and the token revoke endpoints) answer. It replaces the network between
- * the app and those hosts.
+ * the app and those hosts. The live-event broker (MqttBrokerStandIn, ws:// on a port of its own)
+ * starts and resets with it.
  *
  * The app reaches it through its one stand-in setting (EndpointResources.StandIns): with the
  * system property "companion.standins" set to baseUrl(), every cloud URL https://HOST/PATH
@@ -52,6 +53,8 @@ public final class StandInServer implements AutoCloseable {
     private final JsonStore store = new JsonStore();
     private final SignInStandIn signIn;
     private final CloudStandIn cloud;
+    private final ProductInfoStandIn productInfo;
+    private final MqttBrokerStandIn broker;
     private final List<String> log = Collections.synchronizedList(new ArrayList<>());
     private volatile boolean quiet = Boolean.getBoolean("standins.quiet");
 
@@ -64,7 +67,9 @@ public final class StandInServer implements AutoCloseable {
         });
         http.setExecutor(executor);
         signIn = new SignInStandIn(store);
-        cloud = new CloudStandIn(store, signIn);
+        broker = new MqttBrokerStandIn(store);
+        cloud = new CloudStandIn(store, signIn, broker);
+        productInfo = new ProductInfoStandIn(store);
         http.createContext("/", this::serve);
         http.start();
         say("listening on " + baseUrl());
@@ -99,6 +104,7 @@ public final class StandInServer implements AutoCloseable {
         log.clear();
         signIn.reset();
         cloud.reset();
+        broker.reset();
         return this;
     }
 
@@ -117,8 +123,18 @@ public final class StandInServer implements AutoCloseable {
         return cloud;
     }
 
+    /** The broker of the live cloud events (MQTT over WebSocket) that signed URLs lead to. */
+    public MqttBrokerStandIn broker() {
+        return broker;
+    }
+
     public SignInStandIn signIn() {
         return signIn;
+    }
+
+    /** The product-information API and product images. */
+    public ProductInfoStandIn productInfo() {
+        return productInfo;
     }
 
     public JsonStore store() {
@@ -144,6 +160,7 @@ public final class StandInServer implements AutoCloseable {
             System.clearProperty(PROPERTY);
         }
         http.stop(0);
+        broker.close();
         executor.shutdownNow();
     }
 
@@ -164,6 +181,8 @@ public final class StandInServer implements AutoCloseable {
                 res = Res.error(404, "not_found", "path must start with the host that was meant");
             } else if (SignInStandIn.serves(req.host)) {
                 res = signIn.handle(req);
+            } else if (ProductInfoStandIn.serves(req)) {
+                res = productInfo.handle(req);
             } else {
                 res = cloud.handle(req);
             }
@@ -236,6 +255,12 @@ public final class StandInServer implements AutoCloseable {
             return v == null || v.isEmpty() ? null : v.get(0);
         }
 
+        /** The "limit" query parameter; absent or 0 (the app asks with limit=0) gives the service's default. */
+        int limit(int serviceDefault) {
+            String v = q("limit");
+            return v == null || Integer.parseInt(v) <= 0 ? serviceDefault : Integer.parseInt(v);
+        }
+
         /** All values of a repeated or comma-separated query parameter. */
         List<String> qs(String name) {
             List<String> out = new ArrayList<>();
@@ -294,9 +319,17 @@ public final class StandInServer implements AutoCloseable {
         final Map<String, String> headers = new LinkedHashMap<>();
 
         Res(int status, String body, String contentType) {
+            this(status, body == null ? null : body.getBytes(StandardCharsets.UTF_8), contentType);
+        }
+
+        Res(int status, byte[] body, String contentType) {
             this.status = status;
-            this.body = body == null ? null : body.getBytes(StandardCharsets.UTF_8);
+            this.body = body;
             this.contentType = contentType;
+        }
+
+        static Res bytes(int status, byte[] body, String type) {
+            return new Res(status, body, type);
         }
 
         static Res json(int status, Object value) {
@@ -310,7 +343,7 @@ public final class StandInServer implements AutoCloseable {
         }
 
         static Res empty(int status) {
-            return new Res(status, null, null);
+            return new Res(status, (byte[]) null, null);
         }
 
         static Res text(int status, String text, String type) {

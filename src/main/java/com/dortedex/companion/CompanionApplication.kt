@@ -9,19 +9,30 @@ import com.bumptech.glide.load.engine.cache.DiskCache
 import com.dortedex.companion.connectapi.vapixservice.VapixDeviceConnectionRequestConfiguration
 import com.dortedex.companion.connectapi.vapixservice.VapixDeviceUrlConfiguration
 import com.dortedex.companion.database.CompanionDatabase
+import com.dortedex.companion.extensions.thumbprint
 import com.dortedex.companion.installation.InstallationPreferences
+import com.dortedex.companion.installation.configuration.ConfigurationProgressFetcher
 import com.dortedex.companion.navigation.sites.CurrentSitePreferences
 import com.dortedex.companion.navigation.user.theme.ThemePreferences
 import com.dortedex.companion.navigation.user.usermanagement.InvitationPreferences
+import com.dortedex.companion.notifications.remote.AxisConnectTokenRegistrator
 import com.dortedex.companion.offline.OfflinePreferences
 import com.dortedex.companion.p2p.P2PManager
 import com.dortedex.companion.snapshot.SnapshotClient
 import com.dortedex.lib.vapix3.configuration.VapixConfiguration
+import com.dortedex.lib.vapix3.configuration.VapixLogConfiguration
 import com.dortedex.companion.navigation.user.theme.ThemePreferences.Theme
 import com.dortedex.companion.privacy.PrivacyPreferences
 import com.dortedex.companion.systembanner.ServiceStatusClient
+import com.dortedex.companion.websocket.WebSocketConnector
 import com.dortedex.lib.analytics.DataAnalyticsManager
 import com.dortedex.lib.log.AxisLog
+import java.net.Socket
+import java.security.NoSuchAlgorithmException
+import java.security.cert.CertificateException
+import java.security.cert.X509Certificate
+import javax.net.ssl.SSLEngine
+import javax.net.ssl.X509ExtendedTrustManager
 
 /**
  * The application: holds the process-wide context and shared state, does the start-up work that
@@ -93,6 +104,15 @@ class CompanionApplication : Application() {
          */
         fun clearData(sessionExpired: Boolean = `LiveLiterals$CompanionApplicationKt`.`Boolean$param_sessionExpired$fun_clearData$class_Companion$class_CompanionApplication`()) {
             AxisLog.d("Clearing session data, session expired: $sessionExpired")
+            // The push token is deregistered with the session's own access token, taken (fresh)
+            // before the session is cleared; an expired session cannot refresh it.
+            var accessToken = ""
+            if (!sessionExpired) {
+                accessToken = AuthenticationPreferences.getInstance().getAccessToken(`LiveLiterals$CompanionApplicationKt`.`Boolean$arg_0$call_getAccessToken$set_accessToken$branch$if$fun_clearData$class_Companion$class_CompanionApplication`())
+            }
+            if (accessToken.isNotEmpty()) {
+                AxisConnectTokenRegistrator(context).tryDeregisterToken(accessToken, StagingToggle.enabled, null)
+            }
             AuthenticationPreferences.getInstance().clearAsync()
             SessionDurationTracker(context).clearAsync()
             P2PManager.getInstance().tearDownCloudBridge()
@@ -131,6 +151,8 @@ class CompanionApplication : Application() {
             addObserver(BackgroundLiveData)
             addObserver(LifecycleAnalyticsMessageLogger())
             addObserver(ServiceStatusClient.instance)
+            addObserver(WebSocketConnector)
+            addObserver(ConfigurationProgressFetcher())
         }
         setupVapixConfigurations()
         ConnectivityTracker.instance().initialize()
@@ -143,7 +165,71 @@ class CompanionApplication : Application() {
     private fun setupVapixConfigurations() {
         VapixConfiguration.setUrlConfiguration(VapixDeviceUrlConfiguration())
         VapixConfiguration.setConnectionConfiguration(VapixDeviceConnectionRequestConfiguration())
+        VapixConfiguration.setLogConfiguration(object : VapixLogConfiguration {
+            override fun logRequestDetails(method: String, url: String, requestId: Int, serialNumber: String?) {
+                AxisLog.d(`LiveLiterals$CompanionApplicationKt`.`String$0$str$$this$call_plus$arg_0$call_d$fun_logRequestDetails$class_$no_name_provided$$arg_0$call_setLogConfiguration$fun_setupVapixConfigurations$class_CompanionApplication`() + method + `LiveLiterals$CompanionApplicationKt`.`String$1$str$arg_0$call_plus$arg_0$call_d$fun_logRequestDetails$class_$no_name_provided$$arg_0$call_setLogConfiguration$fun_setupVapixConfigurations$class_CompanionApplication`() + url + `LiveLiterals$CompanionApplicationKt`.`String$2$str$$this$call_plus$arg_0$call_d$fun_logRequestDetails$class_$no_name_provided$$arg_0$call_setLogConfiguration$fun_setupVapixConfigurations$class_CompanionApplication`() + requestId + `LiveLiterals$CompanionApplicationKt`.`String$4$str$$this$call_plus$arg_0$call_d$fun_logRequestDetails$class_$no_name_provided$$arg_0$call_setLogConfiguration$fun_setupVapixConfigurations$class_CompanionApplication`() + serialNumber.orEmpty())
+            }
+
+            override fun logResponse(responseCode: Int, url: String, requestId: Int, durationMillis: Long, serialNumber: String?) {
+                AxisLog.d(`LiveLiterals$CompanionApplicationKt`.`String$0$str$$this$call_plus$arg_0$call_d$fun_logResponse$class_$no_name_provided$$arg_0$call_setLogConfiguration$fun_setupVapixConfigurations$class_CompanionApplication`() + responseCode + `LiveLiterals$CompanionApplicationKt`.`String$1$str$arg_0$call_plus$arg_0$call_d$fun_logResponse$class_$no_name_provided$$arg_0$call_setLogConfiguration$fun_setupVapixConfigurations$class_CompanionApplication`() + url + `LiveLiterals$CompanionApplicationKt`.`String$2$str$$this$call_plus$arg_0$call_d$fun_logResponse$class_$no_name_provided$$arg_0$call_setLogConfiguration$fun_setupVapixConfigurations$class_CompanionApplication`() + requestId + `LiveLiterals$CompanionApplicationKt`.`String$3$str$arg_0$call_plus$arg_0$call_d$fun_logResponse$class_$no_name_provided$$arg_0$call_setLogConfiguration$fun_setupVapixConfigurations$class_CompanionApplication`() + durationMillis + `LiveLiterals$CompanionApplicationKt`.`String$4$str$$this$call_plus$arg_0$call_d$fun_logResponse$class_$no_name_provided$$arg_0$call_setLogConfiguration$fun_setupVapixConfigurations$class_CompanionApplication`() + serialNumber.orEmpty())
+            }
+        })
+        VapixConfiguration.setServerTrustManager(DeviceTrustManager())
     }
+
+    /**
+     * Device certificates are checked against the fingerprints stored for the devices' addresses
+     * in [fingerprintHolder] (offline mode); a device with no stored fingerprint is accepted. The
+     * address is the peer of the TLS connection.
+     */
+    private inner class DeviceTrustManager : X509ExtendedTrustManager() {
+        private fun check(chain: Array<out X509Certificate>?, address: String?) {
+            var accepted = `LiveLiterals$CompanionApplicationKt`.`Boolean$val_accepted$fun_checkServerTrusted$class_$no_name_provided$$else$if$fun_getTrustManager$class_$no_name_provided$$arg_0$call_setServerTrustManager$fun_setupVapixConfigurations$class_CompanionApplication`()
+            if (chain.isNullOrEmpty()) {
+                throw CertificateException(`LiveLiterals$CompanionApplicationKt`.`String$arg_0$call_$init$$branch$if$fun_checkServerTrusted$class_$no_name_provided$$else$if$fun_getTrustManager$class_$no_name_provided$$arg_0$call_setServerTrustManager$fun_setupVapixConfigurations$class_CompanionApplication`())
+            }
+            if (address != null && fingerprintHolder.containsServer(address)) {
+                val certificate = chain[`LiveLiterals$CompanionApplicationKt`.`Int$arg_0$call_get$val_certificate$branch$if_1$fun_checkServerTrusted$class_$no_name_provided$$else$if$fun_getTrustManager$class_$no_name_provided$$arg_0$call_setServerTrustManager$fun_setupVapixConfigurations$class_CompanionApplication`()]
+                try {
+                    val serverFingerprint = fingerprintHolder.getFingerprint(address)
+                        ?: throw CertificateException(`LiveLiterals$CompanionApplicationKt`.`String$arg_0$call_$init$$branch$if$try$branch$if_1$fun_checkServerTrusted$class_$no_name_provided$$else$if$fun_getTrustManager$class_$no_name_provided$$arg_0$call_setServerTrustManager$fun_setupVapixConfigurations$class_CompanionApplication`())
+                    if (getFingerprint(certificate).equals(serverFingerprint, ignoreCase = true)) {
+                        AxisLog.d(`LiveLiterals$CompanionApplicationKt`.`String$arg_0$call_d$branch$if_1$try$branch$if_1$fun_checkServerTrusted$class_$no_name_provided$$else$if$fun_getTrustManager$class_$no_name_provided$$arg_0$call_setServerTrustManager$fun_setupVapixConfigurations$class_CompanionApplication`())
+                        accepted = `LiveLiterals$CompanionApplicationKt`.`Boolean$set_accepted$branch$if_1$try$branch$if_1$fun_checkServerTrusted$class_$no_name_provided$$else$if$fun_getTrustManager$class_$no_name_provided$$arg_0$call_setServerTrustManager$fun_setupVapixConfigurations$class_CompanionApplication`()
+                    }
+                } catch (e: NoSuchAlgorithmException) {
+                    throw CertificateException(`LiveLiterals$CompanionApplicationKt`.`String$$this$call_plus$arg_0$call_$init$$catch$branch$if_1$fun_checkServerTrusted$class_$no_name_provided$$else$if$fun_getTrustManager$class_$no_name_provided$$arg_0$call_setServerTrustManager$fun_setupVapixConfigurations$class_CompanionApplication`() + e)
+                }
+            } else {
+                AxisLog.d(`LiveLiterals$CompanionApplicationKt`.`String$arg_0$call_d$else$if_1$fun_checkServerTrusted$class_$no_name_provided$$else$if$fun_getTrustManager$class_$no_name_provided$$arg_0$call_setServerTrustManager$fun_setupVapixConfigurations$class_CompanionApplication`())
+                accepted = `LiveLiterals$CompanionApplicationKt`.`Boolean$set_accepted$else$if_1$fun_checkServerTrusted$class_$no_name_provided$$else$if$fun_getTrustManager$class_$no_name_provided$$arg_0$call_setServerTrustManager$fun_setupVapixConfigurations$class_CompanionApplication`()
+            }
+            if (!accepted) {
+                throw CertificateException(`LiveLiterals$CompanionApplicationKt`.`String$arg_0$call_$init$$branch$if_2$fun_checkServerTrusted$class_$no_name_provided$$else$if$fun_getTrustManager$class_$no_name_provided$$arg_0$call_setServerTrustManager$fun_setupVapixConfigurations$class_CompanionApplication`())
+            }
+        }
+
+        override fun checkServerTrusted(chain: Array<out X509Certificate>?, authType: String?, socket: Socket?) =
+            check(chain, socket?.inetAddress?.hostAddress)
+
+        override fun checkServerTrusted(chain: Array<out X509Certificate>?, authType: String?, engine: SSLEngine?) =
+            check(chain, engine?.peerHost)
+
+        override fun checkServerTrusted(chain: Array<out X509Certificate>?, authType: String?) = check(chain, null)
+
+        override fun checkClientTrusted(chain: Array<out X509Certificate>?, authType: String?, socket: Socket?) = Unit
+
+        override fun checkClientTrusted(chain: Array<out X509Certificate>?, authType: String?, engine: SSLEngine?) = Unit
+
+        override fun checkClientTrusted(chain: Array<out X509Certificate>?, authType: String?) = Unit
+
+        override fun getAcceptedIssuers(): Array<X509Certificate> = emptyArray()
+    }
+
+    /**
+     * The SHA-1 fingerprint of a certificate as hexadecimal digits.
+     */
+    private fun getFingerprint(certificate: X509Certificate): String = certificate.thumbprint()
 
     private fun applySavedTheme() {
         AppCompatDelegate.setDefaultNightMode(

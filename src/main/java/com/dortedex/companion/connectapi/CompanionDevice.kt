@@ -64,9 +64,8 @@ class CompanionDevice(
         companionFolder = companionFolder,
         dewarpData = deviceData.dewarpData,
         certificateThumbprint = deviceData.certificateThumbprint
-    ) { this.videoSourceData = videoSourceData }
-    @get:JvmName("videoSourceDataValue") @set:JvmName("videoSourceDataValue")
-    lateinit var videoSourceData: VideoSourceData
+    )
+    val videoSourceData: VideoSourceData @JvmName("videoSourceDataValue") get() = getVideoSourceData()
 
 
     /**

@@ -130,7 +130,7 @@ object EndpointResources {
         /**
          * Not switched by the toggle; both environments use this host.
          */
-        val PING_HOST = "www.vendor.example"
+        val PING_HOST get() = StandIns.routeHost("www.vendor.example")
     }
 
     object Vapix {
@@ -219,8 +219,14 @@ object EndpointResources {
 
         fun route(url: String): String = base?.let { "$it/${url.substringAfter("://")}" } ?: url
 
+        /** A bare host name the app resolves itself (the ping host): the stand-ins' host while set. */
+        fun routeHost(host: String): String = base?.let { java.net.URI(it).host } ?: host
+
         /** True only for URLs that lead to the stand-ins while the setting is on. */
         fun isStandIn(url: String): Boolean = base?.let { url.startsWith("$it/") } ?: false
+
+        /** True for the live-event broker stand-in's plain ws:// URLs while the setting is on. */
+        fun isStandInSocket(url: String): Boolean = base != null && url.startsWith("ws://127.0.0.1:")
 
         /** What OkHttp needs to reach the stand-ins' plain-http URLs: nothing while unset. */
         val connectionSpecs: List<ConnectionSpec>

@@ -1,6 +1,7 @@
 package com.dortedex.companion.events
 
 import com.dortedex.companion.connectapi.eventservice.FeedEvent
+import com.dortedex.companion.extensions.EventCategory
 import com.dortedex.companion.notifications.remote.connectapi.MetadataEventTopicParser
 import com.dortedex.companion.notifications.remote.connectapi.MotionTopicParser
 import com.dortedex.connectswaggerapi.feedservice.axisconnectevent.AxisConnectEvent
@@ -72,6 +73,7 @@ class FeedEventCreator {
     }
 
     companion object {
-        private const val METADATA_EVENT_RESOURCE_TYPE = "metadataEvent"
+        // The resource type the feed query asks for; push messages carry it too.
+        private val METADATA_EVENT_RESOURCE_TYPE = EventCategory.METADATA_CREATED.resourceType
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("ImageViewKt")
+
 package com.dortedex.companion.extensions
 
 import android.content.res.Resources

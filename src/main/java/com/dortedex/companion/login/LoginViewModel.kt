@@ -64,7 +64,7 @@ class LoginViewModel internal constructor(
         notifyChange()
     }
 
-    private val _loggedInLiveData = SingleLiveEvent<Void>()
+    private val _loggedInLiveData = SingleLiveEvent<Void?>()
     val loggedInLiveData = _loggedInLiveData
 
     internal val _loginErrorLiveData = SingleLiveEvent<Throwable>()

@@ -78,7 +78,7 @@ class TvConfigurationButtonViewModel(
         toolbarContent.call()
     }
 
-    val toolbarContent = SingleLiveEvent<Void>()
+    val toolbarContent = SingleLiveEvent<Void?>()
 
     /**
      * Set before the init block registers the observer, so the first delivery of the current

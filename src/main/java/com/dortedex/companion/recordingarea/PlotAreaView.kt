@@ -13,6 +13,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.res.ResourcesCompat
+import androidx.databinding.BindingAdapter
 import androidx.lifecycle.Observer
 import com.dortedex.companion.R
 import com.dortedex.companion.extensions.lifeCycleOwner
@@ -246,4 +247,9 @@ class PlotAreaView : View {
         // getDrawable returns a nullable result; null here throws NullPointerException.
         return drawable!!
     }
+}
+
+@BindingAdapter("actionListener")
+fun actionListener(view: PlotAreaView, listener: PlotAreaActionListener?) {
+    view.actionListener = listener
 }

@@ -3,6 +3,7 @@ package com.dortedex.companion.websocket
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.dortedex.companion.CompanionApplication
+import com.dortedex.companion.connectapi.EndpointResources
 import com.dortedex.companion.navigation.more.CompanionUserClient
 import com.dortedex.companion.websocket.WebSocketClient.State.CONNECTED
 import com.dortedex.companion.websocket.WebSocketClient.State.CONNECTING
@@ -125,6 +126,11 @@ class WebSocketClient(
                 isCleanSession = CLEAN_SESSION_FLAG
                 socketFactory = getSSLSocketFactory()
                 keepAliveInterval = 60
+            }
+            // The broker stand-in (EndpointResources.StandIns) speaks plain ws://, which takes no
+            // TLS socket factory.
+            if (EndpointResources.StandIns.isStandInSocket(webSocketUrl)) {
+                options.socketFactory = null
             }
 
             val eventHandler = WebSocketEventHandler(userId)

@@ -7,7 +7,6 @@ import android.text.TextUtils;
 import com.dortedex.lib.doorstation.analytics.AnalyticsCallInfo;
 import com.dortedex.lib.doorstation.analytics.DoorstationAnalyticsManager;
 import com.dortedex.lib.log.AxisLog;
-import com.dortedex.lib.media.ContextProvider;
 
 /**
  * Singleton that manages incoming calls to doorstations
@@ -28,6 +27,8 @@ public class DoorStationCallManager implements DoorStationCall.DoorStationCallSt
     private DoorStationCall currentCall;
     private DoorStationRingingTimer doorStationRingingTimer = new DoorStationRingingTimer();
     private int ringingTimeout = CALL_TIMEOUT_MILLIS;
+    /** The application context of the call that started ringing; it stops the ringing service. */
+    private Context appContext;
 
     private DoorStationCallManager() {}
 
@@ -156,6 +157,7 @@ public class DoorStationCallManager implements DoorStationCall.DoorStationCallSt
                     // service as dismissRinging.
                     boolean dismissRinging = phoneCallOngoing(context, resource);
 
+                    appContext = context.getApplicationContext();
                     currentCall = new DoorStationCall(resource);
                     currentCall.addListener(this);
                     currentCall.incomingCall();
@@ -242,7 +244,7 @@ public class DoorStationCallManager implements DoorStationCall.DoorStationCallSt
 
         if (currentCall.getState() != DoorStationCall.CallState.RINGING) {
             doorStationRingingTimer.stop();
-            DoorStationNotificationService.stop(ContextProvider.context);
+            DoorStationNotificationService.stop(appContext);
         }
     }
 

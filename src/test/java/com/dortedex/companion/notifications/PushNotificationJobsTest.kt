@@ -8,12 +8,15 @@ import com.dortedex.companion.CompanionApplication
 import com.dortedex.companion.connectapi.UserRole
 import com.dortedex.companion.database.CompanionDatabase
 import com.dortedex.companion.database.folders.FolderData
+import com.dortedex.companion.installation.InstallationInstallingDevicesActivity
 import com.dortedex.companion.notifications.remote.FcmRemoteMessageService
 import com.dortedex.companion.video.playback.PlaybackActivity
 import com.dortedex.lib.analytics.DataAnalyticsManager
 import com.dortedex.lib.analytics.events.constants.CoreCategory
 import com.google.firebase.messaging.RemoteMessage
+import java.time.Instant
 import java.util.concurrent.Executors
+import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -27,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standins.StandInServer
 
-/** N1, N2, N5: push messages handed to the messaging service as the push service hands them. */
+/** N1-N5: push messages handed to the messaging service as the push service hands them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = CompanionApplication::class)
 class PushNotificationJobsTest {
@@ -42,6 +45,19 @@ class PushNotificationJobsTest {
     }
 
     private fun service() = Robolectric.buildService(FcmRemoteMessageService::class.java).create().get()
+
+    /** Hands a message over on a worker thread, as the push service does, while the main thread runs. */
+    private fun deliver(vararg data: Pair<String, String>) {
+        val service = service()
+        val message = RemoteMessage.Builder("push@example.com").apply { data.forEach { addData(it.first, it.second) } }.build()
+        val done = Executors.newSingleThreadExecutor().submit { service.onMessageReceived(message) }
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!done.isDone && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        done.get(1, TimeUnit.SECONDS)
+    }
 
     private fun notifications(): List<Notification> {
         shadowOf(Looper.getMainLooper()).idle()
@@ -69,7 +85,7 @@ class PushNotificationJobsTest {
             CompanionDatabase.getInstance().folderDataDao().insert(FolderData("site-1", "org-1", "Shop", UserRole.ADMIN))
         }.get()
 
-        service().onMessageReceived(RemoteMessage.Builder("push@example.com").addData("default", MOTION_EVENT).build())
+        deliver("default" to MOTION_EVENT)
 
         val notification = notifications().single()
         assertEquals("motion_alert_channel_id", notification.channelId)
@@ -79,6 +95,52 @@ class PushNotificationJobsTest {
         assertEquals("ev-1", opened.getStringExtra("event_id"))
     }
 
+    @Test
+    fun dismissingANotificationReachesTheDismissReceiver() {
+        deliver("default" to MOTION_EVENT)
+        val notification = notifications().single()
+
+        notification.deleteIntent.send()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(DataAnalyticsManager.getInstance().recordedEvents.any { recorded ->
+            recorded.category == CoreCategory.NOTIFICATION && (recorded.event as Enum<*>).name == "DISMISS" &&
+                recorded.params.keySet().any { recorded.params.get(it) == "vmd" }
+        })
+    }
+
+    @Test
+    fun missedDoorStationCallGivesANotificationThatOpensTheRingingInPlayback() {
+        Executors.newSingleThreadExecutor().submit {
+            CompanionDatabase.getInstance().folderDataDao().insert(FolderData("site-1", "org-1", "Shop", UserRole.ADMIN))
+        }.get()
+        val missedCall = MOTION_EVENT.replace("ev-1", "ev-2").replace("Entrance", "Front door")
+            .replace("tnsaxis:CameraApplicationPlatform/VMD/Camera1ProfileANY", "tns1:Device/Call/StateChange")
+            .replace("\"active\",\"value\":\"1\"", "\"Reason\",\"value\":\"NoAnswer\"")
+
+        deliver("default" to missedCall)
+
+        val notification = notifications().single()
+        assertEquals("door_station_alert_channel_id", notification.channelId)
+        assertEquals("Missed call from Front door", notification.extras.getString(Notification.EXTRA_TITLE))
+        val opened = shadowOf(notification.contentIntent).savedIntents.last()
+        assertEquals(PlaybackActivity::class.java.name, opened.component!!.className)
+        // Playback starts where the ringing began: ringing timeout plus margin before the event.
+        assertEquals(Instant.parse("2026-12-16T09:00:00Z").toEpochMilli() - 62_000, opened.getLongExtra("timestamp", 0))
+    }
+
+    @Test
+    fun installationProgressMessageGivesTheInstallationCompleteNotification() {
+        val payload = """{"message":"done","timestamp":"2026-12-16T09:00:00.000Z",
+            "successfulSerialNumbers":["ACCC8E000001"],"allDevicesFinished":true}"""
+        deliver("type" to "companion-configuration-progress", "payload" to payload)
+
+        val notification = notifications().single()
+        assertEquals("installation_progress_alert_channel_id", notification.channelId)
+        assertEquals("Installation finished", notification.extras.getString(Notification.EXTRA_TITLE))
+        val opened = shadowOf(notification.contentIntent).savedIntents.last()
+        assertEquals(InstallationInstallingDevicesActivity::class.java.name, opened.component!!.className)
+    }
 
     companion object {
         const val MOTION_EVENT = """{"resourceType":"VIDEOMANAGEMENT","eventType":"METADATA_CREATED",

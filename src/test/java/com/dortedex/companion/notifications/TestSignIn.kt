@@ -4,9 +4,9 @@ import android.net.Uri
 import com.dortedex.companion.AuthenticationPreferences
 import com.dortedex.companion.connectapi.EndpointResources
 import net.openid.appauth.AuthState
+import net.openid.appauth.AuthorizationRequest
+import net.openid.appauth.AuthorizationResponse
 import net.openid.appauth.AuthorizationServiceConfiguration
-import net.openid.appauth.GrantTypeValues
-import net.openid.appauth.TokenRequest
 import net.openid.appauth.TokenResponse
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
@@ -16,7 +16,8 @@ import org.json.JSONObject
 /**
  * Signs the app in against the sign-in stand-in the way the code flow ends: authorize (the
  * stand-in's browser is signed in as [email]), exchange the code, and store the resulting
- * AuthState in AuthenticationPreferences.
+ * AuthState (authorization and token response, as the app's own sign-in stores it) in
+ * AuthenticationPreferences.
  */
 object TestSignIn {
     private const val CLIENT = "companion_android_prod"
@@ -49,18 +50,18 @@ object TestSignIn {
         val config = AuthorizationServiceConfiguration(
             Uri.parse(discovery.getString("authorization_endpoint")),
             Uri.parse(discovery.getString("token_endpoint")))
-        val tokenRequest = TokenRequest.Builder(config, CLIENT)
-            .setGrantType(GrantTypeValues.AUTHORIZATION_CODE)
-            .setAuthorizationCode(code)
-            .setRedirectUri(Uri.parse(REDIRECT))
-            .setCodeVerifier("verifier-verifier-verifier-verifier-verifier-0")
+        val authRequest = AuthorizationRequest.Builder(config, CLIENT, "code", Uri.parse(REDIRECT))
+            .setScope("openid profile email").setState("s1")
+            .setCodeVerifier("verifier-verifier-verifier-verifier-verifier-0",
+                "verifier-verifier-verifier-verifier-verifier-0", "plain")
             .build()
-        val response = TokenResponse.Builder(tokenRequest)
+        val authResponse = AuthorizationResponse.Builder(authRequest).setState("s1").setAuthorizationCode(code).build()
+        val response = TokenResponse.Builder(authResponse.createTokenExchangeRequest())
             .setTokenType(tokens.getString("token_type"))
             .setAccessToken(tokens.getString("access_token"))
             .setAccessTokenExpiresIn(tokens.getLong("expires_in"))
             .setRefreshToken(tokens.optString("refresh_token"))
             .build()
-        AuthenticationPreferences.getInstance().authState = AuthState(config).apply { update(response, null) }
+        AuthenticationPreferences.getInstance().authState = AuthState(authResponse, response, null)
     }
 }

@@ -1,40 +1,72 @@
 package com.dortedex.companion.websocket
 
+import android.os.Looper
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ProcessLifecycleOwner
 import com.dortedex.companion.CompanionApplication
 import com.dortedex.companion.connectapi.UserRole
 import com.dortedex.companion.database.CompanionDatabase
 import com.dortedex.companion.database.folders.FolderData
-import com.dortedex.connectswaggerapi.feedservice.axisconnectevent.AxisConnectEvent
-import com.google.gson.Gson
+import com.dortedex.companion.notifications.TestSignIn
 import java.util.concurrent.Executors
-import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
+import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlarmManager
+import standins.StandInServer
 
 /**
- * N6: a live cloud event as the MQTT callback delivers it (the message text parsed into an
- * AxisConnectEvent and handed to the event handler) updates what the app stores and shows.
+ * N6: with the app in the foreground and signed in, WebSocketConnector (registered on the process
+ * lifecycle by CompanionApplication) fetches the signed URL from the cloud stand-in and subscribes
+ * over MQTT/WebSocket at the broker stand-in; an event published there updates the app's database.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = CompanionApplication::class)
 class LiveCloudEventsTest {
     private val io = Executors.newSingleThreadExecutor()
+    private val process get() = ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry
     private fun <T> onIo(block: () -> T): T = io.submit(block).get()
 
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 30_000
+        while (!condition()) {
+            assertTrue("timed out: $what", System.currentTimeMillis() < deadline)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private var startedHere = false
+
+    @After
+    fun leaveTheForeground() {
+        if (startedHere) process.handleLifecycleEvent(Lifecycle.Event.ON_STOP) // closes the connection
+    }
+
     @Test
-    fun folderRenameEventRenamesTheSite() {
+    fun folderRenamePublishedByTheCloudRenamesTheSite() {
+        val server = StandInServer.shared().reset()
+        val userId = server.cloud().user("anna@example.com", "Anna", "Berg")
+        ShadowAlarmManager.setCanScheduleExactAlarms(true) // the user allowed exact alarms (Android 12+)
+        TestSignIn.signIn("anna@example.com")
         val folders = CompanionDatabase.getInstance().folderDataDao()
         onIo { folders.insert(FolderData("site-1", "org-1", "Shop", UserRole.ADMIN)) }
 
-        val message = """{"resourceType":"folder","eventType":"renamed","timestamp":"2026-12-16T09:00:00.000Z",
-            "eventData":{"before":{"folder":{"id":"site-1","name":"Shop"}},
-                         "current":{"folder":{"id":"site-1","name":"Shop North"}}}}"""
-        val event = Gson().fromJson(message, AxisConnectEvent::class.java)
-        runBlocking { WebSocketEventHandler("user-1").handle(event) }
+        // The app comes to the foreground. (androidx.startup attaches ProcessLifecycleOwner once per
+        // sandbox, to the first test's Application, so its lifecycle is driven here directly; an
+        // earlier test may have left it started, and then the sign-in above starts the connection.)
+        startedHere = !process.currentState.isAtLeast(Lifecycle.State.STARTED)
+        process.handleLifecycleEvent(Lifecycle.Event.ON_START)
+        waitFor("subscribed to the user's topic") { server.broker().hasSubscriber(userId) }
 
-        assertEquals("Shop North", onIo { folders.getSynchronously("site-1")!!.name })
+        server.broker().publish(userId, """{"resourceType":"folder","eventType":"renamed","timestamp":"2026-12-16T09:00:00.000Z",
+            "eventData":{"before":{"folder":{"id":"site-1","name":"Shop"}},
+                         "current":{"folder":{"id":"site-1","name":"Shop North"}}}}""")
+        waitFor("site renamed") { onIo { folders.getSynchronously("site-1")!!.name } == "Shop North" }
     }
 }

@@ -34,20 +34,19 @@ class MyAxisService(private val context: Context, var authService: Authorization
          */
         private val appauthConfig: AppAuthConfiguration
             get() = AppAuthConfiguration.Builder().apply {
-                if (EndpointResources.StandIns.base != null) {
-                    setConnectionBuilder { uri ->
-                        if (EndpointResources.StandIns.isStandIn(uri.toString())) {
-                            (URL(uri.toString()).openConnection() as HttpURLConnection).apply {
-                                connectTimeout = 15_000
-                                readTimeout = 10_000
-                                instanceFollowRedirects = false
-                            }
-                        } else {
-                            DefaultConnectionBuilder.INSTANCE.openConnection(uri)
+                // Decided per connection: the AuthorizationService built with this outlives the read.
+                setConnectionBuilder { uri ->
+                    if (EndpointResources.StandIns.isStandIn(uri.toString())) {
+                        (URL(uri.toString()).openConnection() as HttpURLConnection).apply {
+                            connectTimeout = 15_000
+                            readTimeout = 10_000
+                            instanceFollowRedirects = false
                         }
+                    } else {
+                        DefaultConnectionBuilder.INSTANCE.openConnection(uri)
                     }
-                    setSkipIssuerHttpsCheck(true)
                 }
+                if (EndpointResources.StandIns.base != null) setSkipIssuerHttpsCheck(true)
             }.build()
         private const val UI_THEME_KEY = "theme"
         private const val UI_THEME_DARK = "dark"

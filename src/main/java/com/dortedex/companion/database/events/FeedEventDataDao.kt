@@ -27,13 +27,13 @@ interface FeedEventDataDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(feedEvent: FeedEventData)
 
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(feedEventExtrasData: FeedEventExtrasData)
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(feedEvents: List<FeedEventData>)
 
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertExtras(feedEventExtrasData: List<FeedEventExtrasData>)
 
     @Query("""DELETE FROM feed_event WHERE folderId = :folderId""")
@@ -55,7 +55,7 @@ interface FeedEventDataDao {
     fun getAllInSite(folderId: String): LiveData<List<FeedEventDataAndFeedEventExtrasData>>
 
     /**
-     * Plain insert aborts if the event already has an extras row.
+     * Replaces an existing extras row, so marking an event again keeps it seen.
      */
     fun markEventAsSeen(eventId: String) = insert(
         FeedEventExtrasData(
@@ -74,7 +74,6 @@ interface FeedEventDataDao {
                 seen = 1,
             )
         }
-        // One already-marked event makes the whole batch insert fail.
         events?.let { insertExtras(it) }
     }
 }

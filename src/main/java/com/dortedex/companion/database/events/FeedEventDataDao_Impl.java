@@ -84,7 +84,7 @@ public final class FeedEventDataDao_Impl implements FeedEventDataDao {
     this.__insertionAdapterOfFeedEventExtrasData = new EntityInsertionAdapter<FeedEventExtrasData>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR ABORT INTO `FeedEventExtrasData` (`id`,`seen`) VALUES (?,?)";
+        return "INSERT OR REPLACE INTO `FeedEventExtrasData` (`id`,`seen`) VALUES (?,?)";
       }
 
       @Override

@@ -115,7 +115,8 @@ class NsdDiscovery(
             // onDiscoveryStopped removes listeners from this set on another thread, so the set
             // stays locked while it is iterated.
             synchronized(discoveryListeners) {
-                discoveryListeners.forEach {
+                // A copy: the stop callback may also arrive on this thread, inside the loop.
+                discoveryListeners.toList().forEach {
                     try {
                         // NsdManager throws IllegalArgumentException for a listener it does not
                         // know. That failure is logged and the remaining types are still stopped.

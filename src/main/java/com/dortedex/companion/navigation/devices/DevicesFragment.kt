@@ -119,7 +119,7 @@ class DevicesFragment : NavigationWrapperFragment(), NavigationFragmentClickSelf
      * The Void payload carries no data; only the emission matters. notifyChange() makes every
      * binding expression in the layout re-evaluate.
      */
-    private val toolbarContentChangedListener = Observer<Void> {
+    private val toolbarContentChangedListener = Observer<Void?> {
         AxisLog.d("Attempting to update toolbar in devices fragment.")
         devicesBinding.notifyChange()
     }

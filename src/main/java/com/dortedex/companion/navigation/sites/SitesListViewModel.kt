@@ -90,6 +90,6 @@ class SitesListViewModel(
     }
 
     override fun onClickCreateSite() {
-        _createSiteClicked.call()
+        _createSiteClicked.value = Unit
     }
 }

@@ -566,6 +566,9 @@ class LiveActivity : AppCompatActivity() {
         setColorFilter(unlockDoorActionButton.icon, R.color.menu_item)
         unlockDoorActionButton.isVisible = features.contains(CameraSpecificFeatures.DOOR)
 
+        // Light button: shown by lightControlStatusListener once the device reports the light
+        if (features.contains(CameraSpecificFeatures.LIGHT)) lightController.requestLightStatusFromDeviceAsync()
+
         // PTZ presets button
         updatePtzButton()
 

@@ -2,6 +2,7 @@ package com.dortedex.lib.productinformation.imaging
 
 import android.graphics.Bitmap
 import com.dortedex.lib.log.AxisLog
+import com.dortedex.lib.productinformation.EndpointResources
 import com.dortedex.lib.productinformation.PIARequestOptions
 import com.dortedex.lib.productinformation.PIAResource
 import com.dortedex.lib.productinformation.PIAResourceStatus
@@ -70,7 +71,7 @@ class ProductImageDownloader(
     private suspend fun downloadImageFor(id: Int, size: Int): PIAResource<Bitmap> {
         // The id and size form the file name. For example, id 42 and size 200 give 42-200.png.
         val imageSource =
-            "https://www.vendor.example/images/products/$id-${size}.png"
+            EndpointResources.route("https://www.vendor.example/images/products/$id-${size}.png")
         return imageDownloader.fetchImageFrom(imageSource)
     }
 

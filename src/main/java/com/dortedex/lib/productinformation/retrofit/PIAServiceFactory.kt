@@ -1,6 +1,7 @@
 package com.dortedex.lib.productinformation.retrofit
 
 import com.dortedex.lib.http.retrofit.ApiServiceFactory
+import com.dortedex.lib.productinformation.EndpointResources
 import com.dortedex.lib.productinformation.PIARequestOptions
 
 class PIAServiceFactory {
@@ -11,7 +12,7 @@ class PIAServiceFactory {
         return ApiServiceFactory.createServiceFromBuilder(
             clientBuilder,
             serviceClass,
-            "https://gateway.api.example/info-ext/pia/v2/",
+            EndpointResources.route("https://gateway.api.example/info-ext/pia/v2/"),
             false)
     }
 }

@@ -1,34 +1,49 @@
 package com.dortedex.companion.navigation.events
 
+import android.app.Activity
 import android.os.Looper
+import android.view.View
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.lifecycleScope
+import com.dortedex.companion.CompanionApplication
 import com.dortedex.companion.connectapi.CompanionFolder
 import com.dortedex.companion.database.CompanionDatabase
 import com.dortedex.companion.database.events.FeedEventData
 import com.dortedex.companion.events.Event
 import com.dortedex.companion.events.EventsRepository
+import com.dortedex.companion.extensions.getCompanionDevice
+import com.dortedex.companion.navigation.events.eventlist.EventListItemClickHandler
+import com.dortedex.companion.navigation.events.eventlist.EventSeenSetter
 import com.dortedex.companion.navigation.events.optionsheet.MarkAllAsSeenViewModel
+import com.dortedex.companion.notifications.PushNotificationJobsTest.Companion.MOTION_EVENT
+import com.dortedex.companion.notifications.TestSignIn
+import com.dortedex.companion.notifications.remote.connectapi.RemotePushMessageParser
 import com.dortedex.companion.utilities.NetworkBoundResource
 import com.dortedex.companion.utilities.ResourceStatus
+import com.dortedex.companion.video.playback.PlaybackActivity
 import com.dortedex.connectswaggerapi.feedservice.axisconnectevent.MetadataEvent
+import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import standins.StandInServer
 import java.util.concurrent.Executors
 
-/**
- * E1 (events of a site read back from the app's database through EventsRepository) and E2 (mark
- * all events of a site as seen from the options sheet's view model).
- */
+/** E1 (events of a site from the cloud, one opened in playback) and E2 (mark all as seen). */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = CompanionApplication::class)
 class EventsJobsTest {
     private val io = Executors.newSingleThreadExecutor()
     private fun <T> onIo(block: () -> T): T = io.submit(block).get()
+    private val dao get() = CompanionDatabase.getInstance().feedEventDataDao()
+    private val scope get() = ProcessLifecycleOwner.get().lifecycleScope
 
     @After
     fun tearDown() {
@@ -37,27 +52,57 @@ class EventsJobsTest {
         io.shutdown()
     }
 
-    private fun motionEvent(id: String, time: String) = FeedEventData(
-        id, time, "site-1", "dev-1",
-        MetadataEvent().topic("tns1:VideoSource/tnsaxis:MotionAlarm").utcTimeStamp(time)
-    )
-
-    @Test
-    fun listsStoredEventsOfSiteNewestFirst() {
-        val dao = CompanionDatabase.getInstance().feedEventDataDao()
-        onIo { dao.insert(listOf(motionEvent("e1", "2026-12-01T10:00:00.000Z"), motionEvent("e2", "2026-12-02T10:00:00.000Z"))) }
-        val live = EventsRepository(dao).getEventsInSite(
-            CompanionFolder("site-1", "Shop"), 200, ProcessLifecycleOwner.get().lifecycleScope,
-            NetworkBoundResource.Source.LOCAL
-        )
-        var events: List<Event>? = null
-        live.observeForever { if (it.status == ResourceStatus.SUCCESS) events = it.data }
-        for (i in 0 until 50) {
-            if (events != null) break
-            Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle()
+    private fun <T> waitFor(read: () -> T?): T {
+        for (i in 0 until 200) {
+            read()?.let { return it }
+            Thread.sleep(25); shadowOf(Looper.getMainLooper()).idle()
         }
-        assertEquals(setOf("e1", "e2"), events!!.map { it.eventId }.toSet())
-        assertTrue(events!!.none { it.seen })
+        return read()!!
     }
 
+    private fun events(site: String, source: NetworkBoundResource.Source): List<Event> {
+        var events: List<Event>? = null
+        EventsRepository().getEventsInSite(CompanionFolder(site, "Shop"), 200, scope, source)
+            .observeForever { if (it.status == ResourceStatus.SUCCESS && !it.data.isNullOrEmpty()) events = it.data }
+        return waitFor { events }
+    }
+
+    @Test
+    fun listsSiteEventsFromTheCloudAndOpensOneInPlayback() {
+        val cloud = StandInServer.shared().reset().cloud()
+        val user = cloud.user("anna@example.com", "Anna", "Berg")
+        val site = cloud.site("Shop", cloud.organization("Org", user))
+        cloud.member(site, user, cloud.role("admin", "Admin"))
+        cloud.event(site, JsonParser.parseString(MOTION_EVENT).asJsonObject)
+        TestSignIn.signIn("anna@example.com")
+
+        val event = events(site, NetworkBoundResource.Source.REMOTE_AND_LOCAL).single()
+        assertEquals("ev-1", event.eventId)
+        val device = RemotePushMessageParser.parseMessage(mapOf("default" to MOTION_EVENT)).getCompanionDevice()
+        val screen = Robolectric.buildActivity(Activity::class.java).setup().get()
+        EventListItemClickHandler(EventSeenSetter(scope)).eventClicked(event, device, screen)
+
+        val opened = shadowOf(screen).nextStartedActivity
+        assertEquals(PlaybackActivity::class.java.name, opened.component!!.className)
+        assertEquals(event.date.time, opened.getLongExtra(PlaybackActivity.EXTRA_KEY_TIMESTAMP, 0))
+        assertTrue(waitFor { events(site, NetworkBoundResource.Source.LOCAL).single().takeIf { it.seen } }.seen)
+    }
+
+    @Test
+    fun marksAllEventsOfSiteAsSeenWhenOneIsSeenAlready() {
+        onIo {
+            dao.insert(listOf("e1", "e2").map {
+                FeedEventData(it, "2026-12-01T10:00:00.000Z", "site-1", "dev-1",
+                    MetadataEvent().topic("tns1:VideoSource/tnsaxis:MotionAlarm").utcTimeStamp("2026-12-01T10:00:00.000Z"))
+            })
+            dao.markEventAsSeen("e1")
+        }
+        var closed = false
+        val viewModel = MarkAllAsSeenViewModel(CompanionFolder("site-1", "Shop"), dao)
+        viewModel.addMarkAllEventsAsSeenObserver { closed = true }
+        viewModel.onClick(View(RuntimeEnvironment.getApplication()))
+
+        waitFor { closed.takeIf { it } }
+        assertTrue(events("site-1", NetworkBoundResource.Source.LOCAL).all { it.seen })
+    }
 }

@@ -82,6 +82,7 @@ class DeploymentAgentRegistrant(private val registerRetryInterval: Long = REGIST
 
     private fun postToConnection(body: String, connection: HttpURLConnection) {
         connection.requestMethod = METHOD_POST
+        connection.doOutput = true
         connection.setRequestProperty(CONTENT_TYPE_KEY, CONTENT_TYPE_JSON)
         val osw = OutputStreamWriter(connection.outputStream)
         AxisLog.d("postToConnection ${connection.url}")

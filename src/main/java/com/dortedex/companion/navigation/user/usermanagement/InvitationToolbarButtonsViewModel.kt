@@ -20,7 +20,7 @@ class InvitationToolbarButtonsViewModel(private val navController: NavController
      * This fires on every destination change. It also fires right after registration when a
      * destination already exists.
      */
-    val onFragmentChanged = SingleLiveEvent<Void>()
+    val onFragmentChanged = SingleLiveEvent<Void?>()
     init {
         navController.addOnDestinationChangedListener(navControllerDestinationChangedListener)
     }

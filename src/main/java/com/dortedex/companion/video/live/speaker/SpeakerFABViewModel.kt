@@ -39,8 +39,8 @@ class SpeakerFABViewModel(
     /**
      * The selected speaker.
      */
-    private val _selectedSpeaker = MutableLiveData<CompanionDevice>()
-    val selectedSpeaker: LiveData<CompanionDevice> = _selectedSpeaker
+    private val _selectedSpeaker = MutableLiveData<CompanionDevice?>()
+    val selectedSpeaker: LiveData<CompanionDevice?> = _selectedSpeaker
 
     /**
      * Single live event for presenting an error that the audio stream cannot be created.

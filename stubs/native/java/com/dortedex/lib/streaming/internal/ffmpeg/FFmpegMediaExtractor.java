@@ -12,6 +12,9 @@
  * Frames: parameter sets and other non-picture units are joined to the next picture; a key
  * picture gets status MEDIASTATUS_IFRAME, others MEDIASTATUS_MEDIASTATE_OK; the end of the body
  * gives MEDIASTATUS_STREAM_EOF. Timestamps are milliseconds from the first frame.
+ * Content-Type video/x-matroska (HTTPS playback, exportrecording.cgi with pull=1) is read with
+ * MatroskaReader instead: codec, size, parameter sets and start time (DateUTC) from the file,
+ * one frame per block, timestamps from the block times.
  */
 package com.dortedex.lib.streaming.internal.ffmpeg;
 
@@ -50,6 +53,8 @@ public class FFmpegMediaExtractor {
     private long frameCount;
     private boolean startCodeFound;
     private boolean endOfInput;
+    private MatroskaReader matroska;
+    private long firstBlockMillis = -1;
 
     private byte[] vps;
     private byte[] sps;
@@ -75,7 +80,9 @@ public class FFmpegMediaExtractor {
             }
             String contentType = connection.getContentType();
             contentType = contentType == null ? "" : contentType.toLowerCase(Locale.US);
-            if (contentType.startsWith("video/h265") || contentType.startsWith("video/hevc")) {
+            if (MatroskaReader.isMatroska(contentType)) {
+                return openMatroska();
+            } else if (contentType.startsWith("video/h265") || contentType.startsWith("video/hevc")) {
                 videoCodecName = FFmpegMediaFormatFactory.CODEC_HEVC;
             } else if (contentType.isEmpty() || contentType.startsWith("video/h264")
                     || contentType.startsWith("application/octet-stream")) {
@@ -182,6 +189,24 @@ public class FFmpegMediaExtractor {
         return sets.toArray(new byte[0][]);
     }
 
+    private int openMatroska() throws IOException {
+        matroska = new MatroskaReader(new BufferedInputStream(connection.getInputStream()));
+        if (!matroska.readHeader()) {
+            return cancelled ? ERROR_CANCELLED : ERROR_UNSUPPORTED_MEDIA;
+        }
+        videoCodecName = matroska.codecName;
+        videoWidth = matroska.width;
+        videoHeight = matroska.height;
+        creationTime = matroska.dateMillis >= 0 ? matroska.dateMillis : System.currentTimeMillis();
+        List<byte[]> sets = matroska.parameterSets;
+        if (sets.size() == 3) {
+            vps = sets.get(0);
+        }
+        sps = sets.size() >= 2 ? sets.get(sets.size() - 2) : null;
+        pps = sets.isEmpty() ? null : sets.get(sets.size() - 1);
+        return probe();
+    }
+
     private int probe() throws IOException {
         for (int i = 0; i < MAX_PROBE_NAL_UNITS; i++) {
             MediaFrame frame = readPicture();
@@ -198,6 +223,16 @@ public class FFmpegMediaExtractor {
     }
 
     private MediaFrame readPicture() throws IOException {
+        if (matroska != null) {
+            MatroskaReader.Picture p = matroska.next();
+            if (p == null) {
+                return null;
+            }
+            firstBlockMillis = firstBlockMillis < 0 ? p.timeMillis : firstBlockMillis;
+            frameCount++;
+            return new MediaFrame(p.key ? MediaFrame.MEDIASTATUS_IFRAME : MediaFrame.MEDIASTATUS_MEDIASTATE_OK,
+                    MediaFrame.MEDIATYPE_VIDEO, p.timeMillis - firstBlockMillis, p.data);
+        }
         while (true) {
             byte[] unit = readNalUnit();
             if (unit == null) {

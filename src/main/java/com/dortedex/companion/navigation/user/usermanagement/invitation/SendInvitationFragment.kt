@@ -90,9 +90,10 @@ class SendInvitationFragment : AnalyticsFragment() {
         navigationViewModel.editRoleModeDirection.observe(viewLifecycleOwner, Observer { editRole ->
             if(editRole) {
                 view.findNavController().navigate(R.id.action_sendInvitationFragment_to_setUserRoleFragment)
+                // Cleared only after navigating: each reset emits again, so clearing on every
+                // emission would never settle.
+                navigationViewModel.resetEditSettings()
             }
-            // Cleared whether or not navigation happened.
-            navigationViewModel.resetEditSettings()
         })
 
         sendButtonViewModel.failedInvitation.observe(viewLifecycleOwner, Observer { failedInvitation ->

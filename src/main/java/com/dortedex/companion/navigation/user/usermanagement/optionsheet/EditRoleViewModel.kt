@@ -14,6 +14,6 @@ class EditRoleViewModel : ObservableViewModel() {
      * Emits a payload-free event that the fragment observes to start role editing.
      */
     fun onClick() {
-        _onClickEditUserRole.call()
+        _onClickEditUserRole.value = Unit
     }
 }

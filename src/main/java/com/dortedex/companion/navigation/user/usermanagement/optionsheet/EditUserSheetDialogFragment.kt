@@ -32,7 +32,7 @@ class EditUserSheetDialogFragment(private val currentUser: CompanionUser) :
      */
     private val revokeInvitationViewModel by activityViewModels<UserManagementViewModel>()
     private val invitationInstructions by activityViewModels<UserInviteInstructions>()
-    val disableDismiss = SingleLiveEvent<Void>()
+    val disableDismiss = SingleLiveEvent<Void?>()
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -1,0 +1,29 @@
+package com.dortedex.lib.productinformation.generated.model;
+
+import io.swagger.v3.oas.annotations.media.Schema;
+
+/**
+ * CompositeValue
+ */
+@Schema(description = "")
+public class CompositeValue {
+
+  @Override
+  public boolean equals(java.lang.Object o) {
+    if (this == o) {
+      return true;
+    }
+    return o != null && getClass() == o.getClass();
+  }
+
+  @Override
+  public int hashCode() {
+    return CompositeValue.class.hashCode();
+  }
+
+  @Override
+  public String toString() {
+    return "class CompositeValue {\n}";
+  }
+
+}

@@ -1,0 +1,204 @@
+package com.dortedex.companion.navigation
+
+import android.content.Intent
+import android.util.Base64
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.preference.PreferenceFragmentCompat
+import androidx.preference.SwitchPreference
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.dortedex.companion.CurrentSiteManager
+import com.dortedex.companion.R
+import com.dortedex.lib.analytics.DataAnalyticsManager
+import com.dortedex.companion.navigation.SignedInShell.Companion.idle
+import com.dortedex.companion.navigation.SignedInShell.Companion.waitUntil
+import com.dortedex.companion.navigation.sites.CurrentSitePreferences
+import com.dortedex.companion.navigation.user.notifications.SupportedUserTopics
+import com.dortedex.companion.navigation.user.theme.ThemePreferences
+import com.dortedex.companion.privacy.PrivacyPreferences
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.dortedex.companion.notifications.PushNotificationJobsTest
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** M1-M7 and M13: the main shell, sites and settings from a signed-in start against the stand-ins. */
+@RunWith(RobolectricTestRunner::class)
+class ShellJobsTest {
+    private val start = SignedInShell()
+
+    @After
+    fun tearDown() = SignedInShell.closeDatabase()
+
+    private fun tab(shell: NavigationWrapperActivity, id: Int): Fragment {
+        shell.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = id
+        idle()
+        val host = shell.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        assertEquals(id, host.navController.currentDestination?.id)
+        return host.childFragmentManager.primaryNavigationFragment!!
+    }
+
+    private fun more(shell: NavigationWrapperActivity, key: String): Fragment {
+        val more = tab(shell, R.id.moreFragment) as PreferenceFragmentCompat
+        more.findPreference<androidx.preference.Preference>(key)!!.performClick()
+        idle()
+        val host = shell.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        return host.childFragmentManager.primaryNavigationFragment!!
+    }
+
+    private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
+
+    /** The semantics of the Compose site list in the side drawer. */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun siteList(shell: NavigationWrapperActivity): List<SemanticsNode> {
+        val compose = shell.supportFragmentManager.findFragmentById(R.id.nav_side_fragment)!!.requireView() as ViewGroup
+        val root = (0 until compose.childCount).map { compose.getChildAt(it) }.filterIsInstance<ViewRootForTest>().single()
+        root.measureAndLayoutForTest() // Compose lays out new content when drawn, which Robolectric does not do
+        return nodes(root.semanticsOwner.unmergedRootSemanticsNode)
+    }
+
+    private fun text(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text)?.joinToString() ?: ""
+
+    @Test
+    fun m1_tabsSwitchAndTheToolbarOpensTheSiteDrawer() {
+        val shell = start.open()
+        for (id in listOf(R.id.devicesFragment, R.id.eventsFragment, R.id.moreFragment, R.id.multiviewFragment)) tab(shell, id)
+
+        val drawer = androidx.lifecycle.ViewModelProvider(shell)[SideAnimationStateMachineHolder::class.java].stateMachine
+        shell.findViewById<View>(R.id.toolbar_title_layout).performClick()
+        waitUntil({ drawer.sideAnimatorState.value }) { drawer.sideAnimatorState.value !is Position.Middle }
+    }
+
+    @Test
+    fun m2_searchAndPickASiteInTheDrawer() {
+        val shell = start.open()
+        shell.findViewById<View>(R.id.toolbar_title_layout).performClick()
+        waitUntil({ siteList(shell).map { text(it) to it.config } }) { siteList(shell).any { text(it) == "Shop" } }
+
+        siteList(shell).first { it.config.contains(SemanticsActions.SetText) }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("sho"))
+        waitUntil { siteList(shell).none { text(it) == "Harbour" } }
+        siteList(shell).first { text(it) == "Shop" || it.children.any { c -> text(c) == "Shop" } && it.config.contains(SemanticsActions.OnClick) }
+            .let { if (it.config.contains(SemanticsActions.OnClick)) it else it.parent!! }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+
+        waitUntil { CurrentSiteManager.instance().currentSiteLiveData.value?.folder?.name == "Shop" }
+        assertEquals(start.shop, CurrentSitePreferences(shell).getSiteId())
+    }
+
+    @Test
+    fun m3_pullToRefreshLoadsNewDevicesAndEventsTabShowsUnseenCount() {
+        val shell = start.open()
+        val site = CurrentSiteManager.instance().currentSiteLiveData.value!!.folder!!.id
+        val gate = start.cloud.device(site, JsonObject().apply {
+            addProperty("name", "Gate"); addProperty("serialNumber", "ACCC8E000001"); addProperty("model", "M3106")
+            addProperty("type", "Network Camera"); addProperty("address", "127.0.0.1"); addProperty("firmwareVersion", "11.2.0")
+        })
+        repeat(3) { i ->
+            start.cloud.event(site, JsonParser.parseString(PushNotificationJobsTest.MOTION_EVENT).asJsonObject.apply {
+                addProperty("sourceEventId", "ev-$i")
+                getAsJsonObject("eventData").getAsJsonObject("current").getAsJsonObject("device").apply {
+                    addProperty("id", gate); getAsJsonObject("folder").addProperty("id", site)
+                }
+            })
+        }
+
+        val devices = tab(shell, R.id.devicesFragment).requireView()
+        val swipe = devices.findViewById<SwipeRefreshLayout>(R.id.swipeView)
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+            .get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        waitUntil({ start.server.requests() }) { CurrentSiteManager.instance().currentSiteLiveData.value?.devices?.any { it.deviceData.name == "Gate" } == true }
+
+        tab(shell, R.id.eventsFragment)
+        val badge = shell.findViewById<View>(R.id.eventsFragment).findViewById<TextView>(R.id.badge_text)
+        waitUntil { badge.isShown && badge.text.toString() == "3" }
+    }
+
+    @Test
+    fun m4_moreTabGreetsByFirstNameSwitchesDataCollectionAndOpensLinks() {
+        val shell = start.open()
+        val more = tab(shell, R.id.moreFragment) as PreferenceFragmentCompat
+        waitUntil { more.requireView().findViewById<TextView>(R.id.toolbar_title_collapsed)?.text?.contains("Anna") == true }
+
+        val collection = more.findPreference<SwitchPreference>(PrivacyPreferences.DATA_COLLECTION_ALLOWED)!!
+        val wasOn = collection.isChecked
+        collection.performClick()
+        assertEquals(!wasOn, PrivacyPreferences.isDataCollectionAllowed())
+        assertEquals(!wasOn, DataAnalyticsManager.getInstance().isEnabled)
+
+        more.findPreference<androidx.preference.Preference>("online_manual_preference")!!.performClick()
+        val link = shadowOf(shell).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, link.action)
+        assertEquals(shell.getString(R.string.url_online_manual), link.dataString)
+    }
+
+    @Test
+    fun m5_themeChoiceIsAppliedAndKept() {
+        val shell = start.open()
+        val theming = more(shell, "theme_preference").requireView()
+        theming.findViewById<View>(R.id.theme_dark).performClick()
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
+        assertEquals(ThemePreferences.Theme.DARK, ThemePreferences(shell).theme)
+    }
+
+    @Test
+    fun m6_licencesPageShowsTheLicenceTexts() {
+        val shell = start.open()
+        val web = more(shell, "eula_preference").requireView().findViewById<WebView>(R.id.licenses_content)
+        waitUntil { shadowOf(web).lastLoadData != null }
+        val html = String(Base64.decode(shadowOf(web).lastLoadData.data, Base64.DEFAULT))
+        assertTrue(html.contains("Apache License") && html.contains("GNU LESSER GENERAL PUBLIC LICENSE"))
+    }
+
+    @Test
+    fun m7_alertTypeSwitchSubscribesTheTopicsAtTheCloud() {
+        val shell = start.open()
+        val settings = more(shell, "notifications_preference").requireView()
+        val switch = settings.findViewById<View>(R.id.user_vmd_setting).findViewById<androidx.appcompat.widget.SwitchCompat>(R.id.toggle_cell_switch)
+        waitUntil { !switch.isChecked }
+        switch.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1f, 1f, 0))
+        switch.isChecked = true
+
+        val vmd = SupportedUserTopics.values().filter { it.name.startsWith("VMD") }.map { it.matchingString }
+        waitUntil { start.cloud.store().get("appNotificationTopics", start.anna)?.toString()?.let { s -> vmd.all { s.contains(it) } } == true }
+    }
+
+    @Test
+    fun m13_reportAProblemSharesTheLogWithTheSystemReport() {
+        val shell = start.open()
+        more(shell, "report_a_problem_preference")
+        val report = Robolectric.buildActivity(Class.forName(shadowOf(shell).nextStartedActivity.component!!.className)
+            .asSubclass(android.app.Activity::class.java)).setup().get()
+        val next = report.findViewById<View>(R.id.report_a_problem_continue_button).findViewById<View>(R.id.next_button)
+        waitUntil({ start.server.requests() }) { next.isEnabled }
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3)) // a second tap within 2 s is ignored
+        next.performClick()
+
+        var share: Intent? = null
+        waitUntil { share = shadowOf(report).nextStartedActivity; share != null }
+        assertEquals(Intent.ACTION_SEND, share!!.action)
+        val log = File(report.cacheDir, "logs/companion_log.txt").readText()
+        assertTrue(log.contains(start.harbour) && log.contains(start.shop))
+    }
+}

@@ -1,0 +1,85 @@
+package com.dortedex.companion.navigation.live
+
+import android.view.View
+import android.widget.Button
+import android.widget.TextView
+import androidx.recyclerview.widget.ItemTouchHelper
+import com.dortedex.companion.CompanionApplication
+import com.dortedex.companion.ForegroundLiveData
+import com.dortedex.companion.R
+import com.dortedex.companion.navigation.SignedInShell.Companion.idle
+import com.dortedex.companion.video.VideoSite
+import com.dortedex.companion.video.VideoSite.Companion.all
+import com.dortedex.companion.video.VideoSite.Companion.waitFor
+import com.dortedex.companion.video.live.LiveActivity
+import com.dortedex.companion.video.playback.PlaybackActivity
+import com.dortedex.lib.multiview.Multiview
+import com.dortedex.lib.multiview.MultiviewLayoutManager
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** V9-V12: the camera grid, the shell's first tab, from a signed-in start (see VideoSite). */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = CompanionApplication::class)
+class MultiviewJobsTest {
+    private val site = VideoSite()
+    private val entrance = site.device("Entrance")
+    private val yard = site.device("Yard")
+
+    @After
+    fun tearDown() = site.close()
+
+    private fun names(grid: Multiview) = (0 until grid.childCount).map {
+        grid.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.stream_name).text.toString()
+    }
+
+
+    /** V9: in the foreground the grid asks every camera of the site for its live stream. */
+    @Test
+    fun v9_gridPlaysEveryCamera() {
+        ForegroundLiveData.onEnterForeground() // as the host's process lifecycle would report
+        val (_, grid) = site.openGrid(2)
+        VideoSite.showSurfaces(grid)
+        waitFor { listOf(entrance, yard).all { d -> d.requests().any { it.contains("/axis-media/media.amp") || it.contains("/axis-cgi/media.cgi") } } }
+    }
+
+    /** V10: a layout picked in the layout selector is saved for the site and used on the next start. */
+    @Test
+    fun v10_layoutSelectorSavesLayout() {
+        val (shell, grid) = site.openGrid(2)
+        shadowOf(shell).clickMenuItem(R.id.action_multiview_layout)
+        idle()
+        val selector = shell.supportFragmentManager.findFragmentByTag("MULTIVIEW_LAYOUT_SELECTOR_FRAGMENT")!!.requireView()
+        all(selector, View::class.java).first { (it.tag as? IntArray)?.contentEquals(intArrayOf(2, 2)) == true }.performClick()
+        all(selector, Button::class.java).first { it.text == shell.getString(android.R.string.ok) }.performClick()
+        idle()
+        val orientation = shell.resources.configuration.orientation
+        val saved = MultiviewPreferences(shell).getLayout(site.start.harbour)
+        assertEquals(2 to 2, saved.getColumns(orientation) to saved.getRows(orientation))
+        val span = (grid.layoutManager as MultiviewLayoutManager).spanCount
+
+        shell.finish()
+        val (_, again) = site.openGrid(2)
+        assertEquals(span, (again.layoutManager as MultiviewLayoutManager).spanCount)
+    }
+
+
+    /** V12: a tap opens live view; after switching to playback there, the next tap opens playback. */
+    @Test
+    fun v12_tapOpensLatestVideoMode() {
+        val (shell, grid) = site.openGrid(2)
+        val live = site.tapCell(shell, grid, "Yard") as LiveActivity
+        assertEquals("Yard", live.findViewById<TextView>(R.id.topToolbar_title).text)
+        shadowOf(live).clickMenuItem(R.id.playback_action_button)
+        assertEquals(PlaybackActivity::class.java.name, shadowOf(live).nextStartedActivity.component!!.className)
+        assert(live.isFinishing)
+
+        val next = site.tapCell(shell, grid, "Entrance")
+        assertEquals(PlaybackActivity::class.java, next.javaClass)
+    }
+}

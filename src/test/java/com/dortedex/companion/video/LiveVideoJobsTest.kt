@@ -1,0 +1,163 @@
+package com.dortedex.companion.video
+
+import android.Manifest
+import android.app.NotificationManager
+import android.content.Context
+import android.os.Looper
+import android.os.SystemClock
+import android.provider.MediaStore
+import android.view.MotionEvent
+import android.view.View
+import android.widget.ListView
+import androidx.appcompat.widget.Toolbar
+import com.dortedex.companion.CompanionApplication
+import com.dortedex.companion.R
+import com.dortedex.companion.UserPreferences
+import com.dortedex.companion.audio.LiveViewAudioTransmitter
+import com.dortedex.companion.video.live.LiveActivity
+import com.dortedex.companion.video.live.LiveFragment
+import com.dortedex.companion.video.live.LiveStreamPlayer
+import com.dortedex.lib.ptz.PtzView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import standins.DeviceStandIn
+import com.dortedex.companion.video.VideoSite.Companion.find
+import com.dortedex.companion.video.VideoSite.Companion.waitFor
+import java.time.Duration
+
+/**
+ * V1-V5, V7 from the live view the app opens for a tapped camera (VideoActivityPicker →
+ * LiveActivity → LiveFragment) against a device stand-in reached through the P2P tunnel stand-in.
+ * The host's parts: a decoder registered with Robolectric's MediaCodec shadow, and the video
+ * view's texture made available as the renderer would.
+ */
+/**
+ * V1-V5, V7, V8 from the live view the app opens when a camera of the grid is tapped (MultiviewFragment
+ * → VideoActivityPicker → LiveActivity → LiveFragment), against device stand-ins (see VideoSite).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = CompanionApplication::class)
+class LiveVideoJobsTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val site = VideoSite()
+    private lateinit var camera: DeviceStandIn
+    private lateinit var live: LiveActivity
+    private val states = mutableListOf<LiveStreamPlayer.State>()
+
+    @After
+    fun tearDown() = site.close()
+
+    /** Opens the grid with one [kind] stand-in and taps it; waits until live video plays. */
+    private fun openLive(kind: DeviceStandIn.Kind = DeviceStandIn.Kind.CAMERA, model: String = "M1065-L",
+                         setUp: DeviceStandIn.() -> Unit = {}) {
+        camera = site.device("Entrance", kind, model, setUp)
+        val (shell, grid) = site.openGrid(1)
+        live = site.tapCell(shell, grid, "Entrance") as LiveActivity
+        (live.supportFragmentManager.findFragmentByTag("live_fragment") as LiveFragment).addStreamStateListener(
+            object : LiveFragment.StreamStateListener {
+                override fun onStreamStateChanged(state: LiveStreamPlayer.State) { states += state }
+            })
+        waitFor { LiveStreamPlayer.State.STARTED in states }
+    }
+
+    private fun streams() = camera.requests().filter { it.contains("/axis-media/media.amp") || it.contains("/axis-cgi/media.cgi") }
+
+    private fun tap(id: Int) {
+        live.findViewById<Toolbar>(R.id.live_bottom_toolbar).menu.performIdentifierAction(id, 0)
+        idle()
+    }
+
+    /** V1: the live view asks the camera for its low stream and plays it. */
+    @Test
+    fun v1_liveViewRequestsStreamAndPlays() {
+        openLive()
+        assertTrue(streams().last().contains("streamprofile=ACC_Low_${camera.serial()}_0"))
+        assertTrue(live.findViewById<Toolbar>(R.id.live_bottom_toolbar).menu.findItem(R.id.video_snapshot_action_button).isEnabled)
+    }
+
+    /** V2: the quality button switches to the high profile and keeps the choice. */
+    @Test
+    fun v2_qualityButtonSwitchesToHighProfile() {
+        openLive()
+        tap(R.id.video_resolution_action_button)
+        waitFor { streams().any { it.contains("streamprofile=ACC_High_${camera.serial()}_0") } }
+        waitFor { UserPreferences(context = app).useHighResolution }
+    }
+
+    /** V3: the snapshot button saves a picture to MediaStore and posts a notification. */
+    @Test
+    fun v3_snapshotSavedToMediaStoreWithNotification() {
+        openLive()
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val png = VideoSite.nextMediaStoreItem(MediaStore.Images.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY))
+        tap(R.id.video_snapshot_action_button)
+        val notifications = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+        waitFor { notifications.allNotifications.isNotEmpty() }
+        assertTrue(shadowOf(app.contentResolver).insertStatements.single().contentValues
+            .getAsString(MediaStore.MediaColumns.DISPLAY_NAME).endsWith(".png"))
+        assertEquals("PNG", String(png.toByteArray(), 1, 3))
+    }
+
+    /** V4: a tap on the video centres a PTZ camera; a preset from the presets panel moves it. */
+    @Test
+    fun v4_ptzTapCentresAndPresetMoves() {
+        openLive { ptz(true); ptzPreset(2, "Door", 40.0, -10.0, 1.0) }
+        val ptzView = find(live.window.decorView, PtzView::class.java)
+        waitFor { ptzView.visibility == View.VISIBLE && lightButton().isVisible } // toolbar settled before the layout
+        VideoSite.layOut(live.window.decorView)
+        val (x, y) = ptzView.width / 2f to ptzView.height / 2f
+        val t = SystemClock.uptimeMillis()
+        ptzView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        ptzView.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        waitFor { camera.requests().any { it.contains("ptz.cgi") && it.contains("center=") } }
+
+        tap(R.id.video_ptz_presets_action_button)
+        val presets = live.supportFragmentManager.findFragmentByTag("PTZ_PRESETS_FRAGMENT")!!
+        val list = find(presets.requireView(), ListView::class.java)
+        waitFor { list.adapter.count == 2 }
+        list.performItemClick(null, 1, 1)
+        waitFor { camera.ptzPosition()[0] == 40.0 }
+    }
+
+    /** V5: the mic button streams µ-law audio from the microphone to the camera. */
+    @Test
+    fun v5_micUploadsAudioToCamera() {
+        openLive()
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        tap(R.id.video_mic_button)
+        waitFor { live.cameraAudioTransmitter.state == LiveViewAudioTransmitter.LiveViewAudioTransmitterState.ACTIVE }
+        Thread.sleep(300)
+        tap(R.id.video_mic_button)
+        waitFor { camera.audioUploads().any { it.key.contains("mulaw") && it.value.isNotEmpty() } }
+    }
+
+    /** V7: the unlock button of a door station pulses its door output. */
+    @Test
+    fun v7_unlockDoorPulsesDoorPort() {
+        openLive(DeviceStandIn.Kind.DOOR_STATION, "I8116-E")
+        tap(R.id.video_unlock_door_button)
+        waitFor { camera.ioHistory().containsAll(listOf("1:active", "1:inactive")) }
+    }
+
+    /** V8: a camera with a light shows the light button; a tap switches the lit light off. */
+    @Test
+    fun v8_lightButtonTogglesCameraLight() {
+        openLive()
+        waitFor { lightButton().isVisible && lightButton().isEnabled }
+        tap(R.id.video_control_light_action_button)
+        waitFor { camera.lightIntensity(1) == 0 }
+    }
+
+    private fun lightButton() = live.findViewById<Toolbar>(R.id.live_bottom_toolbar).menu.findItem(R.id.video_control_light_action_button)
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+}
