@@ -1,0 +1,208 @@
+package com.dortedex.companion
+
+import android.app.ActivityManager
+import android.app.AlertDialog
+import android.content.Context
+import android.content.DialogInterface
+import android.content.Intent
+import android.provider.Settings
+import android.view.View
+import android.widget.CheckBox
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.navigation.fragment.NavHostFragment
+import androidx.preference.Preference
+import androidx.preference.PreferenceFragmentCompat
+import com.dortedex.companion.curity.myaxis.MyAxisService
+import com.dortedex.companion.login.LoginActivity
+import com.dortedex.companion.navigation.NavigationWrapperActivity
+import com.dortedex.companion.navigation.SignedInShell
+import com.dortedex.companion.navigation.SignedInShell.Companion.idle
+import com.dortedex.companion.navigation.SignedInShell.Companion.waitUntil
+import com.dortedex.companion.p2p.CommunicationMode
+import com.dortedex.companion.p2p.P2PCommunicationModePrefs
+import com.dortedex.companion.permission.BGExecutionDataStore
+import com.dortedex.companion.test.TestActivity
+import com.dortedex.companion.whatsnew.WhatsNewActivity
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.gson.JsonObject
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standins.StandInServer
+
+/**
+ * Start-up jobs S6 and S11-S14 from the app's start against the stand-ins (stubs/java/standins):
+ * the stage switch, the service-status banner, the background-restriction prompt, What's New and
+ * the developer test screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartUpJobsTest {
+    private val start by lazy { SignedInShell() }
+    private val app: Context get() = RuntimeEnvironment.getApplication()
+    private val process get() = ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry
+    private var processStateBefore: Lifecycle.State? = null
+
+    @After
+    fun tearDown() {
+        // Back to where the process lifecycle was, so the app leaves the foreground it was put in.
+        when (processStateBefore) {
+            null, Lifecycle.State.RESUMED -> {}
+            Lifecycle.State.STARTED -> process.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE)
+            else -> process.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
+        }
+        SignedInShell.closeDatabase()
+    }
+
+    /** S6 (gated): the sign-in screen's stage switch stays hidden while development features are off. */
+    @Test
+    fun s6_stageSwitchStaysHiddenAndTheAppStaysOnProduction() {
+        StandInServer.shared().reset()
+        AuthenticationPreferences.setInstance(AuthenticationPreferences.testConstruct(app, MyAxisService(app))) // no session
+        val login = launchApp()
+        assertEquals(LoginActivity::class.java, login.javaClass)
+        assertTrue(login.findViewById<View>(R.id.login_button).isShown)
+        assertFalse(login.findViewById<View>(R.id.prod_stage_switch).isShown)
+        assertFalse(StagingToggle.enabled)
+    }
+
+    /** S11: the status file says services are down: the main shell shows the service-status banner. */
+    @Test
+    fun s11_serviceStatusFileShowsTheBannerInTheShell() {
+        start.cloud.serviceStatus(true)
+        val shell = start.open()
+        val banner = shell.findViewById<View>(R.id.message_banner)
+
+        // The app comes to the foreground: the status client (a process-lifecycle observer) fetches
+        // the file. (Robolectric attaches the process lifecycle to the first app of a JVM only, so
+        // it is moved here as the host would move it.)
+        processStateBefore = process.currentState
+        process.handleLifecycleEvent(Lifecycle.Event.ON_START)
+        process.handleLifecycleEvent(Lifecycle.Event.ON_RESUME)
+
+        waitUntil({ start.server.requests() }) { banner.isShown }
+        val message = banner.findViewById<TextView>(R.id.message).text.toString()
+        assertTrue(message, message.startsWith(app.getString(R.string.system_banner_service_status_message).trim()))
+    }
+
+    /** S12: a door station on the site and background work restricted: the prompt shows; its buttons act. */
+    @Test
+    fun s12_backgroundRestrictionPromptOpensSettingsOrIsNotShownAgain() {
+        start.cloud.device(start.harbour, JsonObject().apply {
+            addProperty("name", "Front door"); addProperty("serialNumber", "ACCC8E000D01"); addProperty("model", "A8207-VE")
+            addProperty("type", "Network Video Door Station"); addProperty("address", "127.0.0.1"); addProperty("firmwareVersion", "11.2.0")
+        })
+        shadowOf(app.getSystemService(ActivityManager::class.java)).setBackgroundRestricted(true)
+
+        // "Open settings" opens the app's settings page.
+        var shell = start.open()
+        prompt(shell).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+        val settings = shadowOf(shell).nextStartedActivity
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.action)
+        assertEquals("package:${app.packageName}", settings.dataString)
+
+        // No decision was stored, so the next start asks again; "Don't show again" + "Got it" is kept.
+        shell.finish()
+        shell = start.open()
+        val dialog = prompt(shell)
+        dialog.findViewById<CheckBox>(R.id.checkbox).performClick()
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        waitUntil { runBlocking { BGExecutionDataStore.instance.decisionIsMade.first() } }
+
+        shell.finish()
+        shell = start.open()
+        repeat(25) { idle(); Thread.sleep(20) }
+        assertNull(shell.supportFragmentManager.findFragmentByTag("background_execution_dialog_tag"))
+    }
+
+    /** S13: the first start with a new What's New version shows the features (closed by its button); the next start does not. */
+    @Test
+    fun s13_whatsNewShowsTheFeaturesOnceForANewVersion() {
+        launchApp()
+        val startedFirst = startedUntilShell()
+        val whatsNew = startedFirst.single { it.component?.className == WhatsNewActivity::class.java.name }
+        val screen = AppStart.launch(whatsNew)
+        waitUntil { AppStart.visibleTexts(screen.window.decorView).isNotEmpty() }
+        val texts = AppStart.visibleTexts(screen.window.decorView)
+        assertTrue(texts.toString(), texts.contains(app.getString(R.string.signin_whats_new_feature_1_title)))
+        assertTrue(texts.toString(), texts.contains(app.getString(R.string.signin_whats_new_feature_1_description)))
+        screen.findViewById<View>(R.id.whats_new_close).performClick()
+        assertTrue(screen.isFinishing)
+
+        launchApp()
+        assertTrue(startedUntilShell().none { it.component?.className == WhatsNewActivity::class.java.name })
+    }
+
+    /** S14 (gated): the More tab offers no test screen while development features are off; the screen itself picks the P2P mode. */
+    @Test
+    fun s14_testScreenIsGatedInMoreAndPicksTheConnectionMode() {
+        val shell = start.open()
+        shell.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.moreFragment
+        idle()
+        val host = shell.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        val more = host.childFragmentManager.primaryNavigationFragment as PreferenceFragmentCompat
+        assertNotNull(more.findPreference<Preference>("sign_out_preference"))
+        assertNull(more.findPreference<Preference>("test_ui_preference"))
+
+        // As the gated entry starts it: the manifest's activity, opened by its own start call.
+        TestActivity.startActivity(shell)
+        val intent = shadowOf(shell).nextStartedActivity
+        assertNotNull(app.packageManager.resolveActivity(intent, 0))
+        val screen = AppStart.launch(intent)
+        screen.findViewById<View>(R.id.test_ui_p2p_connection_type).performClick()
+        idle()
+        assertEquals(CommunicationMode.P2P, P2PCommunicationModePrefs().communicationMode)
+        assertTrue(screen.findViewById<TextView>(R.id.connection_type_title).text.endsWith(CommunicationMode.P2P.name))
+    }
+
+    // ---- the app's start ----
+
+    private fun launchApp() = AppStart.launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+
+    /** The activities the app starts, up to and including the main shell. */
+    private fun startedUntilShell(): List<Intent> {
+        val started = mutableListOf<Intent>()
+        waitUntil {
+            generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.toCollection(started)
+            started.any { it.component?.className == NavigationWrapperActivity::class.java.name }
+        }
+        idle()
+        generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.toCollection(started)
+        return started
+    }
+
+    /** The background-restriction prompt the shell shows. */
+    private fun prompt(shell: NavigationWrapperActivity): AlertDialog {
+        var dialog: AlertDialog? = null
+        waitUntil({ start.server.requests() }) {
+            dialog = (shell.supportFragmentManager.findFragmentByTag("background_execution_dialog_tag") as DialogFragment?)
+                ?.dialog as AlertDialog?
+            dialog?.isShowing == true
+        }
+        return dialog!!
+    }
+
+    companion object {
+        /** The stand-in setting is on before the first app of this JVM starts, as in the start command. */
+        @BeforeClass
+        @JvmStatic
+        fun standIns() {
+            StandInServer.shared()
+        }
+    }
+}
