@@ -80,9 +80,9 @@ class StartUpJobsTest {
         assertFalse(StagingToggle.enabled)
     }
 
-    /** S11: the status file says services are down: the main shell shows the service-status banner. */
+    /** S11: the status file says services are down: the main shell and the sign-in screen show the service-status banner. */
     @Test
-    fun s11_serviceStatusFileShowsTheBannerInTheShell() {
+    fun s11_serviceStatusFileShowsTheBannerInTheShellAndOnSignIn() {
         start.cloud.serviceStatus(true)
         val shell = start.open()
         val banner = shell.findViewById<View>(R.id.message_banner)
@@ -97,6 +97,12 @@ class StartUpJobsTest {
         waitUntil({ start.server.requests() }) { banner.isShown }
         val message = banner.findViewById<TextView>(R.id.message).text.toString()
         assertTrue(message, message.startsWith(app.getString(R.string.system_banner_service_status_message).trim()))
+
+        // Signed out, the sign-in screen shows it too.
+        AuthenticationPreferences.setInstance(AuthenticationPreferences.testConstruct(app, MyAxisService(app)))
+        val login = launchApp()
+        assertEquals(LoginActivity::class.java, login.javaClass)
+        waitUntil { login.findViewById<View>(R.id.message_banner).isShown }
     }
 
     /** S12: a door station on the site and background work restricted: the prompt shows; its buttons act. */

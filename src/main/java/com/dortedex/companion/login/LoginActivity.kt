@@ -19,6 +19,7 @@ import com.dortedex.companion.offline.OfflineLandingViewModel
 import com.dortedex.companion.systembanner.Interaction
 import com.dortedex.companion.systembanner.ServiceStatusBannerInteraction
 import com.dortedex.companion.systembanner.SystemBannerViewModel
+import com.dortedex.companion.systembanner.publisher.ServiceStatusBannerPublisher
 import com.dortedex.lib.analytics.DataAnalyticsManager
 import com.dortedex.lib.log.AxisLog
 import com.dortedex.lib.ui.fragments.DialogManager
@@ -73,7 +74,7 @@ class LoginActivity : AppCompatActivity() {
         binding.offlineLandingViewModel = offlineLandingViewModel
         binding.loginViewModel = loginViewModel
         binding.messageBanner.viewModel = createViewModel {
-            SystemBannerViewModel()
+            SystemBannerViewModel(listOf(ServiceStatusBannerPublisher()))
         }
         // Without a lifecycle owner, LiveData expressions in the layout never update.
         binding.lifecycleOwner = this
