@@ -57,6 +57,7 @@ public final class StandInServer implements AutoCloseable {
     private final MqttBrokerStandIn broker;
     private final List<String> log = Collections.synchronizedList(new ArrayList<>());
     private volatile boolean quiet = Boolean.getBoolean("standins.quiet");
+    private volatile boolean internet = true;
 
     private StandInServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -105,6 +106,16 @@ public final class StandInServer implements AutoCloseable {
         signIn.reset();
         cloud.reset();
         broker.reset();
+        internet = true;
+        return this;
+    }
+
+    /**
+     * The phone's internet connection (on again after reset()): while off, every request is
+     * dropped unanswered, as when the network between the app and these hosts is gone.
+     */
+    public StandInServer internet(boolean on) {
+        internet = on;
         return this;
     }
 
@@ -173,6 +184,11 @@ public final class StandInServer implements AutoCloseable {
     // ---- dispatch ----
 
     private void serve(HttpExchange ex) throws IOException {
+        if (!internet) {
+            log.add(ex.getRequestMethod() + " " + ex.getRequestURI().toString().substring(1) + " -> dropped");
+            ex.close();
+            return;
+        }
         Res res;
         Req req = null;
         try {

@@ -11,8 +11,12 @@ import android.content.pm.PackageInfo
 import android.content.pm.Signature
 import android.net.Uri
 import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.Button
+import android.widget.EditText
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import androidx.navigation.fragment.NavHostFragment
@@ -26,6 +30,11 @@ import com.dortedex.companion.login.LandingHelpActivity
 import com.dortedex.companion.login.LoginActivity
 import com.dortedex.companion.navigation.NavigationWrapperActivity
 import com.dortedex.companion.notifications.remote.FcmTokenPreferences
+import com.dortedex.companion.offline.OfflineManager
+import com.dortedex.companion.offline.PasswordPromptDialog
+import com.dortedex.companion.utilities.connectivity.WifiStateObserver
+import com.dortedex.companion.video.VideoSite
+import com.google.gson.JsonObject
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlin.concurrent.thread
@@ -42,6 +51,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import standins.DeviceStandIn
 import standins.StandInServer
 
 /**
@@ -166,6 +176,52 @@ class SignInJobsTest {
         server.useForApp()
         login.findViewById<Button>(R.id.button_retry).performClick()
         waitUntil { !landing.isShown }
+    }
+
+    /**
+     * S10: signed in on the site's Wi-Fi when the internet goes: the banner offers offline mode,
+     * the password prompt takes the device password, the camera on the LAN accepts it over HTTPS
+     * pinned to the certificate thumbprint the cloud keeps, and the grid then plays the camera
+     * from the LAN with the stored password.
+     */
+    @Test
+    fun s10_offlineLanModeWithStoredDevicePassword() {
+        val site = VideoSite()
+        val camera = DeviceStandIn.create("ACCC8E00F10A", DeviceStandIn.Kind.CAMERA, "M1065-L", "lan-pass").quiet(true)
+            .liveStream(25, 25 * 120).start().onLan()
+        try {
+            site.start.cloud.device(site.start.harbour, JsonObject().apply {
+                addProperty("name", "Entrance"); addProperty("serialNumber", camera.serial()); addProperty("model", "M1065-L")
+                addProperty("type", camera.kind().prodType); addProperty("address", camera.address())
+                addProperty("firmwareVersion", "11.2.0"); addProperty("certificateThumbprint", camera.certificateThumbprint())
+            })
+            val (shell, grid) = site.openGrid(1)
+            // The process is in the foreground; the internet goes while the phone stays on Wi-Fi
+            // (the host's process lifecycle and network callback report it).
+            if (BackgroundLiveData.value != false) BackgroundLiveData.onStart(shell)
+            if (!ForegroundLiveData.isInForeground()) ForegroundLiveData.onEnterForeground()
+            server.internet(false)
+            WifiStateObserver.getInstance().onAvailable()
+            val banner = shell.findViewById<View>(R.id.message_banner).findViewById<TextView>(R.id.message)
+            waitUntil { banner.isShown && banner.text.startsWith(app.getString(R.string.offline_mode_banner_connection_lost_message)) }
+            (banner.text as Spanned).let { it.getSpans(0, it.length, ClickableSpan::class.java).single().onClick(banner) }
+
+            var prompt: DialogFragment? = null
+            waitUntil { prompt = shell.supportFragmentManager.findFragmentByTag(PasswordPromptDialog.DIALOG_TAG) as DialogFragment?; prompt?.view != null }
+            prompt!!.requireView().findViewById<EditText>(R.id.password).setText("lan-pass")
+            val access = prompt!!.requireView().findViewById<View>(R.id.access_devices)
+            waitUntil { access.isClickable }
+            access.performClick()
+            waitUntil { OfflineManager.instance().isOffline() && !prompt!!.isAdded }
+
+            VideoSite.showSurfaces(grid)
+            waitUntil { camera.requests().any { it.startsWith("GET /axis-cgi/media.cgi") && it.endsWith("-> 200") } }
+        } finally {
+            OfflineManager.instance().leaveOfflineMode()
+            WifiStateObserver.getInstance().onLost()
+            camera.close()
+            site.close()
+        }
     }
 
     // ---- the app's start and the host's part of the sign-in ----

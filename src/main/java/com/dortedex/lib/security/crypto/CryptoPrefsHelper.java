@@ -51,13 +51,13 @@ public class CryptoPrefsHelper extends PrefsHelper {
     }
 
     /**
-     * The decrypted value under {@code key}, or null if there is none or it can't be decrypted
-     * (for example after the key was replaced).
+     * The decrypted value under {@code key}, or an empty string if there is none or it can't be
+     * decrypted (for example after the key was replaced): callers read empty as "nothing stored".
      */
     public String getEncrypted(String key) {
         String stored = prefs.getString(key, null);
         if (stored == null) {
-            return null;
+            return "";
         }
         try {
             ByteBuffer buffer = ByteBuffer.wrap(Base64.decode(stored, Base64.NO_WRAP));
@@ -70,7 +70,7 @@ public class CryptoPrefsHelper extends PrefsHelper {
             return new String(cipher.doFinal(encrypted), StandardCharsets.UTF_8);
         } catch (GeneralSecurityException | RuntimeException e) {
             AxisLog.e("Could not decrypt value for " + key, e);
-            return null;
+            return "";
         }
     }
 }
