@@ -972,7 +972,10 @@ public final class CloudStandIn {
         return Res.json(out);
     }
 
-    /** The site's video sources; devices without any get theirs (videoSourceCount, or 1). */
+    /**
+     * The site's video sources; devices without any get theirs (videoSourceCount, or 1), each with
+     * the id "<device id>-<index>", the id the app itself derives for a source (CompanionDevice).
+     */
     private List<JsonObject> videoSources(String arn, String folderId) {
         for (JsonElement e : devicesOf(folderId)) {
             JsonObject d = e.getAsJsonObject();
@@ -983,7 +986,7 @@ public final class CloudStandIn {
             int n = d.has("videoSourceCount") && !d.get("videoSourceCount").isJsonNull() ? d.get("videoSourceCount").getAsInt() : 1;
             for (int i = 0; i < n; i++) {
                 JsonObject s = new JsonObject();
-                String id = JsonStore.newId("videosource");
+                String id = deviceId + "-" + i;
                 s.addProperty("id", id);
                 s.addProperty("arn", arn);
                 s.addProperty("deviceId", deviceId);

@@ -8,12 +8,17 @@ import android.os.SystemClock
 import android.provider.MediaStore
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewConfiguration
+import android.view.ViewGroup
 import android.widget.ListView
 import androidx.appcompat.widget.Toolbar
+import androidx.databinding.DataBindingUtil
+import androidx.startup.InitializationProvider
 import com.dortedex.companion.CompanionApplication
 import com.dortedex.companion.R
 import com.dortedex.companion.UserPreferences
 import com.dortedex.companion.audio.LiveViewAudioTransmitter
+import com.dortedex.companion.databinding.ActivityLiveBinding
 import com.dortedex.companion.video.live.LiveActivity
 import com.dortedex.companion.video.live.LiveFragment
 import com.dortedex.companion.video.live.LiveStreamPlayer
@@ -23,6 +28,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -137,6 +143,42 @@ class LiveVideoJobsTest {
         Thread.sleep(300)
         tap(R.id.video_mic_button)
         waitFor { camera.audioUploads().any { it.key.contains("mulaw") && it.value.isNotEmpty() } }
+    }
+
+    /** V6: live view explains the speaker button on first use only; holding the button talks through the speaker. */
+    @Test
+    fun v6_talkThroughSpeakerAfterFirstUseTutorial() {
+        // The app in the foreground (ProcessLifecycleOwner, started by the manifest's startup provider
+        // as at a process start) opens tunnels to all the site's devices, the speaker too.
+        Robolectric.setupContentProvider(InitializationProvider::class.java)
+        val speaker = site.device("Lobby", DeviceStandIn.Kind.SPEAKER, "C1410")
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        openLive()
+        var screen = DataBindingUtil.getBinding<ActivityLiveBinding>(live.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+        waitFor { screen.speakerTutorial.root.isShown }
+        assertEquals(app.getString(R.string.speakers_tutorial_how_to_call_out_message), screen.speakerTutorial.tutorialMessage.text)
+        screen.speakerTutorial.progressMessage.performClick()
+        idle()
+        val button = screen.liveSpeakerActionButton
+        assertTrue(!screen.speakerTutorial.root.isShown && button.isShown && screen.selectedSpeakerName.text == "Lobby")
+
+        // Press and hold: the long press starts the call-out, lifting the finger ends it.
+        VideoSite.layOut(live.window.decorView)
+        val t = SystemClock.uptimeMillis()
+        button.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5f, 5f, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + ViewConfiguration.getTapTimeout() + 100L))
+        waitFor { live.speakerAudioTransmitter.state == LiveViewAudioTransmitter.LiveViewAudioTransmitterState.ACTIVE }
+        Thread.sleep(300)
+        button.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 5f, 5f, 0))
+        waitFor { speaker.audioUploads().any { it.value.isNotEmpty() } }
+
+        // The next live view goes straight to the speaker button.
+        live.finish()
+        val (shell, grid) = site.openGrid(1)
+        live = site.tapCell(shell, grid, "Entrance") as LiveActivity
+        screen = DataBindingUtil.getBinding(live.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+        waitFor { screen.liveSpeakerActionButton.isShown }
+        assertTrue(!screen.speakerTutorial.root.isShown)
     }
 
     /** V7: the unlock button of a door station pulses its door output. */

@@ -1,15 +1,19 @@
 package com.dortedex.companion.navigation.live
 
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
+import android.view.ViewConfiguration
 import android.widget.Button
 import android.widget.TextView
-import androidx.recyclerview.widget.ItemTouchHelper
+import androidx.startup.InitializationProvider
 import com.dortedex.companion.CompanionApplication
-import com.dortedex.companion.ForegroundLiveData
 import com.dortedex.companion.R
 import com.dortedex.companion.navigation.SignedInShell.Companion.idle
 import com.dortedex.companion.video.VideoSite
 import com.dortedex.companion.video.VideoSite.Companion.all
+import com.dortedex.companion.video.VideoSite.Companion.layOut
 import com.dortedex.companion.video.VideoSite.Companion.waitFor
 import com.dortedex.companion.video.live.LiveActivity
 import com.dortedex.companion.video.playback.PlaybackActivity
@@ -19,9 +23,11 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.Duration
 
 /** V9-V12: the camera grid, the shell's first tab, from a signed-in start (see VideoSite). */
 @RunWith(RobolectricTestRunner::class)
@@ -42,7 +48,9 @@ class MultiviewJobsTest {
     /** V9: in the foreground the grid asks every camera of the site for its live stream. */
     @Test
     fun v9_gridPlaysEveryCamera() {
-        ForegroundLiveData.onEnterForeground() // as the host's process lifecycle would report
+        // At a process start the system creates the manifest's providers; androidx.startup's starts
+        // ProcessLifecycleOwner, which reports the app in the foreground once its activity starts.
+        Robolectric.setupContentProvider(InitializationProvider::class.java)
         val (_, grid) = site.openGrid(2)
         VideoSite.showSurfaces(grid)
         waitFor { listOf(entrance, yard).all { d -> d.requests().any { it.contains("/axis-media/media.amp") || it.contains("/axis-cgi/media.cgi") } } }
@@ -68,6 +76,37 @@ class MultiviewJobsTest {
         assertEquals(span, (again.layoutManager as MultiviewLayoutManager).spanCount)
     }
 
+
+    /** V11: a long press and drag moves a camera onto the other's cell; the order is kept after a restart. */
+    @Test
+    fun v11_dragRearrangesAndPersists() {
+        val (shell, grid) = site.openGrid(2)
+        assertEquals(listOf("Entrance", "Yard"), names(grid))
+        drag(grid, grid.findViewHolderForAdapterPosition(0)!!.itemView, grid.findViewHolderForAdapterPosition(1)!!.itemView)
+        waitFor { layOut(grid); names(grid) == listOf("Yard", "Entrance") }
+
+        shell.finish()
+        val (_, again) = site.openGrid(2)
+        waitFor { layOut(again); names(again) == listOf("Yard", "Entrance") }
+    }
+
+    /** A finger held on [cell] past the long-press time (ItemTouchHelper picks it up), moved onto [target], lifted. */
+    private fun drag(grid: Multiview, cell: View, target: View) {
+        val (x, y) = cell.left + cell.width / 2f to cell.top + cell.height / 2f
+        val dx = (target.left - cell.left).let { it + Integer.signum(it) * 2 }
+        val dy = (target.top - cell.top).let { it + Integer.signum(it) * 2 }
+        val down = SystemClock.uptimeMillis()
+        fun touch(action: Int, f: Float) {
+            layOut(grid) // the cells' own updates leave a layout pending, which ItemTouchHelper waits out
+            grid.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x + dx * f, y + dy * f, 0))
+        }
+        touch(MotionEvent.ACTION_DOWN, 0f)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + ViewConfiguration.getTapTimeout() + 100L))
+        touch(MotionEvent.ACTION_MOVE, 0.5f)
+        touch(MotionEvent.ACTION_MOVE, 1f)
+        touch(MotionEvent.ACTION_UP, 1f)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+    }
 
     /** V12: a tap opens live view; after switching to playback there, the next tap opens playback. */
     @Test
