@@ -5,7 +5,16 @@ import android.os.Looper
 import android.view.View
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.RecyclerView
 import com.dortedex.companion.CompanionApplication
+import com.dortedex.companion.CurrentSiteManager
+import com.dortedex.companion.R
+import com.dortedex.companion.navigation.SignedInShell
+import com.dortedex.companion.navigation.SignedInShell.Companion.idle
+import com.dortedex.companion.navigation.SignedInShell.Companion.waitUntil
+import com.dortedex.companion.navigation.sites.CurrentSitePreferences
+import com.dortedex.companion.video.VideoSite
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.dortedex.companion.connectapi.CompanionFolder
 import com.dortedex.companion.database.CompanionDatabase
 import com.dortedex.companion.database.events.FeedEventData
@@ -22,9 +31,11 @@ import com.dortedex.companion.utilities.NetworkBoundResource
 import com.dortedex.companion.utilities.ResourceStatus
 import com.dortedex.companion.video.playback.PlaybackActivity
 import com.dortedex.connectswaggerapi.feedservice.axisconnectevent.MetadataEvent
+import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,7 +47,7 @@ import org.robolectric.annotation.Config
 import standins.StandInServer
 import java.util.concurrent.Executors
 
-/** E1 (events of a site from the cloud, one opened in playback) and E2 (mark all as seen). */
+/** E1 (events of a site from the cloud, one opened in playback; the feedback request) and E2 (mark all as seen). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = CompanionApplication::class)
 class EventsJobsTest {
@@ -105,4 +116,36 @@ class EventsJobsTest {
         waitFor { closed.takeIf { it } }
         assertTrue(events("site-1", NetworkBoundResource.Source.LOCAL).all { it.seen })
     }
+
+    /** E1: five event presses, and the event list asks for a star rating the next time it opens. */
+    @Test
+    fun eventListAsksForFeedbackAfterFivePresses() {
+        val start = SignedInShell()
+        val gate = start.cloud.device(start.harbour, JsonObject().apply {
+            addProperty("name", "Gate"); addProperty("serialNumber", "ACCC8E000001"); addProperty("model", "M3106")
+            addProperty("type", "Network Camera"); addProperty("address", "127.0.0.1"); addProperty("firmwareVersion", "11.2.0")
+        })
+        start.cloud.event(start.harbour, JsonParser.parseString(MOTION_EVENT).asJsonObject.apply {
+            getAsJsonObject("eventData").getAsJsonObject("current").getAsJsonObject("device").apply {
+                addProperty("id", gate); getAsJsonObject("folder").addProperty("id", start.harbour)
+            }
+        })
+        CurrentSitePreferences(RuntimeEnvironment.getApplication()).setSiteId(start.harbour)
+        val shell = start.open()
+        fun tab(id: Int) = shell.findViewById<BottomNavigationView>(R.id.bottom_navigation).run { selectedItemId = id; idle() }
+        fun feedback() = shell.supportFragmentManager.findFragmentByTag("event_list_feedback_dialog")
+
+        tab(R.id.eventsFragment)
+        val list = shell.findViewById<RecyclerView>(R.id.event_list)
+        waitUntil { VideoSite.layOut(list); list.childCount == 1 && CurrentSiteManager.instance().currentSiteLiveData.value?.devices?.isNotEmpty() == true }
+        val row = VideoSite.all(list.getChildAt(0), View::class.java).first { it.hasOnClickListeners() }
+        repeat(5) { row.performClick(); idle() }
+        assertEquals(PlaybackActivity::class.java.name, shadowOf(shell).nextStartedActivity.component!!.className)
+        assertNull(feedback())
+
+        tab(R.id.devicesFragment)
+        tab(R.id.eventsFragment)
+        waitUntil { feedback() != null }
+    }
 }
+
