@@ -1,16 +1,28 @@
 package com.dortedex.companion.video.playback
 
 import android.Manifest
+import android.app.DatePickerDialog
+import android.app.TimePickerDialog
+import android.content.DialogInterface
+import android.graphics.drawable.BitmapDrawable
+import android.os.SystemClock
 import android.provider.MediaStore
+import android.view.MotionEvent
+import android.view.View
 import androidx.appcompat.widget.Toolbar
+import androidx.databinding.DataBindingUtil
 import com.dortedex.companion.CompanionApplication
 import com.dortedex.companion.R
+import com.dortedex.companion.databinding.ActivityPlaybackBinding
 import com.dortedex.companion.navigation.SignedInShell.Companion.idle
 import com.dortedex.companion.video.VideoSite
 import com.dortedex.companion.video.VideoSite.Companion.waitFor
 import com.dortedex.companion.video.export.ExportProgressActivity
 import com.dortedex.companion.video.live.LiveActivity
 import com.dortedex.lib.timeline.TimelineView
+import java.net.URLDecoder
+import java.time.Instant
+import java.util.Calendar
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,9 +32,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowListPopupWindow
 
 /**
- * P1 and P5 from the playback screen the app opens from live view (grid → camera → playback
+ * P1 to P5 from the playback screen the app opens from live view (grid → camera → playback
  * button), against a camera stand-in that has been recording for the last ten minutes.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -30,11 +44,17 @@ import org.robolectric.annotation.Config
 class PlaybackJobsTest {
     private val site = VideoSite()
     private val now = System.currentTimeMillis()
-    private val camera = site.device("Entrance") { recording("rec-1", "SD_DISK", now - 600_000, 0, "continuous", null, 1) }
+    private val camera = site.device("Entrance") {
+        clearRecordings().recording("rec-1", "SD_DISK", now - 600_000, 0, "continuous", null, 1)
+    }
     private lateinit var playback: PlaybackActivity
 
     @After
-    fun tearDown() = site.close()
+    fun tearDown() {
+        // The chosen speed is kept for the life of the process (the test JVM).
+        PlaybackViewModel.currentPlaybackSpeed = PlaybackSpeedMenu.PlaybackSpeed("1x", 1F)
+        site.close()
+    }
 
     private fun openPlayback() {
         val (shell, grid) = site.openGrid(1)
@@ -42,6 +62,72 @@ class PlaybackJobsTest {
         shadowOf(live).clickMenuItem(R.id.playback_action_button)
         playback = VideoSite.launch(shadowOf(live).nextStartedActivity) as PlaybackActivity
         waitFor { camera.requests().any { it.contains("record/list.cgi") } }
+    }
+
+    private fun binding(): ActivityPlaybackBinding =
+        DataBindingUtil.findBinding(playback.findViewById(R.id.video_timeline))!!
+
+    /** The camera's playback stream requests (pull mode, no stop time), decoded. */
+    private fun streams(): List<String> = camera.requests()
+        .filter { it.contains("pull=1") && !it.contains("stoptime=") }.map { URLDecoder.decode(it, "UTF-8") }
+
+    private fun lastStream(): String = streams().lastOrNull() ?: ""
+
+    private fun startTime(request: String): Long =
+        Instant.parse(Regex("starttime=([^& ]+)").find(request)!!.groupValues[1]).toEpochMilli()
+
+    private fun touch(view: View, action: Int, x: Float, y: Float, down: Long) {
+        val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0)
+        view.dispatchTouchEvent(event)
+        event.recycle()
+    }
+
+    /** A finger put on the middle of [view]; [moveBy] drags it (to the right: back in time), [lift] ends it. */
+    private inner class Finger(private val view: View) {
+        private val down = SystemClock.uptimeMillis()
+        private val y = view.height / 2f
+        private var x = view.width / 2f
+
+        init {
+            touch(view, MotionEvent.ACTION_DOWN, x, y, down)
+            idle()
+        }
+
+        fun moveBy(dx: Float) = repeat(3) {
+            x += dx / 3
+            touch(view, MotionEvent.ACTION_MOVE, x, y, down)
+        }
+
+        fun lift() {
+            touch(view, MotionEvent.ACTION_UP, x, y, down)
+            idle()
+        }
+    }
+
+    /**
+     * The screen opens at the present, the end of the timeline, where the recording under it has
+     * nothing left to play: the timeline is dragged back into the recording and let go, and the
+     * recording plays from there, moving the timeline on.
+     */
+    private fun dragBackAndPlay() {
+        val timeline = binding().videoTimeline
+        waitFor { lastStream().contains("recordingid=rec-1") }
+        val requested = streams().size
+        Finger(timeline).apply { moveBy(30f); lift() }
+        waitFor { streams().size > requested && lastStream().contains("recordingid=rec-1") }
+        val shown = timeline.centerTime
+        waitFor { timeline.centerTime != shown }
+    }
+
+    /** A tap on the screen at the point of [target] that lies [across] its width and [down] its height. */
+    private fun tapOn(target: View, across: Float = 0.5f, down: Float = 0.5f) {
+        val at = IntArray(2).also { target.getLocationOnScreen(it) }
+        val x = at[0] + target.width * across
+        val y = at[1] + target.height * down
+        val time = SystemClock.uptimeMillis()
+        touch(playback.window.decorView, MotionEvent.ACTION_DOWN, x, y, time)
+        touch(playback.window.decorView, MotionEvent.ACTION_UP, x, y, time)
+        idle()
     }
 
     private fun tap(toolbar: Int, id: Int) {
@@ -53,10 +139,7 @@ class PlaybackJobsTest {
     @Test
     fun p1_recordingPlaysOnTimeline() {
         openPlayback()
-        waitFor { camera.requests().any { it.contains("pull=1") && it.contains("recordingid=rec-1") } }
-        val timeline = playback.findViewById<TimelineView>(R.id.video_timeline)
-        val shown = timeline.centerTime
-        waitFor { timeline.centerTime != shown }
+        dragBackAndPlay()
     }
 
     /** P5: a punched-in/out range of the recording is exported, remuxed and saved to the gallery. */
@@ -81,5 +164,96 @@ class PlaybackJobsTest {
         waitFor { mp4.size() > 0 }
         assertTrue(shadowOf(RuntimeEnvironment.getApplication().contentResolver).insertStatements.last().contentValues
             .getAsString(MediaStore.MediaColumns.DISPLAY_NAME).endsWith(".mp4"))
+    }
+
+    /**
+     * P2: the calendar lands on a picked time inside a recording, the jump buttons on the start of
+     * the next and the previous one; each landing is requested from the camera there.
+     */
+    @Test
+    fun p2_jumpBetweenEventsAndPickDate() {
+        val second = now / 1000 * 1000
+        camera.recording("rec-2", "SD_DISK", second - 1_800_000, second - 1_740_000, "triggered", "motion", 1)
+        camera.recording("rec-3", "SD_DISK", second - 3_000_000, second - 2_820_000, "triggered", "motion", 1)
+        openPlayback()
+        val binding = binding()
+        val timeline = binding.videoTimeline
+
+        val picked = Calendar.getInstance().apply { timeInMillis = second - 2_940_000 }
+        tap(R.id.bottom_toolbar, R.id.video_calendar_action_button)
+        val date = ShadowDialog.getLatestDialog() as DatePickerDialog
+        date.updateDate(picked.get(Calendar.YEAR), picked.get(Calendar.MONTH), picked.get(Calendar.DAY_OF_MONTH))
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+        val time = ShadowDialog.getLatestDialog() as TimePickerDialog
+        time.updateTime(picked.get(Calendar.HOUR_OF_DAY), picked.get(Calendar.MINUTE))
+        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor { lastStream().contains("recordingid=rec-3") }
+        val minute = picked.timeInMillis / 60_000 * 60_000
+        assertTrue(lastStream(), startTime(lastStream()) in minute until minute + 60_000)
+
+        binding.videoControllerJumpToNextButton.performClick()
+        waitFor { lastStream().contains("recordingid=rec-2") }
+        assertTrue(lastStream(), startTime(lastStream()) in second - 1_800_000 until second - 1_799_000)
+        waitFor { timeline.centerTime in second - 1_800_000..second - 1_740_000 }
+
+        binding.videoControllerJumpToPreviousButton.performClick()
+        waitFor { lastStream().contains("recordingid=rec-3") }
+        assertTrue(lastStream(), startTime(lastStream()) in second - 3_000_000 until second - 2_999_000)
+    }
+
+    /**
+     * P3: a finger on the timeline stops the stream; dragging it over the recording then shows a
+     * frame of the one-second clip the camera exports at that time.
+     */
+    @Test
+    fun p3_scrubPreviewWhileDragging() {
+        openPlayback()
+        val binding = binding()
+        waitFor { lastStream().contains("recordingid=rec-1") }
+        val finger = Finger(binding.videoTimeline)
+        waitFor { binding.viewModel!!.isScrubViewVisible() && !binding.viewModel!!.isVideoProgressVisible() }
+        finger.moveBy(30f)
+        waitFor { (binding.scrubView.drawable as? BitmapDrawable)?.bitmap != null }
+        assertTrue(camera.requests().any { it.contains("exportrecording.cgi") && it.contains("stoptime=") })
+        finger.lift()
+    }
+
+    /**
+     * P4: on a paused recording a tap on the next-frame area moves the picture (and the timeline)
+     * one frame on; 0.25x from the speed menu then plays it at a quarter of the pace.
+     */
+    @Test
+    fun p4_stepFrameAndChangeSpeed() {
+        openPlayback()
+        val binding = binding()
+        val timeline = binding.videoTimeline
+        dragBackAndPlay()
+        binding.videoControllerPlayButton.performClick()
+        waitFor { binding.framestep.framestepNext.visibility == View.VISIBLE }
+        // A frame already on its way when the pause came lands first.
+        repeat(10) { idle(); Thread.sleep(30) }
+        // The dimmed overlay over a paused video takes taps until a tap off its buttons hides it.
+        if (binding.videoViewDimmedOverlay.visibility == View.VISIBLE) {
+            tapOn(binding.videoViewDimmedOverlay, down = 0.25f)
+            waitFor { binding.videoViewDimmedOverlay.visibility != View.VISIBLE }
+        }
+        val paused = timeline.centerTime
+        tapOn(binding.framestep.framestepNext)
+        waitFor { timeline.centerTime != paused }
+        assertEquals("one frame of the camera's 5 frames a second", 200L, timeline.centerTime - paused)
+
+        binding.videoControllerPlayButton.performLongClick()
+        ShadowListPopupWindow.getLatestListPopupWindow().performItemClick(0)
+        idle()
+        assertEquals("0.25x", binding.videoControllerPlaySpeed.text.toString())
+        val stepped = timeline.centerTime
+        binding.videoControllerPlayButton.performClick()
+        waitFor { timeline.centerTime != stepped }
+        val from = timeline.centerTime
+        val wall = System.currentTimeMillis()
+        waitFor { System.currentTimeMillis() - wall >= 2_000 }
+        val played = timeline.centerTime - from
+        assertTrue("played $played ms in 2 s", played in 1..1_000)
     }
 }

@@ -2,15 +2,20 @@
  * Stand-in (stubs/): replaces the native RTSP client library's NativeMetadataRetriever (JNI), which
  * opened a short stream segment and decoded its first key frame into a Bitmap for scrubbing.
  * This stand-in fetches the URL over HTTP from the device stand-in (see StandInHttp). The size
- * comes from the X-Video-Width / X-Video-Height response headers; the frame is the body decoded
- * as an image when it is one (JPEG/PNG), otherwise a blank bitmap of that size, since H.264
- * decoding is the host's and not rebuilt here.
+ * comes from the X-Video-Width / X-Video-Height response headers, or, for a Matroska export (as
+ * exportrecording.cgi answers the scrub request), from the video track's PixelWidth/PixelHeight
+ * read with MatroskaReader; the frame is the body decoded as an image when it is one (JPEG/PNG),
+ * otherwise (and always for Matroska) a blank bitmap of that size, since H.264 decoding is the
+ * host's and not rebuilt here.
  */
 package com.dortedex.mobileapps.rtspclient.lib;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
+import com.dortedex.lib.streaming.internal.ffmpeg.MatroskaReader;
+
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,6 +30,7 @@ public class NativeMetadataRetriever {
 
     private final Map<String, String> metadata = new HashMap<>();
     private byte[] data;
+    private boolean matroska;
     private boolean created;
 
     public void createMediadataRetriever() {
@@ -41,6 +47,7 @@ public class NativeMetadataRetriever {
         }
         metadata.clear();
         data = null;
+        matroska = false;
         HttpURLConnection connection = null;
         try {
             connection = StandInHttp.open(uri, headers, true);
@@ -59,6 +66,11 @@ public class NativeMetadataRetriever {
                 }
                 data = out.toByteArray();
             }
+            String type = connection.getContentType();
+            matroska = type != null && MatroskaReader.isMatroska(type);
+            if (matroska && !metadata.containsKey(METADATA_VIDEO_WIDTH)) {
+                putMatroskaSize();
+            }
         } catch (IOException e) {
             throw new IllegalArgumentException("Could not open data source", e);
         } finally {
@@ -70,7 +82,7 @@ public class NativeMetadataRetriever {
 
     public String extractMetadata(String key) {
         String value = metadata.get(key);
-        if (value == null && data != null) {
+        if (value == null && data != null && !matroska) {
             BitmapFactory.Options options = new BitmapFactory.Options();
             options.inJustDecodeBounds = true;
             BitmapFactory.decodeByteArray(data, 0, data.length, options);
@@ -91,7 +103,7 @@ public class NativeMetadataRetriever {
         if (data == null) {
             return null;
         }
-        Bitmap bitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
+        Bitmap bitmap = matroska ? null : BitmapFactory.decodeByteArray(data, 0, data.length);
         if (bitmap != null) {
             return bitmap;
         }
@@ -113,6 +125,15 @@ public class NativeMetadataRetriever {
         String value = connection.getHeaderField(header);
         if (value != null) {
             metadata.put(key, value.trim());
+        }
+    }
+
+    /** The size of the first H.264/H.265 video track of the Matroska body, when it names one. */
+    private void putMatroskaSize() throws IOException {
+        MatroskaReader reader = new MatroskaReader(new ByteArrayInputStream(data));
+        if (reader.readHeader() && reader.width > 0 && reader.height > 0) {
+            metadata.put(METADATA_VIDEO_WIDTH, String.valueOf(reader.width));
+            metadata.put(METADATA_VIDEO_HEIGHT, String.valueOf(reader.height));
         }
     }
 
