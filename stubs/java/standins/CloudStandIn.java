@@ -6,7 +6,8 @@
  *    collaborators and invites, devices and their event topics, communication agents, notifier
  *    topics / push tokens / device schedules / user email configuration / signed URL, feed
  *    events, firmware status / install / restart, storage configuration and status;
- *  - the installation service: v3/version and v3/devices;
+ *  - the installation service: v3/version and v3/devices (each device is configured through the
+ *    running DeviceStandIn of its serial, which may refuse: DeviceStandIn.refusesConfiguration);
  *  - the VMS GraphQL API (graphql): getVideoSourcesForArn and updateVideoSource;
  *  - the service-status file (statusfiles host): GET answers what was set or PUT;
  *  - the connectivity ping target: GET or HEAD on any host's root.
@@ -855,7 +856,9 @@ public final class CloudStandIn {
                 JsonObject in = e.getAsJsonObject();
                 String serial = str(in, "serialNumber");
                 serials.add(serial);
-                if (serial != null && store.find(DEVICES, "serialNumber", serial) == null) {
+                // The device is configured through its agent, with the token it was sent; it may refuse.
+                boolean refused = DeviceStandIn.refusesConfiguration(serial, str(in, "agentToken"));
+                if (!refused && serial != null && store.find(DEVICES, "serialNumber", serial) == null) {
                     JsonObject d = new JsonObject();
                     d.addProperty("name", str(in, "name"));
                     d.addProperty("serialNumber", serial);
@@ -865,7 +868,7 @@ public final class CloudStandIn {
                 JsonObject data = new JsonObject();
                 JsonObject dev = new JsonObject();
                 dev.addProperty("serialNumber", serial);
-                dev.addProperty("error", false);
+                dev.addProperty("error", refused);
                 dev.addProperty("finished", true);
                 data.add("device", dev);
                 JsonObject ev = new JsonObject();

@@ -5,23 +5,27 @@ import android.net.wifi.WifiManager
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.core.view.children
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import bolts.CancellationTokenSource
 import com.dortedex.companion.CompanionApplication
 import com.dortedex.companion.R
 import com.dortedex.companion.connectapi.CompanionFolder
-import com.dortedex.companion.databinding.SelectDevicesDeviceRowBinding
+import com.dortedex.companion.connectapi.UserRole
 import com.dortedex.companion.discovery.DiscoveryServiceType
+import com.dortedex.companion.discovery.jmdns.BonjourDiscovery
 import com.dortedex.companion.installation.acap.AcapAsset
+import com.dortedex.companion.installation.configuration.CloudDeviceInfo
 import com.dortedex.companion.installation.configuration.ConfigurationDevice
+import com.dortedex.companion.installation.configuration.ConfigurationDeviceDataStore
+import com.dortedex.companion.installation.configuration.DevicesConfigurationRequester
 import com.dortedex.companion.installation.discovery.DiscoveredDevice
 import com.dortedex.companion.installation.discovery.DiscoveredName
 import com.dortedex.companion.installation.discovery.DiscoveryLoginClient
@@ -32,7 +36,9 @@ import com.dortedex.companion.installation.onboarding.agent.DeploymentAgentRegis
 import com.dortedex.companion.installation.passphrase.DiskChecker
 import com.dortedex.companion.installation.passphrase.DiskUnlocker
 import com.dortedex.companion.installation.storage.StorageAssigner
+import com.dortedex.companion.navigation.SignedInShell
 import com.dortedex.companion.notifications.TestSignIn
+import com.dortedex.companion.notifications.remote.FcmTokenPreferences
 import java.io.ByteArrayInputStream
 import java.net.InetAddress
 import java.time.Duration
@@ -48,7 +54,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowWifiInfo
 import standins.DeviceStandIn
 import standins.DeviceStandIn.Kind
@@ -59,11 +67,25 @@ import standins.StandInServer
 @Config(application = CompanionApplication::class)
 class InstallationJobsTest {
     private val devices = mutableListOf<DeviceStandIn>()
+    private val screens = mutableListOf<ActivityController<out FragmentActivity>>()
     private val cloud = StandInServer.shared().reset().quiet(true).cloud()
     private val app: Context get() = RuntimeEnvironment.getApplication()
 
+    private val process get() = ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry
+
     @After
-    fun tearDown() = devices.forEach { it.close() }
+    fun tearDown() {
+        // What a new process would have fresh is left as a user leaves it. The screens close: their
+        // LAN discovery lives in BonjourDiscovery's statics (started flag, JmDNS, listeners) and is
+        // stopped on a background coroutine, so the next test waits until it has stopped. The app
+        // leaves the foreground (ProcessLifecycleOwner and its observers outlive the test's
+        // Application; ConnectivityTracker unregisters from the context it registered with).
+        screens.forEach { it.pause().stop().destroy() }
+        waitFor { true.takeIf { !BonjourDiscovery.isDiscovering() } }
+        if (process.currentState.isAtLeast(Lifecycle.State.STARTED)) process.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
+        devices.forEach { it.close() }
+        SignedInShell.closeDatabase()
+    }
 
     private fun device(serial: String, kind: Kind, model: String, password: String? = "pass") =
         DeviceStandIn.create(serial, kind, model, password).quiet(true).start().also { devices += it }
@@ -82,36 +104,117 @@ class InstallationJobsTest {
 
     private fun signedInAdmin(): String {
         val user = cloud.user("anna@example.com", "Anna", "Berg")
+        cloud.role(UserRole.ADMIN.connectId, UserRole.ADMIN.connectName)
         TestSignIn.signIn("anna@example.com")
         return user
+    }
+
+    private val agentName = DeploymentAgentAcapInstaller::class.java.getDeclaredField("AGENT_APPLICATION_NAME")
+        .apply { isAccessible = true }.get(null) as String
+
+    /** Prepares a camera on the LAN as DevicesOnboarder does (I6), with the agent package the stand-in builds. */
+    private fun prepare(cam: DeviceStandIn): CloudDeviceInfo? {
+        val camera = OnboardingDevice(discovered(cam, "M1065").apply { architecture = "aarch64"; modelName = "M1065"; firmwareVersion = "11.11.73" })
+        val asset = object : AcapAsset() {
+            override fun open(acapFilename: String) = ByteArrayInputStream(DeviceStandIn.applicationPackage(agentName))
+        }
+        val client = OnboardingClient(camera,
+            deploymentAgentAcapInstaller = DeploymentAgentAcapInstaller(camera, acapAsset = asset, startRetryInterval = 0, uploadRetryInterval = 0),
+            deploymentAgentRegistrant = DeploymentAgentRegistrant(0))
+        return client.startAsync(CancellationTokenSource().token).also { it.waitForCompletion() }.result
+    }
+
+    /** Asks the cloud to configure prepared devices into an existing site, as InstallationConfigurationViewModel does. */
+    private fun configure(prepared: List<CloudDeviceInfo>) {
+        val user = signedInAdmin()
+        val site = cloud.site("Shop", cloud.organization("Org", user))
+        cloud.member(site, user, UserRole.ADMIN.connectId)
+        val folder = CompanionFolder(site, "Shop")
+        val store = ConfigurationDeviceDataStore.getInstance()
+        runBlocking { // as InstallationConfigurationViewModel and DevicesOnboarder store them before onboarding
+            store.clearAll(); store.setFolder(folder); store.setDevices(prepared.map { ConfigurationDevice.instanceFrom(it) })
+        }
+        val requester = DevicesConfigurationRequester(folder, "Secret-Pass1", false, "push-token", store, CancellationTokenSource())
+        requester.startAsync(prepared)
+        assertEquals(StandInServer.shared().requests().toString(), DevicesConfigurationRequester.State.SUCCESS,
+            waitFor { requester.state.value?.takeIf { it.name == "SUCCESS" || it.name == "FAILURE" } })
+        // The app comes to the foreground: the finished-configuration events are fetched.
+        process.handleLifecycleEvent(Lifecycle.Event.ON_STOP); process.handleLifecycleEvent(Lifecycle.Event.ON_START)
     }
 
     private fun FragmentActivity.current() =
         (supportFragmentManager.findFragmentById(R.id.installation_nav_host_fragment) as NavHostFragment)
             .childFragmentManager.primaryNavigationFragment
 
+    /** The screen of the destination once its fragment is shown (the controller moves before the fragment does). */
     private fun FragmentActivity.at(destination: Int) = waitFor {
-        current()?.takeIf { it.view != null && it.findNavControllerId() == destination }
+        current()?.takeIf { it.view != null && it.javaClass.name == it.destinationClass(destination) }
     }
 
-    private fun androidx.fragment.app.Fragment.findNavControllerId() =
-        NavHostFragment.findNavController(this).currentDestination?.id
+    private fun androidx.fragment.app.Fragment.destinationClass(destination: Int) =
+        (NavHostFragment.findNavController(this).currentDestination as? FragmentNavigator.Destination)
+            ?.takeIf { it.id == destination }?.className
 
     private fun FragmentActivity.next(destination: Int) {
         val button = at(destination).requireView().findViewById<View>(R.id.next_button)
         waitFor { button.takeIf { it.isEnabled } }.performClick()
     }
 
+    /** Types into a field of the screen once it is drawn. */
+    private fun FragmentActivity.type(destination: Int, input: Int, text: String) {
+        val field = at(destination).requireView().findViewById<EditText>(input)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        field.setText(text)
+    }
+
     /** Starts the screen the app starts from another screen. */
     private fun launch(start: (Context) -> Unit): FragmentActivity {
-        val from = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        val from = Robolectric.buildActivity(FragmentActivity::class.java).setup().also { screens += it }.get()
         start(from)
         val intent = shadowOf(from).nextStartedActivity
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<FragmentActivity>
-        return Robolectric.buildActivity(type, intent).setup().get()
+        return Robolectric.buildActivity(type, intent).setup().also { screens += it }.get()
     }
 
+    /** I1-I3: a new site from the wizard: two cameras on the LAN are discovered, checked and selected, and the site is created. */
+    @Test
+    fun newSiteWizardDiscoversChecksAndCreatesSite() {
+        // Frames come at a display's pace, after what the app has posted to the main thread (so typed text reaches its model first).
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        signedInAdmin()
+        FcmTokenPreferences(app).token = "push-token"
+        // The phone's Wi-Fi address, on which the device stand-ins announce themselves.
+        shadowOf(app.getSystemService(WifiManager::class.java)).setConnectionInfo(ShadowWifiInfo.newInstance()
+            .also { shadowOf(it).setInetAddress(InetAddress.getLoopbackAddress()) })
+        val cams = listOf(device("ACCC8E000061", Kind.CAMERA, "M1065").announce(), device("ACCC8E000062", Kind.CAMERA, "P3245").announce())
+
+        val wizard = launch { InstallationNewSiteActivity.startActivity(it) }
+        wizard.next(R.id.greetingFragment)
+        wizard.type(R.id.setSiteNameFragment, R.id.site_name_input, "Harbour")
+        wizard.next(R.id.setSiteNameFragment)
+        wizard.type(R.id.setOrganisationNameFragment, R.id.site_name_input, "Harbour Org")
+        wizard.next(R.id.setOrganisationNameFragment)
+
+        // I1 + I2: both cameras are listed, and each can be selected once its firmware and reachability are checked.
+        val list = wizard.at(R.id.selectDevicesFragment).requireView().findViewById<RecyclerView>(R.id.device_list)
+        val rows = waitFor {
+            list.children.filter { row -> row.findViewById<TextView>(R.id.title)?.let { it.isEnabled && it.text in cams.map { c -> c.serial() } } == true }
+                .toList().takeIf { it.size == 2 }
+        }
+        rows.forEach { it.performClick() }
+        wizard.next(R.id.selectDevicesFragment)
+        wizard.type(R.id.inputPasswordFragment, R.id.first_input, "Secret-Pass1")
+        wizard.type(R.id.inputPasswordFragment, R.id.second_input, "Secret-Pass1")
+        wizard.next(R.id.inputPasswordFragment)
+        wizard.next(R.id.toBeInstalledFragment)
+
+        // I3: the site is created in a new organisation of that name, for the two selected cameras.
+        val site = waitFor { cloud.store().find("folders", "name", "Harbour") }
+        assertEquals("Harbour Org", cloud.store().get("organizations", site.getAsJsonObject("organization").get("id").asString).get("name").asString)
+        assertEquals(cams.map { it.serial() }.toSet(), InstallationNavigationActivity.installationData.devicesToInstall!!.map { it.serialNumber }.toSet())
+    }
 
     /** I3 version gate: a 426 from the installation service asks for an app update. */
     @Test
@@ -163,49 +266,38 @@ class InstallationJobsTest {
     @Test
     fun preparesCameraTimeAgentAndRegistration() {
         val cam = device("ACCC8E000041", Kind.CAMERA, "M1065")
-        val camera = OnboardingDevice(discovered(cam, "M1065").apply { architecture = "aarch64"; modelName = "M1065"; firmwareVersion = "11.11.73" })
-        val agentName = DeploymentAgentAcapInstaller::class.java.getDeclaredField("AGENT_APPLICATION_NAME")
-            .apply { isAccessible = true }.get(null) as String
-        val asset = object : AcapAsset() {
-            override fun open(acapFilename: String) = ByteArrayInputStream(DeviceStandIn.applicationPackage(agentName))
-        }
-        val client = OnboardingClient(camera,
-            deploymentAgentAcapInstaller = DeploymentAgentAcapInstaller(camera, acapAsset = asset, startRetryInterval = 0, uploadRetryInterval = 0),
-            deploymentAgentRegistrant = DeploymentAgentRegistrant(0))
-        val task = client.startAsync(CancellationTokenSource().token).also { it.waitForCompletion() }
+        val prepared = prepare(cam)
 
-        assertEquals(cam.requests().toString(), "agent-token-${cam.serial()}", task.result?.agentToken)
+        assertEquals(cam.requests().toString(), "agent-token-${cam.serial()}", prepared?.agentToken)
         assertEquals("Running", cam.applications()[agentName])
         assertTrue(cam.requests().any { it.contains("time.cgi") })
     }
 
-    /** I7: the cloud is asked to configure the prepared devices into the new site; progress ends in the success list. */
+    /** I7: the cloud is asked to configure the prepared devices into the site; progress ends in the success list. */
     @Test
     fun cloudConfiguresPreparedDevices() {
-        val user = signedInAdmin()
-        val site = cloud.site("Shop", cloud.organization("Org", user))
-        cloud.member(site, user, cloud.role("admin", "Admin"))
         val cam = device("ACCC8E000051", Kind.CAMERA, "M1065")
-        val camera = OnboardingDevice(discovered(cam, "M1065").apply { modelName = "M1065"; firmwareVersion = "11.11.73" })
-        val store = com.dortedex.companion.installation.configuration.ConfigurationDeviceDataStore.getInstance()
-        val folder = CompanionFolder(site, "Shop")
-        val info = com.dortedex.companion.installation.configuration.CloudDeviceInfo(camera, "agent-token", null)
-        runBlocking { // as InstallationConfigurationViewModel and DevicesOnboarder store them before onboarding
-            store.clearAll(); store.setFolder(folder); store.setDevices(listOf(ConfigurationDevice.instanceFrom(info)))
-        }
-        val requester = com.dortedex.companion.installation.configuration.DevicesConfigurationRequester(
-            folder, "Secret-Pass1", true, "push-token", store, CancellationTokenSource())
-        requester.startAsync(listOf(info))
-
-        assertEquals(StandInServer.shared().requests().toString(), com.dortedex.companion.installation.configuration.DevicesConfigurationRequester.State.SUCCESS,
-            waitFor { requester.state.value?.takeIf { it.name == "SUCCESS" || it.name == "FAILURE" } })
+        configure(listOf(prepare(cam)!!))
         assertNotNull(cloud.store().find("devices", "serialNumber", cam.serial()))
 
-        // The app comes to the foreground: the finished-configuration event moves the installing screen to success.
-        (ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry).run {
-            handleLifecycleEvent(Lifecycle.Event.ON_STOP); handleLifecycleEvent(Lifecycle.Event.ON_START)
-        }
         val installing = launch { InstallationInstallingDevicesActivity.startActivity(it) }
         waitFor { installing.findViewById<View>(R.id.success_text)?.takeIf { it.isShown } }
+    }
+
+    /** I7: a device that refuses the cloud's configuration (its agent stopped after it was prepared) ends in the failed list. */
+    @Test
+    fun refusingDeviceEndsInTheFailedList() {
+        val cams = listOf(device("ACCC8E000071", Kind.CAMERA, "M1065"), device("ACCC8E000072", Kind.CAMERA, "M1065"))
+        val prepared = cams.map { prepare(it)!! }
+        cams[1].application(agentName, agentName, "1.0", "Stopped")
+        configure(prepared)
+
+        val installing = launch { InstallationInstallingDevicesActivity.startActivity(it) }
+        val failed = waitFor {
+            installing.findViewById<RecyclerView>(R.id.device_list)?.takeIf { it.isShown }?.children
+                ?.mapNotNull { it.findViewById<TextView>(R.id.title)?.text?.toString() }?.toList()?.takeIf { cams[1].serial() in it }
+        }
+        assertFalse(failed.toString(), cams[0].serial() in failed)
+        assertFalse(installing.findViewById<View>(R.id.success_text).isShown)
     }
 }
