@@ -25,7 +25,7 @@ import standins.StandInServer
  * this starts the manifest's launcher activity (MAIN/LAUNCHER), prints the
  * texts the first screen shows and saves a picture of it as target/app-start.png.
  *
- *     mvn -o -pl app test -Dtest=AppStart
+ *     mvn -o -pl app test -Dtest=AppStart -Dtest.output.to.file=false
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

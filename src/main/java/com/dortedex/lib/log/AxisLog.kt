@@ -30,7 +30,7 @@ object AxisLog {
 
     private const val LOG_DIR = "logs"
     private const val LOG_FILE_NAME = "companion_log.txt"
-    private const val FILE_PROVIDER_SUFFIX = ".fileprovider"
+    private const val FILE_PROVIDER_SUFFIX = ".debug.fileprovider"
 
     private val buffer = ArrayDeque<String>(MAX_BUFFERED_LINES)
 
@@ -106,7 +106,7 @@ object AxisLog {
     /**
      * Writes the buffered log to a file in the cache folder and builds a send intent for it on a
      * background thread. The file is attached through the app's file provider
-     * (`<package>.fileprovider`) when one is declared; otherwise the log goes in the text body.
+     * (`<package>.debug.fileprovider`, as the manifest declares it) when one is declared; otherwise the log goes in the text body.
      */
     @JvmStatic
     fun shareLog(context: Context, callback: OnShareLogCallback) {

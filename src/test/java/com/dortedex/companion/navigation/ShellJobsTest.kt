@@ -151,6 +151,8 @@ class ShellJobsTest {
         val link = shadowOf(shell).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, link.action)
         assertEquals(shell.getString(R.string.url_online_manual), link.dataString)
+        more.findPreference<androidx.preference.Preference>("privacy_policy_preference")!!.performClick()
+        assertEquals("https://www.companion.example/privacy", shadowOf(shell).nextStartedActivity.dataString)
     }
 
     @Test
@@ -198,6 +200,8 @@ class ShellJobsTest {
         var share: Intent? = null
         waitUntil { share = shadowOf(report).nextStartedActivity; share != null }
         assertEquals(Intent.ACTION_SEND, share!!.action)
+        val stream = share!!.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals("content://com.dortedex.companion.debug.fileprovider", "${stream.scheme}://${stream.authority}")
         val log = File(report.cacheDir, "logs/companion_log.txt").readText()
         assertTrue(log.contains(start.harbour) && log.contains(start.shop))
     }

@@ -1,6 +1,7 @@
 package com.dortedex.companion.notifications
 
 import android.net.Uri
+import android.os.Looper
 import com.dortedex.companion.AuthenticationPreferences
 import com.dortedex.companion.connectapi.EndpointResources
 import net.openid.appauth.AuthState
@@ -12,6 +13,7 @@ import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.json.JSONObject
+import org.robolectric.Shadows.shadowOf
 
 /**
  * Signs the app in against the sign-in stand-in the way the code flow ends: authorize (the
@@ -62,6 +64,10 @@ object TestSignIn {
             .setAccessTokenExpiresIn(tokens.getLong("expires_in"))
             .setRefreshToken(tokens.optString("refresh_token"))
             .build()
-        AuthenticationPreferences.getInstance().authState = AuthState(authResponse, response, null)
+        val state = AuthState(authResponse, response, null)
+        // A token refresh that an earlier screen started holds the preferences' lock until its
+        // callback runs on the main looper, so the main looper keeps running while this is stored.
+        val store = Thread { AuthenticationPreferences.getInstance().authState = state }.apply { start() }
+        while (store.isAlive) { shadowOf(Looper.getMainLooper()).idle(); store.join(10) }
     }
 }
