@@ -5,18 +5,28 @@ for the app and every package that reads an R, and the test_config.properties Ro
 loads. aapt v1 rejects a few constructs of newer AARs: a copy of each AAR's res/ is rewritten
 (see BUILD-NOTES in the project's shared notes). aapt v1 has no `navigation` resource type:
 the app's res/navigation graphs are compiled as xml resources and R gets a `navigation` class
-with their ids (NavInflater reads either through Resources.getXml). Usage: resources.py ROOT AARS_DIR TARGET"""
+with their ids (NavInflater reads either through Resources.getXml). The assets are src/main/assets
+and the stand-in agent package (stubs/agent) under each name installation/acap/CpuArchitecture.kt
+gives. Usage: resources.py ROOT AARS_DIR TARGET"""
 import glob
+import gzip
+import io
 import os
 import re
 import shutil
 import subprocess
 import sys
+import tarfile
 
 ROOT, AARS, TARGET = (os.path.abspath(a) for a in sys.argv[1:4])
 MANIFEST = os.path.join(ROOT, 'src/main/AndroidManifest.xml')
 APP_RES = os.path.join(ROOT, 'src/main/res')
 ASSETS = os.path.join(ROOT, 'src/main/assets')
+AGENT = os.path.join(ROOT, 'stubs/agent/package.conf')
+ACAP = os.path.join(ROOT, 'src/main/java/com/dortedex/companion/installation/acap/CpuArchitecture.kt')
+AGENT_INSTALLER = os.path.join(ROOT, 'src/main/java/com/dortedex/companion/installation/onboarding/agent/'
+                                     'DeploymentAgentAcapInstaller.kt')
+APP_ASSETS = os.path.join(TARGET, 'assets')
 GEN = os.path.join(TARGET, 'generated-sources/r')
 APK = os.path.join(TARGET, 'resources.ap_')
 LIB_RES = os.path.join(TARGET, 'aar-res')
@@ -29,6 +39,8 @@ LSTAR = 'lStarPlaceholder'
 def newest(paths):
     t = 0
     for p in paths:
+        if os.path.isfile(p):
+            t = max(t, os.path.getmtime(p))
         for d, _, files in os.walk(p):
             for f in files:
                 t = max(t, os.path.getmtime(os.path.join(d, f)))
@@ -40,7 +52,28 @@ def write_test_config():
     os.makedirs(os.path.dirname(conf), exist_ok=True)
     with open(conf, 'w') as f:
         f.write(f'android_resource_apk={APK}\nandroid_merged_manifest={MANIFEST}\n'
-                f'android_merged_assets={ASSETS}\nandroid_custom_package=com.dortedex.companion\n')
+                f'android_merged_assets={APP_ASSETS}\nandroid_custom_package=com.dortedex.companion\n')
+
+
+def stage_assets():
+    """Copies src/main/assets and adds the stand-in agent package (a gzip tar holding stubs/agent's
+    package.conf) under each folder and .eap name of CpuArchitecture.kt."""
+    shutil.rmtree(APP_ASSETS, ignore_errors=True)
+    if os.path.isdir(ASSETS):
+        shutil.copytree(ASSETS, APP_ASSETS)
+    kinds = open(ACAP, encoding='utf-8').read()
+    name = re.search(r'AGENT_APPLICATION_NAME = "([^"]+)"', open(AGENT_INSTALLER, encoding='utf-8').read()).group(1)
+    conf = open(AGENT, 'rb').read().replace(b'@AGENT_APPLICATION_NAME@', name.encode())
+    package = io.BytesIO()
+    with gzip.GzipFile(fileobj=package, mode='wb', mtime=0) as gz, tarfile.open(fileobj=gz, mode='w') as tar:
+        entry = tarfile.TarInfo('package.conf')
+        entry.size = len(conf)
+        tar.addfile(entry, io.BytesIO(conf))
+    for folder in re.findall(r'_FOLDER = "([^"]+)"', kinds):
+        os.makedirs(os.path.join(APP_ASSETS, folder), exist_ok=True)
+        for eap in re.findall(r'\("[^"]*", "([^"]+\.eap)"\)', kinds):
+            with open(os.path.join(APP_ASSETS, folder, eap), 'wb') as f:
+                f.write(package.getvalue())
 
 
 def api_level(folder):
@@ -133,9 +166,9 @@ def package_of(manifest):
 
 def main():
     os.makedirs(TARGET, exist_ok=True)
-    inputs = [APP_RES, ASSETS, MANIFEST, os.path.abspath(__file__)]
-    if os.path.exists(APK) and os.path.isdir(GEN) and os.path.getmtime(APK) >= max(
-            newest([p for p in inputs if os.path.isdir(p)]), os.path.getmtime(MANIFEST), os.path.getmtime(__file__)):
+    inputs = [APP_RES, ASSETS, MANIFEST, AGENT, ACAP, AGENT_INSTALLER, os.path.abspath(__file__)]
+    stage_assets()
+    if os.path.exists(APK) and os.path.isdir(GEN) and os.path.getmtime(APK) >= newest(inputs):
         write_test_config()
         return
     libs = sorted(d for d in os.listdir(AARS) if os.path.isdir(os.path.join(AARS, d)))
@@ -164,8 +197,7 @@ def main():
            '--extra-packages', ':'.join(extras)]
     for res in app_res + res_dirs + [extra]:
         cmd += ['-S', res]
-    if os.path.isdir(ASSETS):
-        cmd += ['-A', ASSETS]
+    cmd += ['-A', APP_ASSETS]
     subprocess.run(cmd, check=True)
     for r in glob.glob(os.path.join(GEN, '**/R.java'), recursive=True):
         text = open(r, encoding='utf-8').read()

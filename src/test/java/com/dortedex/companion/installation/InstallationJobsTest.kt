@@ -21,7 +21,6 @@ import com.dortedex.companion.connectapi.CompanionFolder
 import com.dortedex.companion.connectapi.UserRole
 import com.dortedex.companion.discovery.DiscoveryServiceType
 import com.dortedex.companion.discovery.jmdns.BonjourDiscovery
-import com.dortedex.companion.installation.acap.AcapAsset
 import com.dortedex.companion.installation.configuration.CloudDeviceInfo
 import com.dortedex.companion.installation.configuration.ConfigurationDevice
 import com.dortedex.companion.installation.configuration.ConfigurationDeviceDataStore
@@ -33,13 +32,9 @@ import com.dortedex.companion.installation.onboarding.OnboardingClient
 import com.dortedex.companion.installation.onboarding.OnboardingDevice
 import com.dortedex.companion.installation.onboarding.agent.DeploymentAgentAcapInstaller
 import com.dortedex.companion.installation.onboarding.agent.DeploymentAgentRegistrant
-import com.dortedex.companion.installation.passphrase.DiskChecker
-import com.dortedex.companion.installation.passphrase.DiskUnlocker
-import com.dortedex.companion.installation.storage.StorageAssigner
 import com.dortedex.companion.navigation.SignedInShell
 import com.dortedex.companion.notifications.TestSignIn
 import com.dortedex.companion.notifications.remote.FcmTokenPreferences
-import java.io.ByteArrayInputStream
 import java.net.InetAddress
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -112,14 +107,11 @@ class InstallationJobsTest {
     private val agentName = DeploymentAgentAcapInstaller::class.java.getDeclaredField("AGENT_APPLICATION_NAME")
         .apply { isAccessible = true }.get(null) as String
 
-    /** Prepares a camera on the LAN as DevicesOnboarder does (I6), with the agent package the stand-in builds. */
+    /** Prepares a camera on the LAN as DevicesOnboarder does (I6), with the agent package of the app's assets. */
     private fun prepare(cam: DeviceStandIn): CloudDeviceInfo? {
         val camera = OnboardingDevice(discovered(cam, "M1065").apply { architecture = "aarch64"; modelName = "M1065"; firmwareVersion = "11.11.73" })
-        val asset = object : AcapAsset() {
-            override fun open(acapFilename: String) = ByteArrayInputStream(DeviceStandIn.applicationPackage(agentName))
-        }
         val client = OnboardingClient(camera,
-            deploymentAgentAcapInstaller = DeploymentAgentAcapInstaller(camera, acapAsset = asset, startRetryInterval = 0, uploadRetryInterval = 0),
+            deploymentAgentAcapInstaller = DeploymentAgentAcapInstaller(camera, startRetryInterval = 0, uploadRetryInterval = 0),
             deploymentAgentRegistrant = DeploymentAgentRegistrant(0))
         return client.startAsync(CancellationTokenSource().token).also { it.waitForCompletion() }.result
     }
@@ -177,9 +169,14 @@ class InstallationJobsTest {
         return Robolectric.buildActivity(type, intent).setup().also { screens += it }.get()
     }
 
-    /** I1-I3: a new site from the wizard: two cameras on the LAN are discovered, checked and selected, and the site is created. */
+    /**
+     * I1-I6: a new site from the wizard with two cameras without SD card and a recorder whose encrypted disk is locked:
+     * all three are discovered (the recorder by the phone's service discovery), checked and selected; a wrong disk
+     * passphrase is refused and the right one unlocks the disk; the site is created; every device is prepared from the
+     * app's own agent package, both cameras with the recorder as storage; the installing screen ends in its success list.
+     */
     @Test
-    fun newSiteWizardDiscoversChecksAndCreatesSite() {
+    fun newSiteWizardInstallsCamerasAndLockedRecorder() {
         // Frames come at a display's pace, after what the app has posted to the main thread (so typed text reaches its model first).
         ShadowChoreographer.setPaused(true)
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
@@ -188,7 +185,10 @@ class InstallationJobsTest {
         // The phone's Wi-Fi address, on which the device stand-ins announce themselves.
         shadowOf(app.getSystemService(WifiManager::class.java)).setConnectionInfo(ShadowWifiInfo.newInstance()
             .also { shadowOf(it).setInetAddress(InetAddress.getLoopbackAddress()) })
-        val cams = listOf(device("ACCC8E000061", Kind.CAMERA, "M1065").announce(), device("ACCC8E000062", Kind.CAMERA, "P3245").announce())
+        val cams = listOf(device("ACCC8E000061", Kind.CAMERA, "M1065"), device("ACCC8E000062", Kind.CAMERA, "P3245"))
+            .map { it.disk("SD_DISK", "disconnected", 0.0, 0.0, false).announce() }
+        val nvr = device("ACCC8E000063", Kind.RECORDER, "S3008").disk("HDD_DISK", "locked", 1e9, 9e8, "old-secret").announce()
+        val all = cams + nvr
 
         val wizard = launch { InstallationNewSiteActivity.startActivity(it) }
         wizard.next(R.id.greetingFragment)
@@ -197,23 +197,47 @@ class InstallationJobsTest {
         wizard.type(R.id.setOrganisationNameFragment, R.id.site_name_input, "Harbour Org")
         wizard.next(R.id.setOrganisationNameFragment)
 
-        // I1 + I2: both cameras are listed, and each can be selected once its firmware and reachability are checked.
+        // I1 + I2: the cameras and the recorder are listed, and each can be selected once its firmware and reachability are checked.
         val list = wizard.at(R.id.selectDevicesFragment).requireView().findViewById<RecyclerView>(R.id.device_list)
         val rows = waitFor {
-            list.children.filter { row -> row.findViewById<TextView>(R.id.title)?.let { it.isEnabled && it.text in cams.map { c -> c.serial() } } == true }
-                .toList().takeIf { it.size == 2 }
+            list.children.filter { row -> row.findViewById<TextView>(R.id.title)?.let { it.isEnabled && it.text in all.map { d -> d.serial() } } == true }
+                .toList().takeIf { it.size == 3 }
         }
         rows.forEach { it.performClick() }
         wizard.next(R.id.selectDevicesFragment)
         wizard.type(R.id.inputPasswordFragment, R.id.first_input, "Secret-Pass1")
         wizard.type(R.id.inputPasswordFragment, R.id.second_input, "Secret-Pass1")
         wizard.next(R.id.inputPasswordFragment)
-        wizard.next(R.id.toBeInstalledFragment)
 
-        // I3: the site is created in a new organisation of that name, for the two selected cameras.
+        // I4: the locked disk asks for its passphrase: a wrong one is refused and leaves it locked, the right one unlocks it.
+        wizard.type(R.id.unlockRecordersFragment, R.id.first_input, "wrong-secret")
+        wizard.next(R.id.unlockRecordersFragment)
+        val title = wizard.at(R.id.unlockRecordersFragment).requireView().findViewById<TextView>(R.id.info_title)
+        waitFor { title.takeIf { it.text == app.getString(R.string.installation_unlock_recorders_info_title_incorrect) } }
+        assertFalse(nvr.isDiskMounted("HDD_DISK"))
+        wizard.type(R.id.unlockRecordersFragment, R.id.first_input, "old-secret")
+        wizard.next(R.id.unlockRecordersFragment)
+        wizard.next(R.id.toBeInstalledFragment)
+        assertTrue(nvr.isDiskMounted("HDD_DISK"))
+
+        // I3: the site is created in a new organisation of that name.
         val site = waitFor { cloud.store().find("folders", "name", "Harbour") }
         assertEquals("Harbour Org", cloud.store().get("organizations", site.getAsJsonObject("organization").get("id").asString).get("name").asString)
-        assertEquals(cams.map { it.serial() }.toSet(), InstallationNavigationActivity.installationData.devicesToInstall!!.map { it.serialNumber }.toSet())
+
+        // I5 + I6: each device has its time set and the agent of the app's assets uploaded, running and registered, and
+        // the cloud is asked to configure all three, both cameras with the recorder as storage.
+        val job = waitFor { cloud.store().find("configurationJobs", "folderId", site.get("id").asString) }
+        val sent = job.getAsJsonArray("devices").map { it.asJsonObject }.associateBy { it.get("serialNumber").asString }
+        all.forEach { d ->
+            assertTrue(d.requests().toString(), d.requests().any { "time.cgi" in it })
+            assertEquals("Running", d.applications()[agentName])
+            assertEquals("agent-token-${d.serial()}", sent[d.serial()]?.get("agentToken")?.asString)
+        }
+        cams.forEach { assertEquals(nvr.serial(), sent[it.serial()]?.get("storageSerialNumber")?.asString) }
+
+        // The app comes to the foreground: the finished-configuration events are fetched and the success list shows.
+        process.handleLifecycleEvent(Lifecycle.Event.ON_STOP); process.handleLifecycleEvent(Lifecycle.Event.ON_START)
+        waitFor { wizard.findViewById<View>(R.id.success_text)?.takeIf { it.isShown } }
     }
 
     /** I3 version gate: a 426 from the installation service asks for an app update. */
@@ -234,43 +258,6 @@ class InstallationJobsTest {
         client.validateDeviceIsInstallableAsync(CancellationTokenSource().token)
         assertEquals(DiscoveryLoginClient.State.FW_UNSUPPORTED,
             waitFor { client.state.takeIf { it != DiscoveryLoginClient.State.NOT_SET } })
-    }
-
-    /** I4: an encrypted recorder disk that is locked needs the old passphrase and is unlocked with it. */
-    @Test
-    fun unlocksEncryptedRecorderDisk() {
-        val nvr = device("ACCC8E000021", Kind.RECORDER, "S3008").disk("HDD_DISK", "locked", 1e9, 9e8, true)
-        val recorder = OnboardingDevice(discovered(nvr, "S3008", DiscoveryServiceType.NVR))
-        val status = DiskChecker(CancellationTokenSource()).needsPassphraseAsync(listOf(recorder)).also { it.waitForCompletion() }.result
-        assertEquals(DiskChecker.PassphraseStatus.NEEDS_OLD, status[recorder])
-
-        DiskUnlocker().unlockAsync(recorder, "old-secret", CancellationTokenSource().token).waitForCompletion()
-        assertTrue(nvr.isDiskMounted("HDD_DISK"))
-    }
-
-    /** I5: a camera without an SD card records to the recorder installed with it. */
-    @Test
-    fun assignsRecorderToCameraWithoutSdCard() {
-        val cam = device("ACCC8E000031", Kind.CAMERA, "M1065").disk("SD_DISK", "disconnected", 0.0, 0.0, false)
-        val nvr = device("ACCC8E000032", Kind.RECORDER, "S3008")
-        val camera = OnboardingDevice(discovered(cam, "M1065"))
-        val recorder = OnboardingDevice(discovered(nvr, "S3008", DiscoveryServiceType.NVR))
-        val task = StorageAssigner().assignStorageAsync(listOf(camera, recorder), null, CancellationTokenSource().token)
-        task.waitForCompletion()
-        assertFalse(task.isFaulted)
-        assertFalse(camera.hasSdCard)
-        assertEquals(nvr.serial(), camera.storageSerialNumber)
-    }
-
-    /** I6: a camera gets its time set, the agent package uploaded and started, and the agent registered. */
-    @Test
-    fun preparesCameraTimeAgentAndRegistration() {
-        val cam = device("ACCC8E000041", Kind.CAMERA, "M1065")
-        val prepared = prepare(cam)
-
-        assertEquals(cam.requests().toString(), "agent-token-${cam.serial()}", prepared?.agentToken)
-        assertEquals("Running", cam.applications()[agentName])
-        assertTrue(cam.requests().any { it.contains("time.cgi") })
     }
 
     /** I7: the cloud is asked to configure the prepared devices into the site; progress ends in the success list. */

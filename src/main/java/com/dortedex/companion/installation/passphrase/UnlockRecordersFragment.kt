@@ -8,6 +8,7 @@ import android.view.inputmethod.EditorInfo
 import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.findNavController
 import bolts.CancellationTokenSource
+import bolts.Task
 import com.dortedex.companion.R
 import com.dortedex.companion.databinding.FragmentUnlockRecordersBinding
 import com.dortedex.companion.extensions.createViewModel
@@ -156,11 +157,11 @@ class UnlockRecordersFragment : AnalyticsFragment(), BackButtonHandler {
 
         // Only a successful unlock clears the input and moves on; otherwise the same device stays
         // shown for another try.
-        diskUnlockerHolder.diskUnlocker.unlockAsync(currentDevice, passphrase, cts.token).onSuccess {
+        diskUnlockerHolder.diskUnlocker.unlockAsync(currentDevice, passphrase, cts.token).onSuccess({
             this.fragmentBinding.firstInput.setText(R.string.app_empty)
             InstallationNavigationActivity.installationData.passphraseStatus[currentDevice] = DiskChecker.PassphraseStatus.NOT_NEEDED
             showNextDeviceToUnlockOrContinue()
-        }
+        }, Task.UI_THREAD_EXECUTOR)
     }
 
     private fun navigateToNextPage() {
