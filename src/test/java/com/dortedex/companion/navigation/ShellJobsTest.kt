@@ -184,6 +184,14 @@ class ShellJobsTest {
 
         val vmd = SupportedUserTopics.values().filter { it.name.startsWith("VMD") }.map { it.matchingString }
         waitUntil { start.cloud.store().get("appNotificationTopics", start.anna)?.toString()?.let { s -> vmd.all { s.contains(it) } } == true }
+
+        // The door-station calls row switches its alert type on and off the same way.
+        val door = settings.findViewById<View>(R.id.user_door_station_call_setting).findViewById<androidx.appcompat.widget.SwitchCompat>(R.id.toggle_cell_switch)
+        for (on in listOf(true, false)) {
+            door.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1f, 1f, 0))
+            door.isChecked = on
+            waitUntil { start.cloud.store().get("appNotificationTopics", start.anna).toString().contains(SupportedUserTopics.DOOR_STATION.matchingString) == on }
+        }
     }
 
     @Test

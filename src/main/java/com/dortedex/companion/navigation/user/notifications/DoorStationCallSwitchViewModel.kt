@@ -23,10 +23,9 @@ class DoorStationCallSwitchViewModel(
 
         subtitle.value = application.resources
             .getString(R.string.user_notification_settings_door_station_calls_sub_title)
-        // The subtitle is hidden and the switch is non-interactive when the model is created.
-        subtitleVisible.value = false
+        subtitleVisible.value = `LiveLiterals$DoorStationCallSwitchViewModelKt`.`Boolean$arg_0$call_setValue_2$class_DoorStationCallSwitchViewModel`()
 
-        switchEnabled.value = false
+        switchEnabled.value = `LiveLiterals$DoorStationCallSwitchViewModelKt`.`Boolean$arg_0$call_setValue_3$class_DoorStationCallSwitchViewModel`()
     }
 
     override val topics: List<SupportedUserTopics> get() {

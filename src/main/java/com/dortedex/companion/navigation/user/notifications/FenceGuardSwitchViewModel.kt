@@ -23,10 +23,9 @@ class FenceGuardSwitchViewModel(
 
         subtitle.value = application.resources
             .getString(R.string.user_notification_settings_fence_guard_sub_title)
-        // The subtitle is hidden and the switch is non-interactive when the model is created.
-        subtitleVisible.value = false
+        subtitleVisible.value = `LiveLiterals$FenceGuardSwitchViewModelKt`.`Boolean$arg_0$call_setValue_2$class_FenceGuardSwitchViewModel`()
 
-        switchEnabled.value = false
+        switchEnabled.value = `LiveLiterals$FenceGuardSwitchViewModelKt`.`Boolean$arg_0$call_setValue_3$class_FenceGuardSwitchViewModel`()
     }
 
     override val topics: List<SupportedUserTopics> get() {

@@ -56,11 +56,9 @@ class ObjectAnalyticsSwitchViewModel(
                     R.string
                         .user_notification_settings_object_analytics_sub_title
                 )
-        // The switch starts hidden-subtitled and disabled. Anything that should enable it must set
-        // switchEnabled later.
         subtitleVisible.value =
-            false
+            `LiveLiterals$ObjectAnalyticsSwitchViewModelKt`.`Boolean$arg_0$call_setValue_2$class_ObjectAnalyticsSwitchViewModel`()
         switchEnabled.value =
-            false
+            `LiveLiterals$ObjectAnalyticsSwitchViewModelKt`.`Boolean$arg_0$call_setValue_3$class_ObjectAnalyticsSwitchViewModel`()
     }
 }
