@@ -226,7 +226,7 @@ public final class CloudStandIn {
     /** What the service-status file says (true shows the app's status banner). */
     public void serviceStatus(boolean show) {
         JsonObject s = new JsonObject();
-        s.addProperty("status", Boolean.toString(show));
+        s.addProperty("display_service_disruption_message", Boolean.toString(show));
         store.put(STATUS_FILES, "*", s);
     }
 

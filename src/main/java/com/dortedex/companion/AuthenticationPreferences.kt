@@ -58,8 +58,8 @@ class AuthenticationPreferences
                 })
 
         enum class UnauthorizedStatusEnum(val reason: String) {
-            LOGGED_OUT("LOGGED_OUT"),
-            SESSION_EXPIRED("SESSION_EXPIRED"),
+            LOGGED_OUT("user_signed_out"),
+            SESSION_EXPIRED("session_expired"),
             UNKNOWN("unknown");
 
             companion object {

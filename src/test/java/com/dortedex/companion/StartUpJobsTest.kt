@@ -25,6 +25,7 @@ import com.dortedex.companion.navigation.SignedInShell.Companion.waitUntil
 import com.dortedex.companion.p2p.CommunicationMode
 import com.dortedex.companion.p2p.P2PCommunicationModePrefs
 import com.dortedex.companion.permission.BGExecutionDataStore
+import com.dortedex.companion.systembanner.ServiceStatusClient
 import com.dortedex.companion.test.TestActivity
 import com.dortedex.companion.whatsnew.WhatsNewActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -80,10 +81,13 @@ class StartUpJobsTest {
         assertFalse(StagingToggle.enabled)
     }
 
-    /** S11: the status file says services are down: the main shell and the sign-in screen show the service-status banner. */
+    /**
+     * S11: while the status file says false the banner stays hidden; once it says services are down,
+     * the main shell and the sign-in screen show the service-status banner.
+     */
     @Test
     fun s11_serviceStatusFileShowsTheBannerInTheShellAndOnSignIn() {
-        start.cloud.serviceStatus(true)
+        start.cloud.serviceStatus(false)
         val shell = start.open()
         val banner = shell.findViewById<View>(R.id.message_banner)
 
@@ -93,7 +97,16 @@ class StartUpJobsTest {
         processStateBefore = process.currentState
         process.handleLifecycleEvent(Lifecycle.Event.ON_START)
         process.handleLifecycleEvent(Lifecycle.Event.ON_RESUME)
+        waitUntil({ start.server.requests() }) {
+            (ServiceStatusClient.instance.state.value as? ServiceStatusClient.ServiceStatusState.Success)?.body?.shouldShow == false
+        }
+        idle()
+        assertFalse(banner.isShown)
 
+        // The file now says true: the next return to the foreground shows the banner.
+        start.cloud.serviceStatus(true)
+        process.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE)
+        process.handleLifecycleEvent(Lifecycle.Event.ON_RESUME)
         waitUntil({ start.server.requests() }) { banner.isShown }
         val message = banner.findViewById<TextView>(R.id.message).text.toString()
         assertTrue(message, message.startsWith(app.getString(R.string.system_banner_service_status_message).trim()))

@@ -1,10 +1,10 @@
 package com.dortedex.companion.p2p
 
 /**
- * Each constant has a fixed string in value, for example TURN has "Turn".
+ * Each constant has a fixed string in value, for example TURN has "turn".
  */
 enum class CommunicationMode(val value: String) {
-    AUTO("Auto"),
-    TURN("Turn"),
-    P2P("P2P")
+    AUTO("auto"),
+    TURN("turn"),
+    P2P("p2p")
 }

@@ -1,10 +1,10 @@
 package com.dortedex.companion.p2p
 
 /**
- * value does not always match the constant name: P2P_LOCAL has "P2PLocal".
+ * value does not always match the constant name: P2P_LOCAL has "p2plocal".
  */
 enum class ConnectionType(val value: String) {
-    TURN("Turn"),
-    P2P("P2P"),
-    P2P_LOCAL("P2PLocal");
+    TURN("turn"),
+    P2P("p2p"),
+    P2P_LOCAL("p2plocal");
 }

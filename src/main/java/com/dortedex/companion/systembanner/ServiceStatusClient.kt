@@ -168,10 +168,10 @@ class ServiceStatusClient private constructor(
                 // The whole body is read as a string. A top-level value that is not a JSON object
                 // throws ClassCastException, which the catch below rethrows.
                 val parsedJson = JSONTokener(statusBody?.string()).nextValue() as JSONObject
-                // getString throws JSONException when "status" is missing. toBoolean is true only
-                // for "true" in any letter case, so "TRUE" shows the banner and "yes" or "1" does
-                // not.
-                val shouldShowBanner = parsedJson.getString("status")
+                // getString throws JSONException when "display_service_disruption_message" is
+                // missing. toBoolean is true only for "true" in any letter case, so "TRUE" shows
+                // the banner and "yes" or "1" does not.
+                val shouldShowBanner = parsedJson.getString("display_service_disruption_message")
 
                 ServiceStatusState.Success(
                     ServiceStatusBody(

@@ -19,9 +19,12 @@ import com.dortedex.companion.R
 import com.dortedex.companion.UserPreferences
 import com.dortedex.companion.audio.LiveViewAudioTransmitter
 import com.dortedex.companion.databinding.ActivityLiveBinding
+import com.dortedex.companion.p2p.P2PManager
+import com.dortedex.companion.test.TestActivity
 import com.dortedex.companion.video.live.LiveActivity
 import com.dortedex.companion.video.live.LiveFragment
 import com.dortedex.companion.video.live.LiveStreamPlayer
+import com.dortedex.lib.multiview.stream.ConnectionInfo
 import com.dortedex.lib.ptz.PtzView
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -86,6 +89,24 @@ class LiveVideoJobsTest {
         openLive()
         assertTrue(streams().last().contains("streamprofile=ACC_Low_${camera.serial()}_0"))
         assertTrue(live.findViewById<Toolbar>(R.id.live_bottom_toolbar).menu.findItem(R.id.video_snapshot_action_button).isEnabled)
+        assertEquals(ConnectionInfo.StreamType.LOCAL, P2PManager.getInstance().streamTypeForDevice(camera.serial()))
+    }
+
+    /** V1 with TURN forced on the test screen: the stream still reaches the camera, through the relay. */
+    @Test
+    fun v1_forcedTurnStreamStillReachesTheCamera() {
+        newTunnelManager()
+        Robolectric.buildActivity(TestActivity::class.java).setup().get().findViewById<View>(R.id.test_ui_turn_connection_type).performClick()
+        openLive()
+        assertTrue(streams().isNotEmpty())
+        assertEquals(ConnectionInfo.StreamType.TURN, P2PManager.getInstance().streamTypeForDevice(camera.serial()))
+        newTunnelManager() // later tests start without the forced mode
+    }
+
+    /** As at a process start: Robolectric keeps the tunnel manager of an earlier test, with that test's preferences. */
+    private fun newTunnelManager() {
+        P2PManager.getInstance().tearDownCloudBridge()
+        P2PManager::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
     }
 
     /** V2: the quality button switches to the high profile and keeps the choice. */

@@ -99,7 +99,7 @@ class FirmwareUpgradeBannerViewModel(
     }
 
     override fun iconAnimationFileName(): String {
-        return "firmware_upgrade_icon.json"
+        return "firmware_upgrade_bounce_3s_loop.json"
     }
 
     override fun iconAnimationVisibility(): LiveData<Int> {

@@ -19,9 +19,9 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 public final class CloudBridge {
     /** Status of a tunnel that reaches its device directly, and of one forced through the relay. */
-    private static final String STATUS_LOCAL = "P2PLocal";
-    private static final String STATUS_TURN = "Turn";
-    private static final String MODE_TURN = "Turn";
+    private static final String STATUS_LOCAL = "p2plocal";
+    private static final String STATUS_TURN = "turn";
+    private static final String MODE_TURN = "turn";
 
     private final Map<String, Tunnel> tunnels = new LinkedHashMap<>();
 
@@ -32,7 +32,7 @@ public final class CloudBridge {
 
     /**
      * Opens (or returns) the local port of a device's tunnel. The app passes the serial number,
-     * the cloud device id and the communication mode ("Auto", "Turn" or "P2P").
+     * the cloud device id and the communication mode ("auto", "turn" or "p2p").
      */
     public synchronized long addDeviceProxy(String deviceId, String address, String options) throws Exception {
         Tunnel existing = tunnels.get(deviceId);
