@@ -47,10 +47,9 @@ class EventsBadgeModel(
             // Only a successfully loaded event list updates the badge; other states keep the current one
             when (eventsResource?.status) {
                 ResourceStatus.SUCCESS -> {
-                    // Missing data counts as zero unseen events, and one or two unseen also give
-                    // an EmptyBadge.
+                    // Missing data counts as zero unseen events.
                     val nbrUnseen = eventsResource?.data?.count { !it.seen } ?: 0
-                    result.value = if (nbrUnseen > 2) NumberBadge(nbrUnseen) else EmptyBadge()
+                    result.value = if (nbrUnseen > 0) NumberBadge(nbrUnseen) else EmptyBadge()
                 }
                 else -> {}
             }

@@ -115,14 +115,12 @@ class ShellJobsTest {
             addProperty("name", "Gate"); addProperty("serialNumber", "ACCC8E000001"); addProperty("model", "M3106")
             addProperty("type", "Network Camera"); addProperty("address", "127.0.0.1"); addProperty("firmwareVersion", "11.2.0")
         })
-        repeat(3) { i ->
-            start.cloud.event(site, JsonParser.parseString(PushNotificationJobsTest.MOTION_EVENT).asJsonObject.apply {
-                addProperty("sourceEventId", "ev-$i")
-                getAsJsonObject("eventData").getAsJsonObject("current").getAsJsonObject("device").apply {
-                    addProperty("id", gate); getAsJsonObject("folder").addProperty("id", site)
-                }
-            })
-        }
+        start.cloud.event(site, JsonParser.parseString(PushNotificationJobsTest.MOTION_EVENT).asJsonObject.apply {
+            addProperty("sourceEventId", "ev-0")
+            getAsJsonObject("eventData").getAsJsonObject("current").getAsJsonObject("device").apply {
+                addProperty("id", gate); getAsJsonObject("folder").addProperty("id", site)
+            }
+        })
 
         val devices = tab(shell, R.id.devicesFragment).requireView()
         val swipe = devices.findViewById<SwipeRefreshLayout>(R.id.swipeView)
@@ -132,7 +130,7 @@ class ShellJobsTest {
 
         tab(shell, R.id.eventsFragment)
         val badge = shell.findViewById<View>(R.id.eventsFragment).findViewById<TextView>(R.id.badge_text)
-        waitUntil { badge.isShown && badge.text.toString() == "3" }
+        waitUntil { badge.isShown && badge.text.toString() == "1" }
     }
 
     @Test

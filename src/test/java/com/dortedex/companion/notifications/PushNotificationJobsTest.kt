@@ -5,6 +5,7 @@ import android.app.NotificationManager
 import android.content.Context
 import android.os.Looper
 import com.dortedex.companion.CompanionApplication
+import com.dortedex.companion.connectapi.CompanionDevice
 import com.dortedex.companion.connectapi.UserRole
 import com.dortedex.companion.database.CompanionDatabase
 import com.dortedex.companion.database.folders.FolderData
@@ -85,7 +86,8 @@ class PushNotificationJobsTest {
             CompanionDatabase.getInstance().folderDataDao().insert(FolderData("site-1", "org-1", "Shop", UserRole.ADMIN))
         }.get()
 
-        deliver("default" to MOTION_EVENT)
+        // A motion sensor's topic names no video source: the camera's first one is opened.
+        deliver("default" to MOTION_EVENT.replace("tnsaxis:CameraApplicationPlatform/VMD/Camera1ProfileANY", "tns1:Device/tnsaxis:Sensor/PIR"))
 
         val notification = notifications().single()
         assertEquals("motion_alert_channel_id", notification.channelId)
@@ -93,6 +95,7 @@ class PushNotificationJobsTest {
         val opened = shadowOf(notification.contentIntent).savedIntents.last()
         assertEquals(PlaybackActivity::class.java.name, opened.component!!.className)
         assertEquals("ev-1", opened.getStringExtra("event_id"))
+        assertEquals(0, (opened.getSerializableExtra("extraDevice") as CompanionDevice).videoSource)
     }
 
     @Test
@@ -127,6 +130,7 @@ class PushNotificationJobsTest {
         assertEquals(PlaybackActivity::class.java.name, opened.component!!.className)
         // Playback starts where the ringing began: ringing timeout plus margin before the event.
         assertEquals(Instant.parse("2026-12-16T09:00:00Z").toEpochMilli() - 62_000, opened.getLongExtra("timestamp", 0))
+        assertEquals(0, (opened.getSerializableExtra("extraDevice") as CompanionDevice).videoSource)
     }
 
     @Test

@@ -176,9 +176,9 @@ class EventsViewModel(
     }
 
     private fun getNoDevicesMessage(currentSite: CurrentSite?): String {
-        // A null site, folder or role counts as unable to manage devices, so the how-to text is
-        // included.
-        val userCanManageDevices: Boolean = currentSite?.folder?.userRole?.allowDevicesOptions() == true
+        // A null site, folder or role still gets the how-to text; only an explicit denial leaves
+        // it out.
+        val userCanManageDevices: Boolean = currentSite?.folder?.userRole?.allowDevicesOptions() == false
         val howToMessage: String = if (!userCanManageDevices) {
             val deviceString = CompanionApplication.context.resources.getString(R.string.navigation_devices)
             CompanionApplication.context.resources.getString(

@@ -3,8 +3,10 @@ package com.dortedex.companion.navigation.events
 import android.app.Activity
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.dortedex.companion.CompanionApplication
 import com.dortedex.companion.CurrentSiteManager
@@ -16,6 +18,7 @@ import com.dortedex.companion.navigation.sites.CurrentSitePreferences
 import com.dortedex.companion.video.VideoSite
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.dortedex.companion.connectapi.CompanionFolder
+import com.dortedex.companion.connectapi.UserRole
 import com.dortedex.companion.database.CompanionDatabase
 import com.dortedex.companion.database.events.FeedEventData
 import com.dortedex.companion.events.Event
@@ -146,6 +149,29 @@ class EventsJobsTest {
         tab(R.id.devicesFragment)
         tab(R.id.eventsFragment)
         waitUntil { feedback() != null }
+    }
+
+    /** E1 on a site with no devices: the admin's empty event list tells how to add devices; an operator's does not. */
+    @Test
+    fun emptySiteTellsOnlyTheAdminHowToAddDevices() {
+        val app = RuntimeEnvironment.getApplication()
+        val hint = app.getString(R.string.navigation_info_view_how_to_add_devices_message, app.getString(R.string.navigation_devices))
+        for (operator in listOf(false, true)) {
+            val start = SignedInShell()
+            if (operator) {
+                start.cloud.member(start.shop, start.olof, UserRole.OPERATOR.connectId)
+                TestSignIn.signIn("olof@example.com")
+            }
+            CurrentSitePreferences(app).setSiteId(start.shop)
+            val shell = start.open()
+            shell.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.eventsFragment
+            val events = (shell.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).childFragmentManager
+            fun message() = events.primaryNavigationFragment?.view?.findViewById<View>(R.id.info_view)
+                ?.findViewById<TextView>(R.id.message_content)?.text?.toString() ?: ""
+            waitUntil({ message() }) {
+                message().startsWith(app.getString(R.string.navigation_info_view_message_no_devices, "")) && message().contains(hint) != operator
+            }
+        }
     }
 }
 

@@ -52,7 +52,7 @@ interface MetadataEventHandler {
             id = id,
             serialNumber = serialNumber,
             communicationAgentId = caId!!,
-            videoSource = 123,
+            videoSource = 0,
             deviceName = name,
             videoSourceName = name,
             model = model,

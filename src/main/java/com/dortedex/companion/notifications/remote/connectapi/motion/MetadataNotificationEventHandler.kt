@@ -58,17 +58,16 @@ class MetadataNotificationEventHandler(
 
         val notificationType: NotificationUtils.NotificationType
 
-        // A missing metadata event yields Int.MIN_VALUE rather than aborting, so device lookup
+        // A missing metadata event yields 0 rather than aborting, so device lookup
         // still runs with that value.
         val videoSource = event.eventData?.current?.metadataEvent?.let {
             it.getVideoSource()
-        } ?: Int.MIN_VALUE.also { _ ->
-            AxisLog.e("Invalid videoSource id from event. Returned MIN_VALUE(-2147483648)")
+        } ?: 0.also { _ ->
+            AxisLog.e("Invalid videoSource id from event. Returned 0")
         }
 
         // The loader is tried first and the message fallback second. If both give null the event
-        // is dropped. Channel is one-based: videoSource 0 gives channel 1. The MIN_VALUE fallback
-        // gives MIN_VALUE + 1, which does not overflow.
+        // is dropped. Channel is one-based: videoSource 0 gives channel 1.
         val companionDevice = (eventDeviceLoader.loadDeviceFromEvent(event, videoSource) ?: getCompanionDeviceFromMessage(event))?.clone(
             videoSource = videoSource
         ) ?: run {
