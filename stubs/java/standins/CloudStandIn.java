@@ -868,7 +868,9 @@ public final class CloudStandIn {
                 JsonObject data = new JsonObject();
                 JsonObject dev = new JsonObject();
                 dev.addProperty("serialNumber", serial);
-                dev.addProperty("error", refused);
+                if (refused) {
+                    dev.addProperty("error", true); // the event names an error only when there is one
+                }
                 dev.addProperty("finished", true);
                 data.add("device", dev);
                 JsonObject ev = new JsonObject();

@@ -28,7 +28,7 @@ import com.dortedex.compose.util.TextColors
 import kotlin.math.max
 
 /**
- * Draws a single-line title followed by a 4dp dot whose bottom edge is lifted to sit on the text's
+ * Draws a single-line title followed by a 3.5dp dot whose bottom edge is lifted to sit on the text's
  * last baseline.
  */
 @Composable
@@ -75,7 +75,7 @@ fun AxisLargeTitle(text: String, paddingStart: Dp) {
                 color = TextColors.primary()
             )
         )
-        val dotSize = 4.0.dp
+        val dotSize = 3.5.dp
         // The Row aligns children at the bottom, so matching the text's below-baseline space puts
         // the dot on the baseline.
         Image(

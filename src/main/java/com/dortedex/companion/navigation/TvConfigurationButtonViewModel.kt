@@ -126,8 +126,8 @@ class TvConfigurationButtonViewModel(
 
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     fun startDiscovery() {
-        // With no site, folder or role, TV configuration is allowed.
-        val allowTvConfiguration = currentSite.value?.folder?.userRole?.allowTvConfiguration() ?: true
+        // With no site, folder or role, TV configuration is not allowed.
+        val allowTvConfiguration = currentSite.value?.folder?.userRole?.allowTvConfiguration() ?: false
         // Every trigger (resume, site change, navigation, offline state) passes through here, so
         // discovery runs only on the devices screen and never offline.
         if (navigationController.currentDestination?.id == R.id.devicesFragment && allowTvConfiguration) {

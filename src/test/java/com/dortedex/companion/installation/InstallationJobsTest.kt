@@ -260,7 +260,7 @@ class InstallationJobsTest {
             waitFor { client.state.takeIf { it != DiscoveryLoginClient.State.NOT_SET } })
     }
 
-    /** I7: the cloud is asked to configure the prepared devices into the site; progress ends in the success list. */
+    /** I7: the cloud is asked to configure the prepared devices into the site; progress (events without an error field) ends in the success list. */
     @Test
     fun cloudConfiguresPreparedDevices() {
         val cam = device("ACCC8E000051", Kind.CAMERA, "M1065")

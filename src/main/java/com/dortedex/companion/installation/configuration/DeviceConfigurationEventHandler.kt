@@ -42,17 +42,16 @@ class DeviceConfigurationEventHandler(
             return null
         }
 
-        // A missing error flag counts as failed, so an incomplete report is never shown as
-        // success.
+        // A missing error flag counts as no error.
         val error = device.error ?: run {
             logConfigurationUpdate("error-missing")
-            true
+            false
         }
 
-        // A missing finished flag counts as finished.
+        // A missing finished flag counts as not finished.
         val finished = device.finished ?: run {
             logConfigurationUpdate("finished-missing")
-            true
+            false
         }
 
         return ConfigurationUpdate(serialNumber, finished, error)

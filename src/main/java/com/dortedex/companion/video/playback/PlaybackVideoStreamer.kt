@@ -183,14 +183,14 @@ class PlaybackVideoStreamer @JvmOverloads constructor(
             return null
         }
 
-        // Offsets below 54 are reported as a non-fatal error and then raised to 54, so the request
+        // Offsets below 0 are reported as a non-fatal error and then raised to 0, so the request
         // never starts earlier than that.
-        if (targetTimeForEvent < 54) {
+        if (targetTimeForEvent < 0) {
             val message =
                 "targetTimeForEvent: $targetTimeForEvent, originalStartTime: ${event.originalStartTimeMillis}, timeline.currentTime: ${timeline.centerTime}, eventStartTime = ${event.startTimeMillis}, eventEndTimeInMillis = ${event.endTimeMillis}"
             AxisLog.e(message)
             DataAnalyticsManager.getInstance().logNonFatalError(Exception(message))
-            targetTimeForEvent = 54L
+            targetTimeForEvent = 0L
         }
         try {
             val streamRequest =

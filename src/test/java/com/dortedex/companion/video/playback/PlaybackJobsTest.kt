@@ -167,8 +167,8 @@ class PlaybackJobsTest {
     }
 
     /**
-     * P2: the calendar lands on a picked time inside a recording, the jump buttons on the start of
-     * the next and the previous one; each landing is requested from the camera there.
+     * P2: the calendar lands on a picked time inside a recording, the jump buttons on the very start
+     * of the next and the previous one; each landing is requested from the camera there.
      */
     @Test
     fun p2_jumpBetweenEventsAndPickDate() {
@@ -194,12 +194,12 @@ class PlaybackJobsTest {
 
         binding.videoControllerJumpToNextButton.performClick()
         waitFor { lastStream().contains("recordingid=rec-2") }
-        assertTrue(lastStream(), startTime(lastStream()) in second - 1_800_000 until second - 1_799_000)
+        assertEquals(lastStream(), second - 1_800_000, startTime(lastStream()))
         waitFor { timeline.centerTime in second - 1_800_000..second - 1_740_000 }
 
         binding.videoControllerJumpToPreviousButton.performClick()
         waitFor { lastStream().contains("recordingid=rec-3") }
-        assertTrue(lastStream(), startTime(lastStream()) in second - 3_000_000 until second - 2_999_000)
+        assertEquals(lastStream(), second - 3_000_000, startTime(lastStream()))
     }
 
     /**
