@@ -21,6 +21,10 @@ import androidx.preference.SwitchPreference
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.dortedex.companion.CurrentSiteManager
 import com.dortedex.companion.R
+import com.dortedex.companion.installation.configuration.ConfigurationDevice
+import com.dortedex.companion.installation.configuration.ConfigurationDeviceDataStore
+import com.dortedex.companion.installation.discovery.DiscoveredName
+import com.dortedex.companion.installation.onboarding.OnboardingDeviceType
 import com.dortedex.lib.analytics.DataAnalyticsManager
 import com.dortedex.companion.navigation.SignedInShell.Companion.idle
 import com.dortedex.companion.navigation.SignedInShell.Companion.waitUntil
@@ -33,6 +37,7 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.dortedex.companion.notifications.PushNotificationJobsTest
 import java.io.File
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -83,6 +88,14 @@ class ShellJobsTest {
     @Test
     fun m1_tabsSwitchAndTheToolbarOpensTheSiteDrawer() {
         val shell = start.open()
+        // The toolbar's "Installation finished" header shows only while a finished installation is unseen.
+        val header = tab(shell, R.id.devicesFragment).requireView().findViewById<TextView>(R.id.installation_ongoing_text)
+        waitUntil { !header.isShown }
+        val store = ConfigurationDeviceDataStore.getInstance()
+        runBlocking { store.setDevices(listOf(ConfigurationDevice("ACCC8E000001", "M3106", DiscoveredName("M3106 - ACCC8E000001"), "11.2.0", OnboardingDeviceType.CAMERA, isFinished = true))) }
+        waitUntil { header.isShown && header.text == shell.getString(R.string.installation_ongoing_cog_wheel_indicator_finished) }
+        runBlocking { store.clearAll() }
+        waitUntil { !header.isShown }
         for (id in listOf(R.id.devicesFragment, R.id.eventsFragment, R.id.moreFragment, R.id.multiviewFragment)) tab(shell, id)
 
         val drawer = androidx.lifecycle.ViewModelProvider(shell)[SideAnimationStateMachineHolder::class.java].stateMachine
