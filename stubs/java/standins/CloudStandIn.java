@@ -716,7 +716,7 @@ public final class CloudStandIn {
                 && (to == null || !instantOr(e, Instant.MAX).isAfter(to)));
         hits.sort(Comparator.comparing((JsonObject e) -> instantOr(e, Instant.MIN)).reversed());
         int start = r.q("nextToken") == null ? 0 : Integer.parseInt(r.q("nextToken"));
-        int limit = r.limit(100);
+        int limit = r.q("limit") == null ? 100 : Integer.parseInt(r.q("limit")); // at most the number asked
         int end = Math.min(hits.size(), start + limit);
         JsonArray page = new JsonArray();
         hits.subList(Math.min(start, end), end).forEach(page::add);

@@ -20,7 +20,7 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.Base64;
 import java.util.List;
-import java.util.Set;
+import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -46,12 +46,17 @@ public final class MqttBrokerStandIn {
 
     /** True once a connected client has subscribed to the topic. */
     public boolean hasSubscriber(String topic) {
+        return requestedQos(topic) >= 0;
+    }
+
+    /** The QoS a connected client asked for when it subscribed to the topic; -1 if none did. */
+    public int requestedQos(String topic) {
         for (Client c : clients) {
-            if (c.topics.contains(topic)) {
-                return true;
+            if (c.topics.containsKey(topic)) {
+                return c.topics.get(topic);
             }
         }
-        return false;
+        return -1;
     }
 
     /** Sends the message to every client subscribed to the topic; returns how many got it. */
@@ -65,7 +70,7 @@ public final class MqttBrokerStandIn {
         body.write(m, 0, m.length);
         int sent = 0;
         for (Client c : clients) {
-            if (c.topics.contains(topic) && c.send(0x30, body.toByteArray())) {
+            if (c.topics.containsKey(topic) && c.send(0x30, body.toByteArray())) {
                 sent++;
             }
         }
@@ -122,7 +127,7 @@ public final class MqttBrokerStandIn {
                         ack.write(body, 0, 2);
                         for (int i = 2; i < body.length; ) {
                             int len = ((body[i] & 0xff) << 8) | (body[i + 1] & 0xff);
-                            client.topics.add(new String(body, i + 2, len, StandardCharsets.UTF_8));
+                            client.topics.put(new String(body, i + 2, len, StandardCharsets.UTF_8), body[i + 2 + len] & 3);
                             ack.write(0); // granted QoS 0
                             i += 2 + len + 1;
                         }
@@ -262,7 +267,7 @@ public final class MqttBrokerStandIn {
 
     private final class Client {
         final Socket socket;
-        final Set<String> topics = ConcurrentHashMap.newKeySet();
+        final Map<String, Integer> topics = new ConcurrentHashMap<>(); // topic -> QoS asked for
 
         Client(Socket socket) {
             this.socket = socket;

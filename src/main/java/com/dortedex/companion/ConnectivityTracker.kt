@@ -47,7 +47,7 @@ class ConnectivityTracker private constructor() {
   private val networkStateLock = Object()
 
   private inner class AxisConnectPinger(
-    private val pings: Int = 1,
+    private val pings: Int = 5,
     var ongoing: Boolean = false
   ) : TimerTask() {
 
@@ -88,7 +88,7 @@ class ConnectivityTracker private constructor() {
             synchronized(networkStateLock) {
               // This wait happens once per attempt and lasts at most 5 s. The HEAD request runs
               // whatever the state is then, so one attempt can take up to 15 s (wait, connect and
-              // read), and ping(3) up to about 45 s.
+              // read), and ping(5) up to about 75 s.
               if (networkState != NetworkState.CONNECTED) {
                 AxisLog.v("Waiting for connected state, current state: ${networkState.toString()}")
                 networkStateLock.wait(pingTimeout.toLong())
@@ -114,7 +114,7 @@ class ConnectivityTracker private constructor() {
         }
         val pingTime = System.currentTimeMillis() - start
         AxisLog.d("Ping result: $axisConnectReachability, $pingTime ms ($pingCount pings).")
-        // In ongoing mode (one ping per round) a failed round sleeps 25 s and retries until
+        // In ongoing mode (five pings per round) a failed round sleeps 25 s and retries until
         // success or abort.
         val shouldContinue = ongoing && !aborted.get()
         if (shouldContinue) {
@@ -182,7 +182,7 @@ class ConnectivityTracker private constructor() {
     P2PManager.getInstance().reInitializeDevices()
   }
 
-  fun ping(pings: Int = 3) {
+  fun ping(pings: Int = 5) {
     if (!ForegroundLiveData.isInForeground()) {
       AxisLog.d("Not in foreground, skip ping.")
       return
@@ -203,7 +203,7 @@ class ConnectivityTracker private constructor() {
     // ping() does not do this.
     pinger?.abort()
     val pingTask =
-        AxisConnectPinger(1, true)
+        AxisConnectPinger(5, true)
     pingTimer.schedule(
         pingTask,
         0L
@@ -219,7 +219,7 @@ class ConnectivityTracker private constructor() {
     }
     val pinger = this.pinger
     // A pinger still marked ongoing never reached the host, so the retry loop resumes instead of a
-    // three-ping check.
+    // five-ping check.
     if (pinger?.ongoing == true) {
       pingUntilConnection()
     } else {

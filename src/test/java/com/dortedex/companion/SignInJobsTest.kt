@@ -9,6 +9,8 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.PackageInfo
 import android.content.pm.Signature
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
 import android.net.Uri
 import android.os.Looper
 import android.text.Spanned
@@ -51,6 +53,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowNetworkInfo
 import standins.DeviceStandIn
 import standins.StandInServer
 
@@ -162,16 +166,20 @@ class SignInJobsTest {
         assertTrue(login.findViewById<View>(R.id.login_button).isShown)
     }
 
-    /** S9: with the cloud unreachable the landing shows; after the retry succeeds, sign-in shows. */
+    /** S9: with the cloud unreachable the landing shows after five pings; after the retry succeeds, sign-in shows. */
     @Test
     fun s9_offlineLandingAndRetry() {
         System.setProperty(StandInServer.PROPERTY, "http://127.0.0.1:1") // nothing listens there
         val login = launchApp()
         // The process comes to the foreground (Robolectric's process lifecycle reaches only the
-        // first app of a JVM, so the test reports it as ProcessLifecycleOwner would).
+        // first app of a JVM, so the test reports it as ProcessLifecycleOwner would), on a
+        // connected network as the system reports it.
         ForegroundLiveData.onEnterForeground()
+        app.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION).putExtra(ConnectivityManager.EXTRA_NETWORK_INFO,
+            ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED)))
         val landing = login.findViewById<View>(R.id.offlinelanding_view)
         waitUntil { landing.isShown }
+        assertEquals(5, ShadowLog.getLogs().count { it.msg == "Ping attempt" })
 
         server.useForApp()
         login.findViewById<Button>(R.id.button_retry).performClick()

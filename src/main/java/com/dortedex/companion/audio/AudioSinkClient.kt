@@ -56,7 +56,7 @@ class AudioSinkClient(private val device: CompanionVapixDevice) : AudioSink {
                 setStateAndNotifyListeners(ACTIVE)
 
                 audioClient.transmitAudioStreamAsync(inputStream, false,
-                    false, CONTENT_SIZE, "audio/axis-mulaw-128", device,
+                    true, CONTENT_SIZE, "audio/axis-mulaw-128", device,
                     cts.token)
                     .makeVoid()
             }

@@ -74,7 +74,7 @@ class MicPermissionUtils {
             cancelButtonText,
             RECORD_AUDIO_PERMISSION_DIALOG_FRAGMENT_TAG,
             activity.supportFragmentManager,
-            false,
+            true,
             true,
             { _, _ ->
                 startApplicationSettings(activity)

@@ -5,7 +5,7 @@ import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 
-fun <T> LiveData<T>.observeOnce(timeoutMs: Long = 1000L, continuation: (T) -> Boolean) {
+fun <T> LiveData<T>.observeOnce(timeoutMs: Long = 20000L, continuation: (T) -> Boolean) {
     val observer = object : Observer<T> {
         override fun onChanged(value: T) {
             // Null values are skipped and never reach the continuation.
@@ -26,9 +26,9 @@ fun <T> LiveData<T>.observeOnce(timeoutMs: Long = 1000L, continuation: (T) -> Bo
 }
 
 /**
- * Same as observeOnce, but the default timeout is 30 s instead of 1 s.
+ * Same as observeOnce, with the same default timeout of 20 s.
  */
-fun <T> LiveData<T>.observeUntil(continuation: (T) -> Boolean, timeoutMs: Long = 30000L) {
+fun <T> LiveData<T>.observeUntil(continuation: (T) -> Boolean, timeoutMs: Long = 20000L) {
     val observer = object : Observer<T> {
         override fun onChanged(value: T) {
             value?.let {

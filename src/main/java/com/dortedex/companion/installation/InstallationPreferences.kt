@@ -11,10 +11,10 @@ class InstallationPreferences(context: Context) : PrefsHelper(context, PREFS_NAM
     }
 
     /**
-     * Defaults to false, so discovered devices are not auto-selected until this is turned on.
+     * Defaults to true, so discovered devices are auto-selected until this is turned off.
      */
     var autoSelectDevices: Boolean
-        get() = prefs.getBoolean(KEY_AUTO_SELECT_DISCOVERED_DEVICES, false)
+        get() = prefs.getBoolean(KEY_AUTO_SELECT_DISCOVERED_DEVICES, true)
         set(autoSelect) {
             val editor = prefs.edit()
             editor.putBoolean(KEY_AUTO_SELECT_DISCOVERED_DEVICES, autoSelect)

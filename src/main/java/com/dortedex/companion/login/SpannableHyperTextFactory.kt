@@ -46,7 +46,7 @@ class SpannableHyperTextFactory(
                 val tp = TextPaint()
                 hypertextColor?.let { tp.linkColor = it }
                 ds.typeface = Typeface.create(ds.typeface, Typeface.BOLD)
-                ds.isUnderlineText = true
+                ds.isUnderlineText = false
                 super.updateDrawState(tp)
             }
         }

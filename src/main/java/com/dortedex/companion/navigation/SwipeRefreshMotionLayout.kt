@@ -19,9 +19,9 @@ class SwipeRefreshMotionLayout : MotionLayout {
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
 
     /**
-     * Nested scrolls from a SwipeRefreshLayout reach MotionLayout only while its list can scroll
-     * further down and the finger moves up (dy >= 0). Otherwise nothing is consumed here, leaving
-     * the drag to the refresh layout and its list.
+     * Nested scrolls from a SwipeRefreshLayout reach MotionLayout only while its list is scrolled
+     * down (can scroll back up) and the finger moves up (dy >= 0). Otherwise nothing is consumed
+     * here, leaving the drag to the refresh layout and its list.
      */
     override fun onNestedPreScroll(target: View, dx: Int, dy: Int, consumed: IntArray, type: Int) {
         if (target is SwipeRefreshLayout) {
@@ -34,7 +34,7 @@ class SwipeRefreshMotionLayout : MotionLayout {
                 super.onNestedPreScroll(target, dx, dy, consumed, type)
                 return
             }
-            val canScroll = scrollableView.canScrollVertically(1)
+            val canScroll = scrollableView.canScrollVertically(-1)
             if (canScroll && dy >= 0) {
                 super.onNestedPreScroll(target, dx, dy, consumed, type)
             }

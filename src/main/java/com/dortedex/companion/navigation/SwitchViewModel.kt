@@ -30,7 +30,7 @@ abstract class SwitchViewModel : ObservableViewModel() {
 
     init {
         subtitleVisible.value = false
-        switchEnabled.value = true
+        switchEnabled.value = false
         iconVisible.value = false
     }
 

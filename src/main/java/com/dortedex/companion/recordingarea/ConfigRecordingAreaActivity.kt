@@ -115,7 +115,7 @@ class ConfigRecordingAreaActivity : AppCompatActivity() {
             ?: AxisLog.w("No companion folder for device ${device.id}, access revocation is not monitored")
         lifecycleScope.let {
             deviceProxyConfigurator = DeviceProxyConfigurator(scope = it)
-            deviceProxyConfigurator.configureAsync(device, false)
+            deviceProxyConfigurator.configureAsync(device, true)
         }
 
         // Held in view models so the client and analytics handler outlive recreation of this

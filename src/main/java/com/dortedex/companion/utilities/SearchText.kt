@@ -13,11 +13,11 @@ class SearchText(private val searchText: String) {
         matchingStrings.addAll(words)
 
         // True if the whole name or any word starts with the search's first letter and its
-        // same-length prefix is under 3 edits away.
+        // same-length prefix is under 2 edits away.
         return matchingStrings
             .asSequence()
             .filter { it.startsWith(matchingString[0])}
-            .filter {it.take(matchingString.length).levenshteinDistanceTo(matchingString)  < 3}
+            .filter {it.take(matchingString.length).levenshteinDistanceTo(matchingString)  < 2}
             .firstOrNull() != null
     }
 }

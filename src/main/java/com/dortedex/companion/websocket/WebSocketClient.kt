@@ -144,8 +144,8 @@ class WebSocketClient(
                     AxisLog.d("WebSocketClient.connectComplete, reconnect=$reconnect, clientContext=$clientContext")
                     // With a clean session the broker keeps no subscriptions. The topic named by
                     // the user id is therefore subscribed again on every connect, including
-                    // automatic reconnects, at QoS 1.
-                    subscribe(userId, 1, clientContext, object : IMqttActionListener {
+                    // automatic reconnects, at QoS 0.
+                    subscribe(userId, 0, clientContext, object : IMqttActionListener {
                         override fun onSuccess(asyncActionToken: IMqttToken) {
                             AxisLog.d("WebSocketClient.onSuccess (subscribe), clientContext=${asyncActionToken.userContext}")
                             // A stop() that arrived during connect left PENDING_DISCONNECT behind.

@@ -268,7 +268,7 @@ class DeviceJobsTest {
             addProperty("address", "127.0.0.1"); addProperty("firmwareVersion", "11.2.0")
         })
         val list = devicesTab(start.open())
-        waitUntil({ start.server.requests().filter { "/pia/" in it || "products" in it } }) { start.server.requests().any { "images/products/42-512.png" in it } }
+        waitUntil({ start.server.requests().filter { "/pia/" in it || "products" in it } }) { start.server.requests().any { "images/products/42-200.png" in it } }
         waitUntil({ row(list, "Lobby")?.findViewById<ImageView>(R.id.config_snapshot)?.drawable }) { row(list, "Lobby")?.findViewById<ImageView>(R.id.config_snapshot)?.drawable is BitmapDrawable }
     }
 

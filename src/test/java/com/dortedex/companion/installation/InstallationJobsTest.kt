@@ -197,13 +197,12 @@ class InstallationJobsTest {
         wizard.type(R.id.setOrganisationNameFragment, R.id.site_name_input, "Harbour Org")
         wizard.next(R.id.setOrganisationNameFragment)
 
-        // I1 + I2: the cameras and the recorder are listed, and each can be selected once its firmware and reachability are checked.
+        // I1 + I2: the cameras and the recorder are listed, and each is selected (by default) once its firmware and reachability are checked.
         val list = wizard.at(R.id.selectDevicesFragment).requireView().findViewById<RecyclerView>(R.id.device_list)
-        val rows = waitFor {
+        waitFor {
             list.children.filter { row -> row.findViewById<TextView>(R.id.title)?.let { it.isEnabled && it.text in all.map { d -> d.serial() } } == true }
                 .toList().takeIf { it.size == 3 }
         }
-        rows.forEach { it.performClick() }
         wizard.next(R.id.selectDevicesFragment)
         wizard.type(R.id.inputPasswordFragment, R.id.first_input, "Secret-Pass1")
         wizard.type(R.id.inputPasswordFragment, R.id.second_input, "Secret-Pass1")

@@ -8,16 +8,23 @@ import com.dortedex.companion.CompanionApplication
 import com.dortedex.companion.connectapi.CompanionDevice
 import com.dortedex.companion.connectapi.UserRole
 import com.dortedex.companion.database.CompanionDatabase
+import com.dortedex.companion.database.devices.DeviceData
+import com.dortedex.companion.database.devices.VideoSourceData
+import com.dortedex.companion.devices.DeviceNetworkStatus
+import com.dortedex.companion.devices.DeviceTiltOrientation
 import com.dortedex.companion.database.folders.FolderData
 import com.dortedex.companion.installation.InstallationInstallingDevicesActivity
+import com.dortedex.companion.navigation.SignedInShell
 import com.dortedex.companion.notifications.remote.FcmRemoteMessageService
 import com.dortedex.companion.video.playback.PlaybackActivity
 import com.dortedex.lib.analytics.DataAnalyticsManager
 import com.dortedex.lib.analytics.events.constants.CoreCategory
+import com.dortedex.lib.data.Version
 import com.google.firebase.messaging.RemoteMessage
 import java.time.Instant
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -44,6 +51,9 @@ class PushNotificationJobsTest {
         userId = server.cloud().user("anna@example.com", "Anna", "Berg")
         TestSignIn.signIn("anna@example.com")
     }
+
+    @After
+    fun tearDown() = SignedInShell.closeDatabase()
 
     private fun service() = Robolectric.buildService(FcmRemoteMessageService::class.java).create().get()
 
@@ -116,6 +126,11 @@ class PushNotificationJobsTest {
     fun missedDoorStationCallGivesANotificationThatOpensTheRingingInPlayback() {
         Executors.newSingleThreadExecutor().submit {
             CompanionDatabase.getInstance().folderDataDao().insert(FolderData("site-1", "org-1", "Shop", UserRole.ADMIN))
+            // The app knows the door station; its one video source (index 0) is named "Gate".
+            CompanionDatabase.getInstance().deviceDataDao().insert(DeviceData("dev-2", "dev-2", "site-1", "ACCC8E000001",
+                "Front door", "M3106", "Network Camera", "192.168.0.90", 443, DeviceNetworkStatus.CONNECTED, "dev-2",
+                Version.fromString("11.2.3"), "agent-1", DeviceTiltOrientation.NOTAPPLICABLE, null, null))
+            CompanionDatabase.getInstance().videoSourceDataDao().insert(listOf(VideoSourceData("dev-2", "dev-2", 0, "Gate", 0)))
         }.get()
         val missedCall = MOTION_EVENT.replace("ev-1", "ev-2").replace("Entrance", "Front door")
             .replace("tnsaxis:CameraApplicationPlatform/VMD/Camera1ProfileANY", "tns1:Device/Call/StateChange")
@@ -125,7 +140,7 @@ class PushNotificationJobsTest {
 
         val notification = notifications().single()
         assertEquals("door_station_alert_channel_id", notification.channelId)
-        assertEquals("Missed call from Front door", notification.extras.getString(Notification.EXTRA_TITLE))
+        assertEquals("Missed call from Gate", notification.extras.getString(Notification.EXTRA_TITLE))
         val opened = shadowOf(notification.contentIntent).savedIntents.last()
         assertEquals(PlaybackActivity::class.java.name, opened.component!!.className)
         // Playback starts where the ringing began: ringing timeout plus margin before the event.

@@ -9,9 +9,10 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class SearchTextTest {
     @Test
-    fun matchesAnyWordPrefixWithinTwoEdits() {
+    fun matchesAnyWordPrefixWithinOneEdit() {
         assertTrue(SearchText("").match("Main office"))
-        assertTrue(SearchText("ofice").match("Main office"))
+        assertTrue(SearchText("offxce").match("Main office"))
+        assertFalse(SearchText("ofice").match("Main office"))
         assertFalse(SearchText("garage").match("Main office"))
         assertFalse(SearchText("ffice").match("Main office"))
     }

@@ -11,6 +11,7 @@ import com.dortedex.companion.database.folders.FolderData
 import com.dortedex.companion.notifications.TestSignIn
 import java.util.concurrent.Executors
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -63,6 +64,7 @@ class LiveCloudEventsTest {
         startedHere = !process.currentState.isAtLeast(Lifecycle.State.STARTED)
         process.handleLifecycleEvent(Lifecycle.Event.ON_START)
         waitFor("subscribed to the user's topic") { server.broker().hasSubscriber(userId) }
+        assertEquals(0, server.broker().requestedQos(userId))
 
         server.broker().publish(userId, """{"resourceType":"folder","eventType":"renamed","timestamp":"2026-12-16T09:00:00.000Z",
             "eventData":{"before":{"folder":{"id":"site-1","name":"Shop"}},

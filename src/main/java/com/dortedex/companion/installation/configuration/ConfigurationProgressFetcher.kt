@@ -81,7 +81,7 @@ class ConfigurationProgressFetcher(
         }
 
         return try {
-            val events = eventsApi.getDeviceConfigEventsForSite(folder, 0)
+            val events = eventsApi.getDeviceConfigEventsForSite(folder, 100)
             Resource.success(events)
         } catch (e: ConnectApiException) {
             Resource.error(e)

@@ -283,8 +283,8 @@ class SelectDevicesFragment : AnalyticsFragment() {
       getString(R.string.button_cancel),
       UPGRADE_REQUIRED_DIALOG_TAG,
       activity.supportFragmentManager,
-      false,
-      false,
+      true,
+      true,
       { _, _ -> AppUpgradeResources.launchGooglePlay(activity) },
       null
     )

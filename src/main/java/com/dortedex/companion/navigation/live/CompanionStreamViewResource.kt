@@ -50,7 +50,7 @@ class CompanionStreamViewResource(
     private val liveStreamRequestBuilder: LiveStreamRequestBuilder =
         LiveStreamRequestBuilder().apply {
             device(device)
-            audioOn(true)
+            audioOn(false)
         },
     private val offlineManager: OfflineManager = OfflineManager.instance(),
     internal val additionalInfoHandler: DeviceAdditionalInfoHandler =

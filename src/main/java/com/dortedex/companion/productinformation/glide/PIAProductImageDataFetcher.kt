@@ -40,7 +40,7 @@ class PIAProductImageDataFetcher(
 
     private fun loadProductImage(
         deviceModel: String,
-        size: Int = 512
+        size: Int = 200
     ): Bitmap? {
         // Glide expects loadData to report through the callback, so the suspending download blocks
         // the calling thread until it finishes.

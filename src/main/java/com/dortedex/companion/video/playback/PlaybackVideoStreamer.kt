@@ -152,7 +152,7 @@ class PlaybackVideoStreamer @JvmOverloads constructor(
     fun playEventAsync(
         targetTime: Long,
         event: EventDb,
-        sneakStart: Boolean = true
+        sneakStart: Boolean = false
     ) {
         // Resetting here gives every new playback its own full retry budget and clears the
         // previous error.
@@ -170,7 +170,7 @@ class PlaybackVideoStreamer @JvmOverloads constructor(
     suspend fun tryStartStreamAsync(
         event: EventDb,
         targetTime: Long?,
-        sneakStart: Boolean = true
+        sneakStart: Boolean = false
     ): StreamRequest? {
         tryCount++
         AxisLog.d("Trying to start stream #$tryCount out of $tryLimit")

@@ -168,7 +168,7 @@ class DeviceConfigFragment : AnalyticsFragment() {
                 this.streamView = streamView
                 binding.streamViewContainer.addView(streamView)
 
-                streamView.init(streamViewColors, false, null)
+                streamView.init(streamViewColors, true, null)
 
                 val resources = CompanionStreamViewResource(companionDevice, debugMode = DebugMode.liveData)
                 streamView.configure(resources)
@@ -183,7 +183,7 @@ class DeviceConfigFragment : AnalyticsFragment() {
         } else {
             // When the stream section is not visible, use some (fixed) top padding instead
             // Padding scaled by display density
-            val paddingTopScaled = (24 * resources.displayMetrics.density + 2f).roundToInt()
+            val paddingTopScaled = (34 * resources.displayMetrics.density + 0.5f).roundToInt()
             binding.configView.setPadding(0, paddingTopScaled, 0, 0)
         }
 

@@ -72,7 +72,7 @@ class DeviceConfigRecordingSwitchViewModel(
         title.value = stringFromResource(defaultTitleResource())
         subtitle.value = stringFromResource(defaultSubTitleResource())
         subtitleVisible.value = true
-        switchEnabled.value = true
+        switchEnabled.value = false
         icon.value = iconResource
         iconVisible.value = true
 

@@ -172,7 +172,7 @@ class UserManagementFragment : AnalyticsFragment() {
       .setNavigationIcon(R.drawable.export_clip_padding_button)
     activity.setSupportActionBar(view!!.findViewById(R.id.user_management_toolbar))
     activity.supportActionBar?.setDisplayHomeAsUpEnabled(true)
-    activity.supportActionBar?.setDisplayShowTitleEnabled(true)
+    activity.supportActionBar?.setDisplayShowTitleEnabled(false)
 
   }
 

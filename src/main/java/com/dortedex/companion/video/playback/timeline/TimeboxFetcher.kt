@@ -307,7 +307,7 @@ class TimeboxFetcher(
         val events = try {
             val list = companionEventApi.getMetadataEventsForSiteInSpan(
                 folderId,
-                0,
+                500,
                 startDateString,
                 endDateString
             )

@@ -151,7 +151,7 @@ class DoorStationNotificationEventHandler(
             AxisLog.e("Site " + siteId + " not found, using " + UNKNOWN_SITE)
         }
         var companionDevice = eventDeviceLoader.loadDeviceFromEvent(
-            event, 1
+            event, 0
         )
         if (companionDevice == null) {
             // Falls back to building the device from the message itself. If both lookups fail,
