@@ -35,6 +35,7 @@ import com.dortedex.companion.installation.onboarding.agent.DeploymentAgentRegis
 import com.dortedex.companion.navigation.SignedInShell
 import com.dortedex.companion.notifications.TestSignIn
 import com.dortedex.companion.notifications.remote.FcmTokenPreferences
+import com.google.gson.JsonObject
 import java.net.InetAddress
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -130,6 +131,8 @@ class InstallationJobsTest {
         requester.startAsync(prepared)
         assertEquals(StandInServer.shared().requests().toString(), DevicesConfigurationRequester.State.SUCCESS,
             waitFor { requester.state.value?.takeIf { it.name == "SUCCESS" || it.name == "FAILURE" } })
+        // The site's devices have since reported more events of other types than one page holds.
+        repeat(101) { cloud.event(site, JsonObject().apply { addProperty("resourceType", "DEVICE"); addProperty("eventType", "STATUS_CHANGED") }) }
         // The app comes to the foreground: the finished-configuration events are fetched.
         process.handleLifecycleEvent(Lifecycle.Event.ON_STOP); process.handleLifecycleEvent(Lifecycle.Event.ON_START)
     }

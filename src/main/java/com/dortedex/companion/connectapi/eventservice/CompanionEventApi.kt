@@ -57,9 +57,9 @@ class CompanionEventApi(private val connectFeedServiceFactory: ConnectFeedServic
 
     suspend fun getDeviceConfigEventsForSite(siteId: String, number: Int): List<AxisConnectEvent> {
         return withContext(Dispatchers.IO) {
-            // Only the DEVICE_CONFIG_FINISHED resource type is sent. The event-type list is sent
-            // empty instead of naming the category's event type.
-            val eventTypes = emptyList<String>()
+            // Both halves of DEVICE_CONFIG_FINISHED are sent, as in the queries above, so the page
+            // holds only configuration-finished events.
+            val eventTypes = listOf(EventCategory.DEVICE_CONFIG_FINISHED.eventType)
             val resourceTypes = listOf(EventCategory.DEVICE_CONFIG_FINISHED.resourceType)
             getEvents(siteId, number, eventTypes, resourceTypes)
         }
