@@ -84,5 +84,5 @@ class WebSocketSessionInfo() {
  */
 internal fun Throwable.shortDescription(): String {
     return toString().split(":").firstOrNull()
-            ?.split(".")?.getOrNull(1) ?: toString()
+            ?.split("$")?.getOrNull(1) ?: toString()
 }
