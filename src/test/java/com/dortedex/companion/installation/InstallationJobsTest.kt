@@ -60,7 +60,7 @@ import standins.StandInServer
 
 /** I1-I7: installing devices from the wizard against the cloud and device stand-ins. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = CompanionApplication::class)
+@Config(application = CompanionApplication::class, qualifiers = "w360dp-h800dp") // a phone on which the three devices of the wizard test fit
 class InstallationJobsTest {
     private val devices = mutableListOf<DeviceStandIn>()
     private val screens = mutableListOf<ActivityController<out FragmentActivity>>()
