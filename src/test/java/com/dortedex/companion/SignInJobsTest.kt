@@ -171,10 +171,7 @@ class SignInJobsTest {
     fun s9_offlineLandingAndRetry() {
         System.setProperty(StandInServer.PROPERTY, "http://127.0.0.1:1") // nothing listens there
         val login = launchApp()
-        // The process comes to the foreground (Robolectric's process lifecycle reaches only the
-        // first app of a JVM, so the test reports it as ProcessLifecycleOwner would), on a
-        // connected network as the system reports it.
-        ForegroundLiveData.onEnterForeground()
+        // The phone is on a connected network, as the system reports it.
         app.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION).putExtra(ConnectivityManager.EXTRA_NETWORK_INFO,
             ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED)))
         val landing = login.findViewById<View>(R.id.offlinelanding_view)
@@ -188,26 +185,25 @@ class SignInJobsTest {
 
     /**
      * S10: signed in on the site's Wi-Fi when the internet goes: the banner offers offline mode,
-     * the password prompt takes the device password, the camera on the LAN accepts it over HTTPS
-     * pinned to the certificate thumbprint the cloud keeps, and the grid then plays the camera
-     * from the LAN with the stored password.
+     * the password prompt takes the device password, each of the two cameras on the LAN accepts it
+     * over HTTPS at its own address, pinned to the certificate thumbprint the cloud keeps, and the
+     * grid then plays both cameras from the LAN with the stored password.
      */
     @Test
     fun s10_offlineLanModeWithStoredDevicePassword() {
         val site = VideoSite()
-        val camera = DeviceStandIn.create("ACCC8E00F10A", DeviceStandIn.Kind.CAMERA, "M1065-L", "lan-pass").quiet(true)
-            .liveStream(25, 25 * 120).start().onLan()
+        val cameras = listOf("Entrance", "Yard").associateWith { name ->
+            DeviceStandIn.create("ACCC8E00F1${name.length}A", DeviceStandIn.Kind.CAMERA, "M1065-L", "lan-pass").quiet(true)
+                .liveStream(25, 25 * 120).start().onLan()
+        }
         try {
-            site.start.cloud.device(site.start.harbour, JsonObject().apply {
-                addProperty("name", "Entrance"); addProperty("serialNumber", camera.serial()); addProperty("model", "M1065-L")
+            for ((name, camera) in cameras) site.start.cloud.device(site.start.harbour, JsonObject().apply {
+                addProperty("name", name); addProperty("serialNumber", camera.serial()); addProperty("model", "M1065-L")
                 addProperty("type", camera.kind().prodType); addProperty("address", camera.address())
                 addProperty("firmwareVersion", "11.2.0"); addProperty("certificateThumbprint", camera.certificateThumbprint())
             })
-            val (shell, grid) = site.openGrid(1)
-            // The process is in the foreground; the internet goes while the phone stays on Wi-Fi
-            // (the host's process lifecycle and network callback report it).
-            if (BackgroundLiveData.value != false) BackgroundLiveData.onStart(shell)
-            if (!ForegroundLiveData.isInForeground()) ForegroundLiveData.onEnterForeground()
+            val (shell, grid) = site.openGrid(2)
+            // The internet goes while the phone stays on Wi-Fi (the host's network callback reports it).
             server.internet(false)
             WifiStateObserver.getInstance().onAvailable()
             val banner = shell.findViewById<View>(R.id.message_banner).findViewById<TextView>(R.id.message)
@@ -223,11 +219,11 @@ class SignInJobsTest {
             waitUntil { OfflineManager.instance().isOffline() && !prompt!!.isAdded }
 
             VideoSite.showSurfaces(grid)
-            waitUntil { camera.requests().any { it.startsWith("GET /axis-cgi/media.cgi") && it.endsWith("-> 200") } }
+            waitUntil { cameras.values.all { c -> c.requests().any { it.startsWith("GET /axis-cgi/media.cgi") && it.endsWith("-> 200") } } }
         } finally {
             OfflineManager.instance().leaveOfflineMode()
             WifiStateObserver.getInstance().onLost()
-            camera.close()
+            cameras.values.forEach { it.close() }
             site.close()
         }
     }

@@ -5,14 +5,12 @@ import android.app.AlertDialog
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
+import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleRegistry
-import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.navigation.fragment.NavHostFragment
 import androidx.preference.Preference
 import androidx.preference.PreferenceFragmentCompat
@@ -45,6 +43,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standins.StandInServer
+import java.time.Duration
 
 /**
  * Start-up jobs S6 and S11-S14 from the app's start against the stand-ins (stubs/java/standins):
@@ -55,19 +54,9 @@ import standins.StandInServer
 class StartUpJobsTest {
     private val start by lazy { SignedInShell() }
     private val app: Context get() = RuntimeEnvironment.getApplication()
-    private val process get() = ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry
-    private var processStateBefore: Lifecycle.State? = null
 
     @After
-    fun tearDown() {
-        // Back to where the process lifecycle was, so the app leaves the foreground it was put in.
-        when (processStateBefore) {
-            null, Lifecycle.State.RESUMED -> {}
-            Lifecycle.State.STARTED -> process.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE)
-            else -> process.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
-        }
-        SignedInShell.closeDatabase()
-    }
+    fun tearDown() = SignedInShell.closeDatabase()
 
     /** S6 (gated): the sign-in screen's stage switch stays hidden while development features are off. */
     @Test
@@ -89,14 +78,8 @@ class StartUpJobsTest {
     fun s11_serviceStatusFileShowsTheBannerInTheShellAndOnSignIn() {
         start.cloud.serviceStatus(false)
         val shell = start.open()
+        // The app came to the foreground: the status client (a process-lifecycle observer) fetched the file.
         val banner = shell.findViewById<View>(R.id.message_banner)
-
-        // The app comes to the foreground: the status client (a process-lifecycle observer) fetches
-        // the file. (Robolectric attaches the process lifecycle to the first app of a JVM only, so
-        // it is moved here as the host would move it.)
-        processStateBefore = process.currentState
-        process.handleLifecycleEvent(Lifecycle.Event.ON_START)
-        process.handleLifecycleEvent(Lifecycle.Event.ON_RESUME)
         waitUntil({ start.server.requests() }) {
             (ServiceStatusClient.instance.state.value as? ServiceStatusClient.ServiceStatusState.Success)?.body?.shouldShow == false
         }
@@ -105,10 +88,11 @@ class StartUpJobsTest {
 
         // The file now says true: the next return to the foreground shows the banner.
         start.cloud.serviceStatus(true)
-        process.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE)
-        process.handleLifecycleEvent(Lifecycle.Event.ON_RESUME)
-        waitUntil({ start.server.requests() }) { banner.isShown }
-        val message = banner.findViewById<TextView>(R.id.message).text.toString()
+        start.close()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the process lifecycle reports the background 700 ms after the last screen
+        val again = start.open().findViewById<View>(R.id.message_banner)
+        waitUntil({ start.server.requests() }) { again.isShown }
+        val message = again.findViewById<TextView>(R.id.message).text.toString()
         assertTrue(message, message.startsWith(app.getString(R.string.system_banner_service_status_message).trim()))
 
         // Signed out, the sign-in screen shows it too.

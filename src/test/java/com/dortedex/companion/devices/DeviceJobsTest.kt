@@ -22,7 +22,6 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.dortedex.companion.AuthenticationPreferences
 import com.dortedex.companion.CompanionApplication
-import com.dortedex.companion.ForegroundLiveData
 import com.dortedex.companion.CurrentSiteManager
 import com.dortedex.companion.R
 import com.dortedex.companion.connectapi.CompanionDevice
@@ -67,9 +66,8 @@ class DeviceJobsTest {
     private val camera = DeviceStandIn.create(SERIAL, DeviceStandIn.Kind.CAMERA, "M1065-L", "pass").quiet(true)
         .user("companion", "<companion-password>", "admin", "admin").start().useForTunnel()
     init {
-        // As at a process start, which Robolectric gives only the first test of a JVM: the app is in the
-        // foreground, has no tunnels yet, and its sign-in service is made with the stand-in setting on.
-        if (!ForegroundLiveData.isInForeground()) ForegroundLiveData.onEnterForeground()
+        // As at a process start, which Robolectric gives only the first test of a JVM: the app has no
+        // tunnels yet, and its sign-in service is made with the stand-in setting on.
         P2PManager.getInstance().tearDownCloudBridge()
         AuthenticationPreferences.getInstance().service = MyAxisService(RuntimeEnvironment.getApplication())
     }

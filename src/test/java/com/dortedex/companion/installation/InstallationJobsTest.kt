@@ -8,13 +8,11 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.core.view.children
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleRegistry
-import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import bolts.CancellationTokenSource
+import com.dortedex.companion.AppStart
 import com.dortedex.companion.CompanionApplication
 import com.dortedex.companion.R
 import com.dortedex.companion.connectapi.CompanionFolder
@@ -67,18 +65,17 @@ class InstallationJobsTest {
     private val cloud = StandInServer.shared().reset().quiet(true).cloud()
     private val app: Context get() = RuntimeEnvironment.getApplication()
 
-    private val process get() = ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry
+    init {
+        AppStart.createProviders() // as at a process start
+    }
 
     @After
     fun tearDown() {
         // What a new process would have fresh is left as a user leaves it. The screens close: their
         // LAN discovery lives in BonjourDiscovery's statics (started flag, JmDNS, listeners) and is
-        // stopped on a background coroutine, so the next test waits until it has stopped. The app
-        // leaves the foreground (ProcessLifecycleOwner and its observers outlive the test's
-        // Application; ConnectivityTracker unregisters from the context it registered with).
+        // stopped on a background coroutine, so the next test waits until it has stopped.
         screens.forEach { it.pause().stop().destroy() }
         waitFor { true.takeIf { !BonjourDiscovery.isDiscovering() } }
-        if (process.currentState.isAtLeast(Lifecycle.State.STARTED)) process.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
         devices.forEach { it.close() }
         SignedInShell.closeDatabase()
     }
@@ -133,8 +130,6 @@ class InstallationJobsTest {
             waitFor { requester.state.value?.takeIf { it.name == "SUCCESS" || it.name == "FAILURE" } })
         // The site's devices have since reported more events of other types than one page holds.
         repeat(101) { cloud.event(site, JsonObject().apply { addProperty("resourceType", "DEVICE"); addProperty("eventType", "STATUS_CHANGED") }) }
-        // The app comes to the foreground: the finished-configuration events are fetched.
-        process.handleLifecycleEvent(Lifecycle.Event.ON_STOP); process.handleLifecycleEvent(Lifecycle.Event.ON_START)
     }
 
     private fun FragmentActivity.current() =
@@ -237,8 +232,10 @@ class InstallationJobsTest {
         }
         cams.forEach { assertEquals(nvr.serial(), sent[it.serial()]?.get("storageSerialNumber")?.asString) }
 
-        // The app comes to the foreground: the finished-configuration events are fetched and the success list shows.
-        process.handleLifecycleEvent(Lifecycle.Event.ON_STOP); process.handleLifecycleEvent(Lifecycle.Event.ON_START)
+        // The user leaves the app and comes back: the finished-configuration events are fetched and the success list shows.
+        screens.forEach { it.pause().stop() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the process lifecycle reports the background 700 ms after the last screen
+        screens.forEach { it.restart().resume() }
         waitFor { wizard.findViewById<View>(R.id.success_text)?.takeIf { it.isShown } }
     }
 

@@ -2,13 +2,14 @@ package com.dortedex.companion.navigation
 
 import android.os.Looper
 import java.time.Duration
+import com.dortedex.companion.AppStart
 import com.dortedex.companion.CurrentSiteManager
 import com.dortedex.companion.connectapi.UserRole
 import com.dortedex.companion.database.CompanionDatabase
 import com.dortedex.companion.notifications.TestSignIn
-import com.dortedex.lib.media.ContextProvider
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import standins.CloudStandIn
 import standins.StandInServer
 
@@ -25,10 +26,11 @@ class SignedInShell {
     private val org = cloud.organization("Org", anna)
     val harbour = cloud.site("Harbour", org)
     val shop = cloud.site("Shop", org)
+    private val shells = mutableListOf<ActivityController<NavigationWrapperActivity>>()
 
     init {
+        AppStart.createProviders() // as at a process start
         // The app keeps the current site in a process-wide singleton; each test is a new process start.
-        Robolectric.setupContentProvider(ContextProvider::class.java) // the system creates the manifest's providers
         resetLazy(CurrentSiteManager::class.java, "currentSiteManager\$delegate") { CurrentSiteManager() }
         for (role in listOf(UserRole.ADMIN, UserRole.OPERATOR, UserRole.VIEWER)) cloud.role(role.connectId, role.connectName)
         cloud.member(harbour, anna, UserRole.ADMIN.connectId)
@@ -39,10 +41,13 @@ class SignedInShell {
 
     /** Opens the main shell as the sign-in screen does and waits until the current site is loaded. */
     fun open(): NavigationWrapperActivity {
-        val shell = Robolectric.buildActivity(NavigationWrapperActivity::class.java).setup().get()
+        val shell = Robolectric.buildActivity(NavigationWrapperActivity::class.java).setup().also { shells += it }.get()
         waitUntil({ server.requests() }) { CurrentSiteManager.instance().currentSiteLiveData.value?.folder != null }
         return shell
     }
+
+    /** Closes the shells opened here, as a user leaves the app: what observes them stops. */
+    fun close() { shells.forEach { it.pause().stop().destroy() }; shells.clear() }
 
     companion object {
         private fun resetLazy(owner: Class<*>, field: String, init: () -> Any) {

@@ -13,7 +13,6 @@ import android.view.ViewGroup
 import android.widget.ListView
 import androidx.appcompat.widget.Toolbar
 import androidx.databinding.DataBindingUtil
-import androidx.startup.InitializationProvider
 import com.dortedex.companion.CompanionApplication
 import com.dortedex.companion.R
 import com.dortedex.companion.UserPreferences
@@ -31,7 +30,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -169,9 +167,7 @@ class LiveVideoJobsTest {
     /** V6: live view explains the speaker button on first use only; holding the button talks through the speaker. */
     @Test
     fun v6_talkThroughSpeakerAfterFirstUseTutorial() {
-        // The app in the foreground (ProcessLifecycleOwner, started by the manifest's startup provider
-        // as at a process start) opens tunnels to all the site's devices, the speaker too.
-        Robolectric.setupContentProvider(InitializationProvider::class.java)
+        // The app in the foreground opens tunnels to all the site's devices, the speaker too.
         val speaker = site.device("Lobby", DeviceStandIn.Kind.SPEAKER, "C1410")
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
         openLive()

@@ -63,6 +63,7 @@ class VideoSite {
     }
 
     fun close() {
+        start.close()
         devices.forEach { it.close() }
         SignedInShell.closeDatabase()
     }

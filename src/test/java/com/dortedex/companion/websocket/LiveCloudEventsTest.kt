@@ -1,9 +1,7 @@
 package com.dortedex.companion.websocket
 
 import android.os.Looper
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleRegistry
-import androidx.lifecycle.ProcessLifecycleOwner
+import com.dortedex.companion.AppStart
 import com.dortedex.companion.CompanionApplication
 import com.dortedex.companion.connectapi.UserRole
 import com.dortedex.companion.database.CompanionDatabase
@@ -16,6 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlarmManager
@@ -30,7 +29,6 @@ import standins.StandInServer
 @Config(application = CompanionApplication::class)
 class LiveCloudEventsTest {
     private val io = Executors.newSingleThreadExecutor()
-    private val process get() = ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry
     private fun <T> onIo(block: () -> T): T = io.submit(block).get()
 
     private fun waitFor(what: String, condition: () -> Boolean) {
@@ -42,13 +40,6 @@ class LiveCloudEventsTest {
         }
     }
 
-    private var startedHere = false
-
-    @After
-    fun leaveTheForeground() {
-        if (startedHere) process.handleLifecycleEvent(Lifecycle.Event.ON_STOP) // closes the connection
-    }
-
     @Test
     fun folderRenamePublishedByTheCloudRenamesTheSite() {
         val server = StandInServer.shared().reset()
@@ -58,11 +49,9 @@ class LiveCloudEventsTest {
         val folders = CompanionDatabase.getInstance().folderDataDao()
         onIo { folders.insert(FolderData("site-1", "org-1", "Shop", UserRole.ADMIN)) }
 
-        // The app comes to the foreground. (androidx.startup attaches ProcessLifecycleOwner once per
-        // sandbox, to the first test's Application, so its lifecycle is driven here directly; an
-        // earlier test may have left it started, and then the sign-in above starts the connection.)
-        startedHere = !process.currentState.isAtLeast(Lifecycle.State.STARTED)
-        process.handleLifecycleEvent(Lifecycle.Event.ON_START)
+        // The user opens the app: it comes to the foreground.
+        val app = RuntimeEnvironment.getApplication()
+        AppStart.launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         waitFor("subscribed to the user's topic") { server.broker().hasSubscriber(userId) }
         assertEquals(0, server.broker().requestedQos(userId))
 

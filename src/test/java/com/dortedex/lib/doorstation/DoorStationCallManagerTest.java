@@ -16,8 +16,8 @@ import android.hardware.biometrics.BiometricManager;
 import android.os.Looper;
 import android.view.View;
 
+import com.dortedex.companion.AppStart;
 import com.dortedex.companion.CompanionApplication;
-import com.dortedex.companion.ForegroundLiveData;
 import com.dortedex.companion.connectapi.UserRole;
 import com.dortedex.companion.database.CompanionDatabase;
 import com.dortedex.companion.database.folders.FolderData;
@@ -25,7 +25,6 @@ import com.dortedex.companion.navigation.SignedInShell;
 import com.dortedex.companion.notifications.TestSignIn;
 import com.dortedex.companion.notifications.remote.FcmRemoteMessageService;
 import com.dortedex.companion.video.playback.PlaybackActivity;
-import com.dortedex.lib.media.ContextProvider;
 import com.google.firebase.messaging.RemoteMessage;
 
 import java.time.Duration;
@@ -86,7 +85,7 @@ public class DoorStationCallManagerTest {
 
     /** A door-station push rings: a call in RINGING and the ringing service started; returns its start intent. */
     private Intent ring() throws Exception {
-        Robolectric.setupContentProvider(ContextProvider.class); // the system creates the manifest's providers
+        AppStart.createProviders(); // as at a process start
         StandInServer.shared().reset().cloud().user("anna@example.com", "Anna", "Berg");
         TestSignIn.INSTANCE.signIn("anna@example.com");
         deliver("Initiated");
@@ -123,9 +122,6 @@ public class DoorStationCallManagerTest {
             shadowOf(app.getSystemService(KeyguardManager.class)).setKeyguardLocked(true);
             ((ShadowBiometricManager) Shadow.extract(app.getSystemService(BiometricManager.class))).setCanAuthenticate(true);
             shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
-            // The screen coming up brings the app to the foreground, as the host's process lifecycle reports
-            // (Kotlin-internal member, hence its JVM name).
-            ForegroundLiveData.INSTANCE.onEnterForeground$companion();
             Activity screen = Robolectric.buildActivity(DoorStationCallActivity.class,
                     shadowOf(call.fullScreenIntent).getSavedIntent()).setup().get();
 

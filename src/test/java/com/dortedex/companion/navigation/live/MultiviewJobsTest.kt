@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.Button
 import android.widget.TextView
-import androidx.startup.InitializationProvider
 import com.dortedex.companion.CompanionApplication
 import com.dortedex.companion.R
 import com.dortedex.companion.navigation.SignedInShell.Companion.idle
@@ -23,7 +22,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -48,9 +46,6 @@ class MultiviewJobsTest {
     /** V9: in the foreground the grid asks every camera of the site for its live stream. */
     @Test
     fun v9_gridPlaysEveryCamera() {
-        // At a process start the system creates the manifest's providers; androidx.startup's starts
-        // ProcessLifecycleOwner, which reports the app in the foreground once its activity starts.
-        Robolectric.setupContentProvider(InitializationProvider::class.java)
         val (_, grid) = site.openGrid(2)
         VideoSite.showSurfaces(grid)
         waitFor { listOf(entrance, yard).all { d -> d.requests().any { it.contains("/axis-media/media.amp") || it.contains("/axis-cgi/media.cgi") } } }

@@ -1,6 +1,7 @@
 package com.dortedex.companion.video.playback
 
 import android.Manifest
+import android.app.Activity
 import android.app.DatePickerDialog
 import android.app.TimePickerDialog
 import android.content.DialogInterface
@@ -9,8 +10,10 @@ import android.os.SystemClock
 import android.provider.MediaStore
 import android.view.MotionEvent
 import android.view.View
+import android.widget.ListView
 import androidx.appcompat.widget.Toolbar
 import androidx.databinding.DataBindingUtil
+import com.dortedex.companion.AppStart
 import com.dortedex.companion.CompanionApplication
 import com.dortedex.companion.R
 import com.dortedex.companion.databinding.ActivityPlaybackBinding
@@ -34,6 +37,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowListPopupWindow
+import standins.DeviceStandIn
 
 /**
  * P1 to P5 from the playback screen the app opens from live view (grid → camera → playback
@@ -135,16 +139,47 @@ class PlaybackJobsTest {
         idle()
     }
 
-    /** P1: the recordings list fills the timeline and the recording under it plays, moving it on. */
+    /** Picks [speed] (a row of the speed menu: 0.25x, 0.5x, 1x, 2x, ...) and plays on for 6 s of the recording. */
+    private fun playOnAt(speed: Int): Long {
+        binding().videoControllerPlayButton.performLongClick()
+        ShadowListPopupWindow.getLatestListPopupWindow().performItemClick(speed)
+        idle()
+        val timeline = binding().videoTimeline
+        val (from, wall) = timeline.centerTime to System.currentTimeMillis()
+        waitFor { timeline.centerTime - from >= 6_000 }
+        assertTrue("the timeline follows the stream", timeline.centerTime - from < 8_000)
+        return System.currentTimeMillis() - wall
+    }
+
+    /**
+     * P1: the recordings list fills the timeline and the recording under it plays on, moving it on,
+     * at 1x and at 2x.
+     */
     @Test
     fun p1_recordingPlaysOnTimeline() {
         openPlayback()
         dragBackAndPlay()
+        assertTrue("at 1x", playOnAt(2) >= 5_000)
+        assertTrue("at 2x", playOnAt(3) < 5_000)
     }
 
-    /** P5: a punched-in/out range of the recording is exported, remuxed and saved to the gallery. */
+    /** The download button of the export bar, then the destination in [row] (0: the phone, 1: the first recorder). */
+    private fun exportTo(row: Int): Activity {
+        tap(R.id.export_bottom_toolbar, R.id.export_clip_download_image_button)
+        val list = playback.supportFragmentManager.findFragmentByTag("save_clips_destination_dialog")!!
+            .requireView().findViewById<ListView>(R.id.save_clips_list_view)
+        list.performItemClick(list.adapter.getView(row, null, list), row, row.toLong())
+        return VideoSite.launch(shadowOf(playback).nextStartedActivity)
+    }
+
+    /**
+     * P5: a punched-in/out range of the recording is exported to the phone (remuxed and saved to the
+     * gallery), then to a recorder of the site that does not record this camera, which keeps it on
+     * its USB disk.
+     */
     @Test
-    fun p5_exportClipToPhone() {
+    fun p5_exportClipToPhoneAndToRecorder() {
+        val recorder = site.device("Recorder", DeviceStandIn.Kind.RECORDER, "R100") { nvrDisk(2, "external", 64_000.0, 60_000.0) }
         openPlayback()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val mp4 = VideoSite.nextMediaStoreItem(MediaStore.Video.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY))
@@ -156,14 +191,17 @@ class PlaybackJobsTest {
         tap(R.id.export_bottom_toolbar, R.id.export_clip_end_time_image_button)
         val download = playback.findViewById<Toolbar>(R.id.export_bottom_toolbar).menu.findItem(R.id.export_clip_download_image_button)
         waitFor { download.isEnabled }
-        tap(R.id.export_bottom_toolbar, R.id.export_clip_download_image_button)
 
-        val progress = VideoSite.launch(shadowOf(playback).nextStartedActivity)
-        assertEquals(ExportProgressActivity::class.java, progress.javaClass)
+        assertEquals(ExportProgressActivity::class.java, exportTo(0).javaClass)
         waitFor { camera.requests().any { it.contains("exportrecording.cgi") && it.contains("recordingid=rec-1") } }
         waitFor { mp4.size() > 0 }
         assertTrue(shadowOf(RuntimeEnvironment.getApplication().contentResolver).insertStatements.last().contentValues
             .getAsString(MediaStore.MediaColumns.DISPLAY_NAME).endsWith(".mp4"))
+
+        val progress = exportTo(1)
+        val done = playback.getString(R.string.export_recordings_result, 1, 1)
+        waitFor { AppStart.visibleTexts(progress.window.decorView).contains(done) }
+        assertEquals(1, recorder.transferredFiles().size)
     }
 
     /**
