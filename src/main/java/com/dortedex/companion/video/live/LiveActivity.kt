@@ -603,9 +603,10 @@ class LiveActivity : AppCompatActivity() {
 
     /* ktlint-disable indent */
     fun setColorFilter(icon: Drawable, @ColorRes colorResource: Int) {
-        // SRC_IN keeps the icon's shape and replaces its colors with the given color.
+        // MULTIPLY keeps the icon's shape and colours it with the given color: a white icon takes
+        // the color, a coloured one keeps its colours (white leaves it as it is).
         val color = ContextCompat.getColor(this@LiveActivity, colorResource)
-        DrawableModificationHelper.setColorFilter(icon, color, DrawableModificationHelper.ColorMode.SRC_IN)
+        DrawableModificationHelper.setColorFilter(icon, color, DrawableModificationHelper.ColorMode.MULTIPLY)
     }
     /* ktlint-enable indent */
 
