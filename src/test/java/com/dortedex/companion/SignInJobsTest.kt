@@ -176,7 +176,8 @@ class SignInJobsTest {
             ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED)))
         val landing = login.findViewById<View>(R.id.offlinelanding_view)
         waitUntil { landing.isShown }
-        assertEquals(5, ShadowLog.getLogs().count { it.msg == "Ping attempt" })
+        val rounds = ShadowLog.getLogs().map { it.msg }.filter { it.startsWith("Ping result: UNREACHABLE") }
+        assertTrue(rounds.toString(), rounds.isNotEmpty() && rounds.all { it.endsWith("(5 pings).") })
 
         server.useForApp()
         login.findViewById<Button>(R.id.button_retry).performClick()
