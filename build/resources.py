@@ -69,9 +69,10 @@ def stage_assets():
         entry = tarfile.TarInfo('package.conf')
         entry.size = len(conf)
         tar.addfile(entry, io.BytesIO(conf))
+    eaps = re.findall(r'\("[^"]*", "([^"]+\.eap)"\)', kinds)
     for folder in re.findall(r'_FOLDER = "([^"]+)"', kinds):
         os.makedirs(os.path.join(APP_ASSETS, folder), exist_ok=True)
-        for eap in re.findall(r'\("[^"]*", "([^"]+\.eap)"\)', kinds):
+        for eap in eaps:
             with open(os.path.join(APP_ASSETS, folder, eap), 'wb') as f:
                 f.write(package.getvalue())
 

@@ -52,8 +52,9 @@ public final class MqttBrokerStandIn {
     /** The QoS a connected client asked for when it subscribed to the topic; -1 if none did. */
     public int requestedQos(String topic) {
         for (Client c : clients) {
-            if (c.topics.containsKey(topic)) {
-                return c.topics.get(topic);
+            Integer qos = c.topics.get(topic);
+            if (qos != null) {
+                return qos;
             }
         }
         return -1;

@@ -48,9 +48,14 @@ public class NsdStandIn extends ShadowNsdManager {
         return mdns;
     }
 
-    /** "_x._tcp" or "_x._tcp." as the app names a type, to JmDNS's "_x._tcp.local.". */
+    /** "_x._tcp" or "_x._tcp." as the app names a type, to "_x._tcp.". */
+    private static String dotted(String type) {
+        return type.endsWith(".") ? type : type + ".";
+    }
+
+    /** A type as the app names it, to JmDNS's "_x._tcp.local.". */
     private static String qualified(String type) {
-        return (type.endsWith(".") ? type : type + ".") + "local.";
+        return dotted(type) + "local.";
     }
 
     @Implementation
@@ -125,7 +130,7 @@ public class NsdStandIn extends ShadowNsdManager {
                 }
                 NsdServiceInfo info = new NsdServiceInfo();
                 info.setServiceName(event.getName());
-                info.setServiceType(serviceType.endsWith(".") ? serviceType : serviceType + ".");
+                info.setServiceType(dotted(serviceType));
                 if (found) {
                     listener.onServiceFound(info);
                 } else {

@@ -8,7 +8,6 @@ import com.dortedex.companion.database.CompanionDatabase
 import com.dortedex.companion.database.folders.FolderData
 import com.dortedex.companion.notifications.TestSignIn
 import java.util.concurrent.Executors
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
