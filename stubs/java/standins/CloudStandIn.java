@@ -7,7 +7,8 @@
  *    topics / push tokens / device schedules / user email configuration / signed URL, feed
  *    events, firmware status / install / restart, storage configuration and status;
  *  - the installation service: v3/version and v3/devices (each device is configured through the
- *    running DeviceStandIn of its serial, which may refuse: DeviceStandIn.refusesConfiguration);
+ *    running DeviceStandIn of its serial, which may refuse: DeviceStandIn.refusesConfiguration;
+ *    its configuration event is recorded in the feed and published on the user's MQTT topic);
  *  - the VMS GraphQL API (graphql): getVideoSourcesForArn and updateVideoSource;
  *  - the service-status file (statusfiles host): GET answers what was set or PUT;
  *  - the connectivity ping target: GET or HEAD on any host's root.
@@ -878,7 +879,7 @@ public final class CloudStandIn {
                 ev.addProperty("eventType", "CONFIG_FINISHED");
                 ev.add("permissionUsers", strings(List.of(u)));
                 ev.add("eventData", data);
-                event(folderId, ev);
+                broker.publish(u, event(folderId, ev).toString()); // recorded, and sent live on the user's topic
             }
             job.addProperty("state", "finished");
             store.put(JOBS, jobId, job);

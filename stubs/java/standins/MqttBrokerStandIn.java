@@ -2,9 +2,9 @@
  * Stand-in (stubs/): replaces the cloud's MQTT-over-WebSocket broker that the notifier's signed
  * URL (GET signedUrl, see CloudStandIn) leads to. A small MQTT 3.1.1 broker on 127.0.0.1 over
  * plain ws://: it accepts only URLs the cloud stand-in signed, answers CONNECT, SUBSCRIBE,
- * UNSUBSCRIBE and PINGREQ, and delivers what a test publishes (publish) to the clients that
- * subscribed to the topic (QoS 0). The cloud publishes a user's live events on the topic named by
- * the user's id.
+ * UNSUBSCRIBE and PINGREQ, and delivers what a test or CloudStandIn publishes (publish) to the
+ * clients that subscribed to the topic (QoS 0). The cloud publishes a user's live events on the
+ * topic named by the user's id.
  */
 package standins;
 

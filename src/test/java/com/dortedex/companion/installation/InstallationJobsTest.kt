@@ -50,6 +50,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowWifiInfo
 import standins.DeviceStandIn
@@ -75,6 +76,7 @@ class InstallationJobsTest {
         // LAN discovery lives in BonjourDiscovery's statics (started flag, JmDNS, listeners) and is
         // stopped on a background coroutine, so the next test waits until it has stopped.
         screens.forEach { it.pause().stop().destroy() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the process lifecycle reports the background 700 ms after the last screen (live events stop)
         waitFor { true.takeIf { !BonjourDiscovery.isDiscovering() } }
         devices.forEach { it.close() }
         SignedInShell.closeDatabase()
@@ -124,6 +126,8 @@ class InstallationJobsTest {
         runBlocking { // as InstallationConfigurationViewModel and DevicesOnboarder store them before onboarding
             store.clearAll(); store.setFolder(folder); store.setDevices(prepared.map { ConfigurationDevice.instanceFrom(it) })
         }
+        // An open screen has the app in the foreground, listening to the user's live events.
+        if (screens.isNotEmpty()) waitFor { true.takeIf { StandInServer.shared().broker().hasSubscriber(user) } }
         val requester = DevicesConfigurationRequester(folder, "Secret-Pass1", false, "push-token", store, CancellationTokenSource())
         requester.startAsync(prepared)
         assertEquals(StandInServer.shared().requests().toString(), DevicesConfigurationRequester.State.SUCCESS,
@@ -179,6 +183,7 @@ class InstallationJobsTest {
         ShadowChoreographer.setPaused(true)
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         signedInAdmin()
+        ShadowAlarmManager.setCanScheduleExactAlarms(true) // the user allowed exact alarms (Android 12+), which live events need
         FcmTokenPreferences(app).token = "push-token"
         // The phone's Wi-Fi address, on which the device stand-ins announce themselves.
         shadowOf(app.getSystemService(WifiManager::class.java)).setConnectionInfo(ShadowWifiInfo.newInstance()
@@ -232,10 +237,7 @@ class InstallationJobsTest {
         }
         cams.forEach { assertEquals(nvr.serial(), sent[it.serial()]?.get("storageSerialNumber")?.asString) }
 
-        // The user leaves the app and comes back: the finished-configuration events are fetched and the success list shows.
-        screens.forEach { it.pause().stop() }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the process lifecycle reports the background 700 ms after the last screen
-        screens.forEach { it.restart().resume() }
+        // The screen stays open: the cloud's finished-configuration events arrive live and the success list shows.
         waitFor { wizard.findViewById<View>(R.id.success_text)?.takeIf { it.isShown } }
     }
 
@@ -276,9 +278,9 @@ class InstallationJobsTest {
         val cams = listOf(device("ACCC8E000071", Kind.CAMERA, "M1065"), device("ACCC8E000072", Kind.CAMERA, "M1065"))
         val prepared = cams.map { prepare(it)!! }
         cams[1].application(agentName, agentName, "1.0", "Stopped")
+        ShadowAlarmManager.setCanScheduleExactAlarms(true) // the user allowed exact alarms (Android 12+), which live events need
+        val installing = launch { InstallationInstallingDevicesActivity.startActivity(it) } // open while the cloud configures
         configure(prepared)
-
-        val installing = launch { InstallationInstallingDevicesActivity.startActivity(it) }
         val failed = waitFor {
             installing.findViewById<RecyclerView>(R.id.device_list)?.takeIf { it.isShown }?.children
                 ?.mapNotNull { it.findViewById<TextView>(R.id.title)?.text?.toString() }?.toList()?.takeIf { cams[1].serial() in it }
