@@ -170,6 +170,7 @@ class ShellJobsTest {
     fun m5_themeChoiceIsAppliedAndKept() {
         val shell = start.open()
         val theming = more(shell, "theme_preference").requireView()
+        for (id in listOf(R.id.theme_light, R.id.theme_dark, R.id.theme_system)) assertTrue(theming.findViewById<View>(id).height > 0)
         theming.findViewById<View>(R.id.theme_dark).performClick()
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
         assertEquals(ThemePreferences.Theme.DARK, ThemePreferences(shell).theme)
