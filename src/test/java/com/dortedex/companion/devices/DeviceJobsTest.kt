@@ -212,6 +212,7 @@ class DeviceJobsTest {
         activity.findViewById<VideoView>(R.id.video_view).let { it.surfaceTextureListener!!.onSurfaceTextureAvailable(SurfaceTexture(0), 640, 360) }
         val before = camera.motionConfiguration().toString()
         waitUntil({ camera.requests().takeLast(6) }) { activity.findViewById<View>(R.id.add_exclude_area_button).isEnabled }
+        for (id in listOf(R.id.restore_button, R.id.add_exclude_area_button, R.id.remove_area_button)) assertTrue(activity.findViewById<View>(id).height > 0)
         activity.findViewById<View>(R.id.add_exclude_area_clickable).performClick()
         shadowOf(activity).clickMenuItem(R.id.action_save)
         waitUntil { camera.motionConfiguration().toString() != before }
