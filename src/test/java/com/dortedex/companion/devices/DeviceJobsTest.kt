@@ -26,6 +26,7 @@ import com.dortedex.companion.CurrentSiteManager
 import com.dortedex.companion.R
 import com.dortedex.companion.connectapi.CompanionDevice
 import com.dortedex.companion.curity.myaxis.MyAxisService
+import com.dortedex.companion.installation.InstallationSelectDevicesActivity
 import com.dortedex.companion.navigation.NavigationWrapperActivity
 import com.dortedex.companion.navigation.SignedInShell
 import com.dortedex.companion.navigation.SignedInShell.Companion.idle
@@ -130,6 +131,11 @@ class DeviceJobsTest {
         val list = devicesTab(shell)
         waitUntil { row(list, "Entrance") != null }
         assertEquals(listOf(SERIAL), CurrentSiteManager.instance().currentSiteLiveData.value!!.devices.map { it.deviceData.serialNumber })
+        // I1: the add-devices wizard opens from a tap on the button the tab shows.
+        val add = current(shell).requireView().findViewById<View>(R.id.menu_icon_add_devices)
+        waitUntil({ "${add.isShown} ${add.width}x${add.height}" }) { add.isShown && add.width > 0 && add.height > 0 }
+        add.performClick()
+        waitUntil { shadowOf(shell).nextStartedActivity?.component?.className == InstallationSelectDevicesActivity::class.java.name }
     }
 
     /** D2: a new name typed on the settings screen reaches the device service. */
