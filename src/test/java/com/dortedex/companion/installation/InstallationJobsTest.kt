@@ -1,10 +1,12 @@
 package com.dortedex.companion.installation
 
 import android.content.Context
+import android.graphics.drawable.BitmapDrawable
 import android.net.wifi.WifiManager
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.view.children
 import androidx.fragment.app.FragmentActivity
@@ -206,6 +208,9 @@ class InstallationJobsTest {
             list.children.filter { row -> row.findViewById<TextView>(R.id.title)?.let { it.isEnabled && it.text in all.map { d -> d.serial() } } == true }
                 .toList().takeIf { it.size == 3 }
         }
+        // I1: a tapped row is deselected, and its mark shows it (a visible mark that differs from a selected row's).
+        val tapped = list.children.first { it.id == R.id.container }.apply { performClick() }
+        waitFor { list.children.filter { it.id == R.id.container }.map { (it.findViewById<ImageView>(R.id.selection).drawable as BitmapDrawable).bitmap }.toList().takeIf { (off, on) -> off.width > 1 && !off.sameAs(on) } }.also { tapped.performClick() }
         wizard.next(R.id.selectDevicesFragment)
         wizard.type(R.id.inputPasswordFragment, R.id.first_input, "Secret-Pass1")
         wizard.type(R.id.inputPasswordFragment, R.id.second_input, "Secret-Pass1")
