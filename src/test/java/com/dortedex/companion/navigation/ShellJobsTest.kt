@@ -1,6 +1,7 @@
 package com.dortedex.companion.navigation
 
 import android.content.Intent
+import android.graphics.Color
 import android.util.Base64
 import android.view.MotionEvent
 import android.view.View
@@ -14,6 +15,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.core.graphics.ColorUtils
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.preference.PreferenceFragmentCompat
@@ -108,6 +110,9 @@ class ShellJobsTest {
         val shell = start.open()
         shell.findViewById<View>(R.id.toolbar_title_layout).performClick()
         waitUntil({ siteList(shell).map { text(it) to it.config } }) { siteList(shell).any { text(it) == "Shop" } }
+        // Under the light theme the site names are dark, so the drawer's background fill is light.
+        val fill = Regex("\"sc\":\"(#\\w+)\"").find(shell.resources.openRawResource(R.raw.background_nomotion).reader().readText())!!.groupValues[1]
+        assertTrue(ColorUtils.calculateLuminance(Color.parseColor(fill)) > 0.5)
 
         siteList(shell).first { it.config.contains(SemanticsActions.SetText) }
             .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("sho"))
