@@ -3,6 +3,7 @@ package com.dortedex.companion.video
 import android.Manifest
 import android.app.NotificationManager
 import android.content.Context
+import android.graphics.Color
 import android.os.Looper
 import android.os.SystemClock
 import android.provider.MediaStore
@@ -11,6 +12,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.ListView
+import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.databinding.DataBindingUtil
 import com.dortedex.companion.CompanionApplication
@@ -89,6 +91,10 @@ class LiveVideoJobsTest {
         assertTrue(streams().last().contains("streamprofile=ACC_Low_${camera.serial()}_0"))
         assertTrue(live.findViewById<Toolbar>(R.id.live_bottom_toolbar).menu.findItem(R.id.video_snapshot_action_button).isEnabled)
         assertEquals(ConnectionInfo.StreamType.LOCAL, P2PManager.getInstance().streamTypeForDevice(camera.serial()))
+        // The top bar lies on the screen's black background: its title and the camera's name are white.
+        val bar = live.findViewById<Toolbar>(R.id.live_top_toolbar)
+        assertEquals(listOf(Color.WHITE, Color.WHITE), VideoSite.all(bar, TextView::class.java)
+            .filter { it.text == bar.title || it.id == R.id.topToolbar_title }.map { it.currentTextColor })
     }
 
     /** V1 with TURN forced on the test screen: the stream still reaches the camera, through the relay. */
