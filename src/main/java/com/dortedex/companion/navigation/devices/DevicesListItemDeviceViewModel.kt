@@ -312,9 +312,9 @@ class DevicesListItemDeviceViewModel(
                 firmwareStatus == ONGOINGDEPLOYMENT -> R.color.axis_blue_4
                 !device.isConnected -> R.color.axis_red
                 firmwareStatus == CANDEPLOYFIRMWARE -> R.color.axis_blue_4
-                isInsecure -> R.color.axis_yellow_4
+                isInsecure -> R.color.axis_yellow_5
                 firmwareStatus == StatusEnum.UPTODATE -> R.color.app_secondary_text_with_state
-                else -> R.color.axis_yellow_4
+                else -> R.color.axis_yellow_5
             }
         )
     }
