@@ -49,6 +49,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
 /** M1-M7 and M13: the main shell, sites and settings from a signed-in start against the stand-ins. */
 @RunWith(RobolectricTestRunner::class)
@@ -172,10 +173,16 @@ class ShellJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // texts measured as on a device
     fun m5_themeChoiceIsAppliedAndKept() {
         val shell = start.open()
         val theming = more(shell, "theme_preference").requireView()
         for (id in listOf(R.id.theme_light, R.id.theme_dark, R.id.theme_system)) assertTrue(theming.findViewById<View>(id).height > 0)
+        // On the default 320x470dp screen the System default choice's dot, below its word, lies above the bottom bar.
+        val dot = theming.findViewById<View>(R.id.selection_system)
+        val bar = IntArray(2).also { shell.findViewById<View>(R.id.bottom_navigation).getLocationInWindow(it) }[1]
+        val at = IntArray(2).also { dot.getLocationInWindow(it) }
+        assertTrue("dot ${at[1]}+${dot.height} bar $bar", dot.height > 0 && at[1] >= 0 && at[1] + dot.height <= bar)
         theming.findViewById<View>(R.id.theme_dark).performClick()
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
         assertEquals(ThemePreferences.Theme.DARK, ThemePreferences(shell).theme)
