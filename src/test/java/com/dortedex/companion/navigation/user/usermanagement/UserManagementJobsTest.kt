@@ -1,6 +1,7 @@
 package com.dortedex.companion.navigation.user.usermanagement
 
 import android.content.DialogInterface
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -97,6 +98,9 @@ class UserManagementJobsTest {
         type(users, "new.user@example.com")
         click(users, R.id.operator_role)
         click(users, R.id.next_button)
+        val card = page(users).requireView().findViewById<ViewGroup>(R.id.user_invitation_card)
+        val boxes = (0 until card.childCount).map { card.getChildAt(it).run { Rect(left, top, right, bottom) } }
+        assertFalse(boxes.any { a -> boxes.any { it !== a && Rect.intersects(a, it) } }) // e-mail, site, role and icon apart
         click(users, R.id.next_button) // send
 
         waitUntil { users.isFinishing }
