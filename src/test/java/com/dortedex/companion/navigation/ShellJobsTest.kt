@@ -227,6 +227,8 @@ class ShellJobsTest {
         val next = report.findViewById<View>(R.id.report_a_problem_continue_button).findViewById<View>(R.id.next_button)
         waitUntil({ start.server.requests() }) { next.isEnabled }
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3)) // a second tap within 2 s is ignored
+        val title = report.findViewById<View>(R.id.toolbar_title) // done state: CONTINUE below the title, not over it
+        assertTrue(report.findViewById<View>(R.id.report_a_problem_continue_button).top >= title.bottom && title.height > 0)
         next.performClick()
 
         var share: Intent? = null
