@@ -15,6 +15,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.SwitchCompat
 import androidx.appcompat.widget.Toolbar
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -26,6 +27,7 @@ import com.dortedex.companion.CurrentSiteManager
 import com.dortedex.companion.R
 import com.dortedex.companion.connectapi.CompanionDevice
 import com.dortedex.companion.curity.myaxis.MyAxisService
+import com.dortedex.companion.databinding.ActivityRecordingAreaBinding
 import com.dortedex.companion.installation.InstallationSelectDevicesActivity
 import com.dortedex.companion.navigation.NavigationWrapperActivity
 import com.dortedex.companion.navigation.SignedInShell
@@ -216,12 +218,22 @@ class DeviceJobsTest {
         val activity = Robolectric.buildActivity(ConfigRecordingAreaActivity::class.java, shadowOf(shell).nextStartedActivity).setup().get()
         // The host's renderer: the video view's texture becomes available.
         activity.findViewById<VideoView>(R.id.video_view).let { it.surfaceTextureListener!!.onSurfaceTextureAvailable(SurfaceTexture(0), 640, 360) }
-        val before = camera.motionConfiguration().toString()
         waitUntil({ camera.requests().takeLast(6) }) { activity.findViewById<View>(R.id.add_exclude_area_button).isEnabled }
         for (id in listOf(R.id.restore_button, R.id.add_exclude_area_button, R.id.remove_area_button)) assertTrue(activity.findViewById<View>(id).height > 0)
         activity.findViewById<View>(R.id.add_exclude_area_clickable).performClick()
+        // A finger on the screen: the include area's first corner is dragged to the middle, the exclude area is tapped and removed.
+        val plot = activity.findViewById<View>(R.id.plot_area_view)
+        val areas = DataBindingUtil.getBinding<ActivityRecordingAreaBinding>(activity.findViewById(R.id.root_layout))!!.plotAreaViewModel!!.plotAreas
+        val at = IntArray(2).also { plot.getLocationOnScreen(it) }
+        fun corner(area: Int) = areas.value!![area].let { a -> a.getVertices()[0].let { a.coordinateTransformer.toViewX(plot.width, plot.height, it.x, it.y) to a.coordinateTransformer.toViewY(plot.width, plot.height, it.x, it.y) } }
+        fun finger(vararg points: Pair<Int, Int>) = points.forEachIndexed { i, (x, y) -> activity.dispatchTouchEvent(MotionEvent.obtain(0, 0,
+            if (i == 0) MotionEvent.ACTION_DOWN else if (i == points.lastIndex) MotionEvent.ACTION_UP else MotionEvent.ACTION_MOVE, at[0] + x + 0f, at[1] + y + 0f, 0)) }
+        finger(corner(0), plot.width / 2 to plot.height / 2, plot.width / 2 to plot.height / 2)
+        finger(corner(1), corner(1))
+        waitUntil { activity.findViewById<View>(R.id.remove_area_button).isEnabled }
+        activity.findViewById<View>(R.id.remove_area_clickable).performClick()
         shadowOf(activity).clickMenuItem(R.id.action_save)
-        waitUntil { camera.motionConfiguration().toString() != before }
+        waitUntil({ camera.motionConfiguration() }) { camera.motionConfiguration().toString().let { "[0.0,0.0]" in it && "excludeArea" !in it } }
     }
 
     /** D8: cameras chosen for a TV are sent to its box with a viewer account made on each camera. */
