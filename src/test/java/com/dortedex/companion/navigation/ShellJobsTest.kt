@@ -49,6 +49,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /** M1-M7 and M13: the main shell, sites and settings from a signed-in start against the stand-ins. */
@@ -89,6 +90,7 @@ class ShellJobsTest {
     private fun text(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text)?.joinToString() ?: ""
 
     @Test
+    @Config(qualifiers = "night")
     fun m1_tabsSwitchAndTheToolbarOpensTheSiteDrawer() {
         val shell = start.open()
         // The toolbar's "Installation finished" header shows only while a finished installation is unseen.
@@ -104,6 +106,9 @@ class ShellJobsTest {
         val drawer = androidx.lifecycle.ViewModelProvider(shell)[SideAnimationStateMachineHolder::class.java].stateMachine
         shell.findViewById<View>(R.id.toolbar_title_layout).performClick()
         waitUntil({ drawer.sideAnimatorState.value }) { drawer.sideAnimatorState.value !is Position.Middle }
+        // Under the dark theme the selected tab, the drawer's search hint and its rows' marks are light, like its fill.
+        val selected = shell.findViewById<BottomNavigationView>(R.id.bottom_navigation).itemTextColor!!.getColorForState(intArrayOf(android.R.attr.state_checked), 0)
+        for (c in listOf(selected, shell.getColor(R.color.app_secondary_text), shell.getColor(R.color.sites_list_row_geo_icon_color))) assertTrue(ColorUtils.calculateLuminance(c) > 0.5)
     }
 
     @Test
