@@ -106,9 +106,10 @@ class ShellJobsTest {
         val drawer = androidx.lifecycle.ViewModelProvider(shell)[SideAnimationStateMachineHolder::class.java].stateMachine
         shell.findViewById<View>(R.id.toolbar_title_layout).performClick()
         waitUntil({ drawer.sideAnimatorState.value }) { drawer.sideAnimatorState.value !is Position.Middle }
-        // Under the dark theme the selected tab, the drawer's search hint and its rows' marks are light, like its fill.
+        // Under the dark theme the selected tab, the drawer's texts, its rows' marks and the buttons' words are light, like its fill.
         val selected = shell.findViewById<BottomNavigationView>(R.id.bottom_navigation).itemTextColor!!.getColorForState(intArrayOf(android.R.attr.state_checked), 0)
-        for (c in listOf(selected, shell.getColor(R.color.app_secondary_text), shell.getColor(R.color.sites_list_row_geo_icon_color))) assertTrue(ColorUtils.calculateLuminance(c) > 0.5)
+        val onButton = com.google.android.material.color.MaterialColors.getColor(shell, com.google.android.material.R.attr.colorOnPrimary, 0)
+        for (c in listOf(selected, onButton, shell.getColor(R.color.app_primary_text), shell.getColor(R.color.app_secondary_text), shell.getColor(R.color.sites_list_row_geo_icon_color))) assertTrue(ColorUtils.calculateLuminance(c) > 0.5)
     }
 
     @Test
