@@ -8,7 +8,8 @@
  *    events, firmware status / install / restart, storage configuration and status;
  *  - the installation service: v3/version and v3/devices (each device is configured through the
  *    running DeviceStandIn of its serial, which may refuse: DeviceStandIn.refusesConfiguration;
- *    its configuration event is recorded in the feed and published on the user's MQTT topic);
+ *    a device it creates, here or by POST devices, keeps that running device's model, type,
+ *    firmware version and address; its configuration event is recorded in the feed and published on the user's MQTT topic);
  *  - the VMS GraphQL API (graphql): getVideoSourcesForArn and updateVideoSource;
  *  - the service-status file (statusfiles host): GET answers what was set or PUT;
  *  - the connectivity ping target: GET or HEAD on any host's root.
@@ -180,6 +181,17 @@ public final class CloudStandIn {
         }
         store.put(DEVICES, id, d);
         return id;
+    }
+
+    /** A cloud learns a device's facts from the device itself: those of the running device of the serial, if any. */
+    private static void learnFromDevice(JsonObject d) {
+        DeviceStandIn running = DeviceStandIn.running(str(d, "serialNumber"));
+        if (running != null) {
+            d.addProperty("model", running.param("Brand.ProdNbr"));
+            d.addProperty("type", running.kind().prodType);
+            d.addProperty("firmwareVersion", running.param("Properties.Firmware.Version"));
+            d.addProperty("address", running.address());
+        }
     }
 
     public String device(String folderId, String name, String serialNumber, String model, String type) {
@@ -511,6 +523,7 @@ public final class CloudStandIn {
             JsonObject d = new JsonObject();
             d.addProperty("name", str(b, "name"));
             d.addProperty("serialNumber", serial);
+            learnFromDevice(d);
             if (path(b, "agent", "id") != null) {
                 d.add("communicationAgent", ref(path(b, "agent", "id")));
             }
@@ -864,6 +877,7 @@ public final class CloudStandIn {
                     d.addProperty("name", str(in, "name"));
                     d.addProperty("serialNumber", serial);
                     d.addProperty("type", str(in, "type"));
+                    learnFromDevice(d);
                     device(folderId, d);
                 }
                 JsonObject data = new JsonObject();

@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import bolts.CancellationTokenSource
 import com.dortedex.companion.AppStart
 import com.dortedex.companion.CompanionApplication
@@ -32,9 +33,11 @@ import com.dortedex.companion.installation.onboarding.OnboardingClient
 import com.dortedex.companion.installation.onboarding.OnboardingDevice
 import com.dortedex.companion.installation.onboarding.agent.DeploymentAgentAcapInstaller
 import com.dortedex.companion.installation.onboarding.agent.DeploymentAgentRegistrant
+import com.dortedex.companion.navigation.NavigationWrapperActivity
 import com.dortedex.companion.navigation.SignedInShell
 import com.dortedex.companion.notifications.TestSignIn
 import com.dortedex.companion.notifications.remote.FcmTokenPreferences
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.JsonObject
 import java.net.InetAddress
 import java.time.Duration
@@ -123,6 +126,10 @@ class InstallationJobsTest {
         val user = signedInAdmin()
         val site = cloud.site("Shop", cloud.organization("Org", user))
         cloud.member(site, user, UserRole.ADMIN.connectId)
+        cloud.device(site, JsonObject().apply { // the site's earlier camera
+            addProperty("name", "Gate"); addProperty("serialNumber", "ACCC8E000001"); addProperty("model", "M3106")
+            addProperty("type", Kind.CAMERA.prodType); addProperty("address", "127.0.0.1"); addProperty("firmwareVersion", "11.2.0")
+        })
         val folder = CompanionFolder(site, "Shop")
         val store = ConfigurationDeviceDataStore.getInstance()
         runBlocking { // as InstallationConfigurationViewModel and DevicesOnboarder store them before onboarding
@@ -277,7 +284,10 @@ class InstallationJobsTest {
         waitFor { installing.findViewById<View>(R.id.success_text)?.takeIf { it.isShown } }
     }
 
-    /** I7: a device that refuses the cloud's configuration (its agent stopped after it was prepared) ends in the failed list. */
+    /**
+     * I7: a device that refuses the cloud's configuration (its agent stopped after it was prepared) ends in the failed list;
+     * after Done, a pull to refresh on the Devices tab lists the configured camera beside the site's earlier one.
+     */
     @Test
     fun refusingDeviceEndsInTheFailedList() {
         val cams = listOf(device("ACCC8E000071", Kind.CAMERA, "M1065"), device("ACCC8E000072", Kind.CAMERA, "M1065"))
@@ -292,5 +302,22 @@ class InstallationJobsTest {
         }
         assertFalse(failed.toString(), cams[0].serial() in failed)
         assertFalse(installing.findViewById<View>(R.id.success_text).isShown)
+
+        waitFor { installing.findViewById<View>(R.id.next_button).takeIf { it.isEnabled } }.performClick()
+        SignedInShell.forgetCurrentSite() // the app's current site is a process-wide singleton
+        val shell = Robolectric.buildActivity(NavigationWrapperActivity::class.java).setup().also { screens += it }.get()
+        shell.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.devicesFragment
+        val devicesTab = waitFor { shell.findViewById<RecyclerView>(R.id.device_list) }
+        val swipe = shell.findViewById<SwipeRefreshLayout>(R.id.swipeView)
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+            .get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        val configured = cloud.store().find("devices", "serialNumber", cams[0].serial()).get("name").asString
+        val listed = waitFor {
+            devicesTab.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            devicesTab.layout(0, 0, 1080, 1920)
+            devicesTab.children.mapNotNull { it.findViewById<TextView>(R.id.config_title)?.text?.toString() }.toList()
+                .takeIf { configured in it && "Gate" in it }
+        }
+        assertEquals(listed.toString(), 2, listed.size) // the refused camera is not listed
     }
 }

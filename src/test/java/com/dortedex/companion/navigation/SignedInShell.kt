@@ -30,8 +30,7 @@ class SignedInShell {
 
     init {
         AppStart.createProviders() // as at a process start
-        // The app keeps the current site in a process-wide singleton; each test is a new process start.
-        resetLazy(CurrentSiteManager::class.java, "currentSiteManager\$delegate") { CurrentSiteManager() }
+        forgetCurrentSite()
         for (role in listOf(UserRole.ADMIN, UserRole.OPERATOR, UserRole.VIEWER)) cloud.role(role.connectId, role.connectName)
         cloud.member(harbour, anna, UserRole.ADMIN.connectId)
         cloud.member(shop, anna, UserRole.ADMIN.connectId)
@@ -50,6 +49,9 @@ class SignedInShell {
     fun close() { shells.forEach { it.pause().stop().destroy() }; shells.clear() }
 
     companion object {
+        /** The app keeps the current site in a process-wide singleton; each test is a new process start. */
+        fun forgetCurrentSite() = resetLazy(CurrentSiteManager::class.java, "currentSiteManager\$delegate") { CurrentSiteManager() }
+
         private fun resetLazy(owner: Class<*>, field: String, init: () -> Any) {
             val lazy = owner.getDeclaredField(field).apply { isAccessible = true }.get(null)
             lazy.javaClass.getDeclaredField("initializer").apply { isAccessible = true }.set(lazy, init)
