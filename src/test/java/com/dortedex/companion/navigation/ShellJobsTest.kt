@@ -91,6 +91,7 @@ class ShellJobsTest {
 
     @Test
     @Config(qualifiers = "night")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // texts measured as on a device
     fun m1_tabsSwitchAndTheToolbarOpensTheSiteDrawer() {
         val shell = start.open()
         // The toolbar's "Installation finished" header shows only while a finished installation is unseen.
@@ -102,6 +103,15 @@ class ShellJobsTest {
         runBlocking { store.clearAll() }
         waitUntil { !header.isShown }
         for (id in listOf(R.id.devicesFragment, R.id.eventsFragment, R.id.moreFragment, R.id.multiviewFragment)) tab(shell, id)
+        // On the default 320dp screen the Live tab's installing text and dot lie whole in its toolbar, beside the Grid layout button.
+        runBlocking { store.setDevices(listOf(ConfigurationDevice("ACCC8E000001", "M3106", DiscoveredName("M3106 - ACCC8E000001"), "11.2.0", OnboardingDeviceType.CAMERA))) }
+        val bar = shell.findViewById<View>(R.id.multiview_toolbar)
+        val (text, dot) = bar.findViewById<TextView>(R.id.installation_ongoing_text) to bar.findViewById<View>(R.id.installation_ongoing_icon)
+        waitUntil { text.isShown && text.text == shell.getString(R.string.installation_ongoing_cog_wheel_indicator_installing) && dot.width > 0 }
+        fun box(v: View) = IntArray(2).also { v.getLocationInWindow(it) }.let { android.graphics.Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) }
+        val grid = box(bar.findViewById(R.id.action_multiview_layout))
+        for (v in listOf(text, dot)) box(v).let { assertTrue("$it grid $grid", box(bar).contains(it) && it.right <= grid.left) }
+        runBlocking { store.clearAll() }
 
         val drawer = androidx.lifecycle.ViewModelProvider(shell)[SideAnimationStateMachineHolder::class.java].stateMachine
         shell.findViewById<View>(R.id.toolbar_title_layout).performClick()
