@@ -9,7 +9,8 @@
  *  - the installation service: v3/version and v3/devices (each device is configured through the
  *    running DeviceStandIn of its serial, which may refuse: DeviceStandIn.refusesConfiguration;
  *    a device it creates, here or by POST devices, keeps that running device's model, type,
- *    firmware version and address; its configuration event is recorded in the feed and published on the user's MQTT topic);
+ *    firmware version and address; its configuration event is recorded in the feed and
+ *    published on the user's MQTT topic);
  *  - the VMS GraphQL API (graphql): getVideoSourcesForArn and updateVideoSource;
  *  - the service-status file (statusfiles host): GET answers what was set or PUT;
  *  - the connectivity ping target: GET or HEAD on any host's root.

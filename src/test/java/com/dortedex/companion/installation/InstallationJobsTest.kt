@@ -13,7 +13,6 @@ import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import bolts.CancellationTokenSource
 import com.dortedex.companion.AppStart
 import com.dortedex.companion.CompanionApplication
@@ -308,9 +307,7 @@ class InstallationJobsTest {
         val shell = Robolectric.buildActivity(NavigationWrapperActivity::class.java).setup().also { screens += it }.get()
         shell.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.devicesFragment
         val devicesTab = waitFor { shell.findViewById<RecyclerView>(R.id.device_list) }
-        val swipe = shell.findViewById<SwipeRefreshLayout>(R.id.swipeView)
-        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-            .get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        SignedInShell.pullToRefresh(shell.findViewById(R.id.swipeView))
         val configured = cloud.store().find("devices", "serialNumber", cams[0].serial()).get("name").asString
         val listed = waitFor {
             devicesTab.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))

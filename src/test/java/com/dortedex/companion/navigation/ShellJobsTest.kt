@@ -20,7 +20,6 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.preference.PreferenceFragmentCompat
 import androidx.preference.SwitchPreference
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.dortedex.companion.CurrentSiteManager
 import com.dortedex.companion.R
 import com.dortedex.companion.installation.configuration.ConfigurationDevice
@@ -158,9 +157,7 @@ class ShellJobsTest {
         })
 
         val devices = tab(shell, R.id.devicesFragment).requireView()
-        val swipe = devices.findViewById<SwipeRefreshLayout>(R.id.swipeView)
-        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-            .get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        SignedInShell.pullToRefresh(devices.findViewById(R.id.swipeView))
         waitUntil({ start.server.requests() }) { CurrentSiteManager.instance().currentSiteLiveData.value?.devices?.any { it.deviceData.name == "Gate" } == true }
 
         tab(shell, R.id.eventsFragment)

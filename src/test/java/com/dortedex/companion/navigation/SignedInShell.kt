@@ -1,6 +1,7 @@
 package com.dortedex.companion.navigation
 
 import android.os.Looper
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import java.time.Duration
 import com.dortedex.companion.AppStart
 import com.dortedex.companion.CurrentSiteManager
@@ -58,6 +59,11 @@ class SignedInShell {
             lazy.javaClass.getDeclaredField("_value").apply { isAccessible = true }
                 .set(lazy, Class.forName("kotlin.UNINITIALIZED_VALUE").getField("INSTANCE").get(null))
         }
+
+        /** Pulls [swipe] down as a user does: its refresh listener runs. */
+        fun pullToRefresh(swipe: SwipeRefreshLayout) =
+            (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+                .get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
 
         /** Runs the main looper with the clock moving, so frames (Compose, layout, transitions) are drawn. */
         fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
