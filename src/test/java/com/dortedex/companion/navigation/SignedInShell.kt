@@ -39,10 +39,16 @@ class SignedInShell {
         TestSignIn.signIn("anna@example.com")
     }
 
-    /** Opens the main shell as the sign-in screen does and waits until the current site is loaded. */
+    /**
+     * Opens the main shell as the sign-in screen does and waits until the current site has its folder and
+     * its state is LOADED, as when the Devices tab's spinner has stopped; a test that needs an earlier state waits for it itself.
+     */
     fun open(): NavigationWrapperActivity {
         val shell = Robolectric.buildActivity(NavigationWrapperActivity::class.java).setup().also { shells += it }.get()
-        waitUntil({ server.requests() }) { CurrentSiteManager.instance().currentSiteLiveData.value?.folder != null }
+        waitUntil({ server.requests() }) {
+            CurrentSiteManager.instance().currentSiteLiveData.value
+                ?.let { it.folder != null && it.state == CurrentSiteManager.CurrentSite.State.LOADED } == true
+        }
         return shell
     }
 
