@@ -38,6 +38,7 @@ import com.dortedex.companion.p2p.P2PManager
 import com.dortedex.companion.recordingarea.ConfigRecordingAreaActivity
 import com.dortedex.companion.tv.TvConfigurationActivity
 import com.dortedex.companion.tv.TvSource
+import com.dortedex.companion.video.VideoSite.Companion.layOut
 import com.dortedex.companion.video.live.LiveActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.JsonArray
@@ -99,11 +100,6 @@ class DeviceJobsTest {
     private fun row(list: RecyclerView, title: String): View? {
         layOut(list)
         return (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { it.findViewById<TextView>(R.id.config_title)?.text == title }
-    }
-
-    private fun layOut(list: RecyclerView) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
     }
 
     /** Opens the device list and taps the camera's row: the device settings screen. */

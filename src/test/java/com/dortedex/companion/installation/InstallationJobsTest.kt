@@ -36,6 +36,7 @@ import com.dortedex.companion.navigation.NavigationWrapperActivity
 import com.dortedex.companion.navigation.SignedInShell
 import com.dortedex.companion.notifications.TestSignIn
 import com.dortedex.companion.notifications.remote.FcmTokenPreferences
+import com.dortedex.companion.video.VideoSite
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.JsonObject
 import java.net.InetAddress
@@ -310,8 +311,7 @@ class InstallationJobsTest {
         SignedInShell.pullToRefresh(shell.findViewById(R.id.swipeView))
         val configured = cloud.store().find("devices", "serialNumber", cams[0].serial()).get("name").asString
         val listed = waitFor {
-            devicesTab.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-            devicesTab.layout(0, 0, 1080, 1920)
+            VideoSite.layOut(devicesTab)
             devicesTab.children.mapNotNull { it.findViewById<TextView>(R.id.config_title)?.text?.toString() }.toList()
                 .takeIf { configured in it && "Gate" in it }
         }
