@@ -22,7 +22,7 @@ internal object AnalyticsUserProperties {
     fun setUserRoleAsUserProperty(userRole: UserRole?) {
         // The property is sent on the first call and then only when the role differs from the
         // stored one. A null role is stored as UNKNOWN.
-        if (lastUserRole == null || userRole != lastUserRole) {
+        if (lastUserRole == null || (userRole ?: UserRole.UNKNOWN) != lastUserRole) {
             lastUserRole = userRole ?: UserRole.UNKNOWN
             DataAnalyticsManager.instance.setUserProperty("UserRole", userRoleAnalyticsValue(userRole)
                 .also {
