@@ -187,9 +187,13 @@ class ConnectivityTracker private constructor() {
       AxisLog.d("Not in foreground, skip ping.")
       return
     }
+    if (pinger?.ongoing == true) {
+      AxisLog.d("Ongoing ping running, skip ping.")
+      return
+    }
     val pingTask = AxisConnectPinger(pings)
     // Timer runs every task on one background thread in order, so this task starts only after any
-    // earlier pinger returns; an ongoing pinger delays it until it succeeds or is aborted.
+    // earlier pinger returns.
     pingTimer.schedule(pingTask, 0L)
     pinger = pingTask
   }
