@@ -52,12 +52,13 @@ fun View.setBackground(resource: Int) {
 
 @BindingAdapter("app:fadeVisibility", "app:fadeDuration", requireAll = false)
 fun View.setVisibility(reveal: Boolean, durationResource: Int? = null) {
-    // The first binding only marks the view, so the initial state is not animated
+    // The first binding marks the view and applies the state directly, so it is not animated
     if (tag == null) {
         tag = true
+        visibility = if (reveal) View.VISIBLE else View.GONE
     } else {
-        // The view is already in the requested state, so nothing is animated.
-        if (reveal == (visibility == View.VISIBLE))
+        // The view is already in the requested state and no fade is running, so nothing is animated.
+        if (reveal == (visibility == View.VISIBLE) && animation == null)
             return
         animate().cancel()
         val anim = AnimationUtils.loadAnimation(this.context,
