@@ -108,6 +108,6 @@ object VapixEndpointRouter {
     }
 
     private fun urlEncode(str: String): String {
-        return URLEncoder.encode(str, "UTF-8")
+        return URLEncoder.encode(str, "UTF-8").replace("+", "%20")
     }
 }
