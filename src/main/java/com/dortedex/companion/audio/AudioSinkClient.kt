@@ -50,7 +50,7 @@ class AudioSinkClient(private val device: CompanionVapixDevice) : AudioSink {
         cancellationTokenSource = cts
 
         audioClient.executePreAuthenticationRequestAsync(device, cts.token)
-            .onSuccessTask {
+            .onSuccessTask({
                 // ACTIVE is reached only after pre-authentication succeeds; otherwise transmission
                 // is skipped and the fault passes to continueWith.
                 setStateAndNotifyListeners(ACTIVE)
@@ -59,8 +59,8 @@ class AudioSinkClient(private val device: CompanionVapixDevice) : AudioSink {
                     true, CONTENT_SIZE, "audio/axis-mulaw-128", device,
                     cts.token)
                     .makeVoid()
-            }
-            .continueWith {
+            }, executor)
+            .continueWith({
                 // continueWith runs on success, failure and cancellation alike, so closing is
                 // attempted on every outcome.
                 try {
@@ -80,7 +80,7 @@ class AudioSinkClient(private val device: CompanionVapixDevice) : AudioSink {
                 } else {
                     setStateAndNotifyListeners(IDLE)
                 }
-            }
+            }, executor)
     }
 
     override fun stop() {
