@@ -72,15 +72,8 @@ public class LiveViewAudioTransmitter extends Observable implements AudioPipeCli
     }
 
     public Task<Void> startAsync(final CompanionDevice companionDevice, ErrorListener listener) {
-        this.companionDevice = companionDevice;
         final VapixDevice vapixDevice = companionDevice.toVapixDevice();
 
-        Mixer outMixer = new Mixer(
-                new Gain(PRE_GAIN),
-                new Compressor(SAMPLE_RATE, ATTACK_MILLIS, RELEASE_MILLIS, KNEE_DB, THRESHOLD_DB, RATIO),
-                new Gain(POST_GAIN)
-        );
-        audioPipeClient.setUp(new CaptureMicAudioClient(outMixer), new AudioSinkClient(companionDevice.toVapixDevice()));
         synchronized (errorListenerLock) {
             if (state != LiveViewAudioTransmitterState.IDLE) {
                 AxisLog.e("Can only start from IDLE state (current state is " + state.toString() + ")");
@@ -89,6 +82,13 @@ public class LiveViewAudioTransmitter extends Observable implements AudioPipeCli
                 return null;
             }
 
+            this.companionDevice = companionDevice;
+            Mixer outMixer = new Mixer(
+                    new Gain(PRE_GAIN),
+                    new Compressor(SAMPLE_RATE, ATTACK_MILLIS, RELEASE_MILLIS, KNEE_DB, THRESHOLD_DB, RATIO),
+                    new Gain(POST_GAIN)
+            );
+            audioPipeClient.setUp(new CaptureMicAudioClient(outMixer), new AudioSinkClient(companionDevice.toVapixDevice()));
             this.listener = listener;
             updateStateAndNotifyObservers(LiveViewAudioTransmitterState.STARTING);
             // The gain step swallows its own failure, so this continuation also runs after a gain
@@ -151,7 +151,9 @@ public class LiveViewAudioTransmitter extends Observable implements AudioPipeCli
 
     public void cleanup() {
         // After this, errors still stop the pipe and set IDLE, but no listener is called.
-        listener = null;
+        synchronized (errorListenerLock) {
+            listener = null;
+        }
     }
 
     private Task<Void> increaseOutputGainAsync(final VapixDevice vapixDevice) {
@@ -190,7 +192,9 @@ public class LiveViewAudioTransmitter extends Observable implements AudioPipeCli
         // STOPPING or IDLE here, and the pipe must not start after a stop.
         if (state != LiveViewAudioTransmitterState.STARTING) {
             AxisLog.e("Unexpected state. Probably stopped during increase gain call. Don't try to start transmit CGI.");
-            notifyErrorAndStop(new AudioException("Unexpected state.", AudioError.UNEXPECTED_TRANSMIT_STATE.name().toLowerCase(Locale.US)));
+            if (state == LiveViewAudioTransmitterState.ACTIVE) {
+                notifyErrorAndStop(new AudioException("Unexpected state.", AudioError.UNEXPECTED_TRANSMIT_STATE.name().toLowerCase(Locale.US)));
+            }
             return;
         }
 
