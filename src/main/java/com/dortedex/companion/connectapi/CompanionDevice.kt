@@ -247,7 +247,8 @@ class CompanionDevice(
             numberOfVideoSources = numberOfVideoSources,
             sortOrder = sortOrder,
             companionFolder = companionFolder,
-            dewarpData = dewarpData
+            dewarpData = dewarpData,
+            certificateThumbprint = this.certificateThumbprint
         )
         // Builds a new VideoProvider from the argument's five fields, so the clone does not hold
         // the argument's instance.
