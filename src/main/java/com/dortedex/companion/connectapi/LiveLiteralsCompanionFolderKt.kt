@@ -223,7 +223,7 @@ object `LiveLiterals$CompanionFolderKt` {
   /**
    * The toString pieces are joined in key order 0, 2, 4, 6, 8, with the field values in between.
    * For example, id a, organizationId b, name c and role R give "CompanionFolder(id='a',
-   * organizationId='b' name='c', role=R)".
+   * organizationId='b', name='c', role=R)".
    */
   private var State_String_0_str_fun_toString_class_CompanionFolder: State<String>? = null
   @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-CompanionFolder", offset = 2609)
@@ -262,7 +262,7 @@ object `LiveLiterals$CompanionFolderKt` {
   }
 
   // val String$4$str$fun-toString$class-CompanionFolder
-  private var String_4_str_fun_toString_class_CompanionFolder: String = "' name='"
+  private var String_4_str_fun_toString_class_CompanionFolder: String = "', name='"
   private var State_String_4_str_fun_toString_class_CompanionFolder: State<String>? = null
   @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-CompanionFolder", offset = 2666)
   fun `String$4$str$fun_toString$class_CompanionFolder`(): String {
