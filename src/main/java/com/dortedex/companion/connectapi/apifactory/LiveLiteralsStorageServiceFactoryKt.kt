@@ -1,5 +1,6 @@
 package com.dortedex.companion.connectapi.apifactory
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -15,6 +16,7 @@ internal object `LiveLiterals$StorageServiceFactoryKt` {
   private var `Int$class_StorageServiceFactory`: Int = 0
   private var `State$Int$class_StorageServiceFactory`: State<Int>? = null
 
+  @OptIn(InternalComposeApi::class)
   @LiveLiteralInfo(key = "Int\$class-StorageServiceFactory", offset = -1)
   fun `Int$class_StorageServiceFactory`(): Int {
     // When disabled, the field value is returned and the State stays null.
