@@ -136,7 +136,7 @@ class CompanionFoldersApi(
 
     @Throws(ConnectApiException::class)
     suspend fun deleteUserFromOrganization(organizationId: String, userId: String) {
-        val organizationService = connectUserServiceFactory.getRestfulService(OrganizationsApi::class.java)
+        val organizationService = connectFolderServiceFactory.getRestfulService(OrganizationsApi::class.java)
         val deleteCall = organizationService.removeUserFromOrganization(organizationId, userId)
         withContext(Dispatchers.IO) { connectApiClient.execute(deleteCall) }
     }
