@@ -79,11 +79,11 @@ class CompanionStorageApi(
 
     /**
      * Validates first, then maps; a response with both recorder and SD card storage keeps both,
-     * but only the recorder part is validated.
+     * and both parts are validated.
      */
     private fun GetStorageResponseDto.toStorageConfiguration(): StorageConfiguration {
-        // Recorder storage takes precedence: when it is present, SD card sources and retention
-        // time are never checked.
+        // Recorder storage is checked first; when both are present, the SD card sources and
+        // retention time are checked as well.
         fun validateResponse() {
             // Null values in the disk id or retention time fields are rejected.
             val (sources, retentionTime) =
@@ -97,13 +97,21 @@ class CompanionStorageApi(
                 }
 
             // One source without a disk id fails the whole response; an empty source list passes.
-            val invalidDiskId = sources.map { it.diskId }.any { it == null }
+            val invalidDiskId = sources.orEmpty().map { it.diskId }.any { it == null }
             val invalidRetentionTime = retentionTime == null
             if (invalidDiskId) {
                 throw ResponseValidationException("Storage response contains a source without disk id")
             }
             if (invalidRetentionTime) {
                 throw ResponseValidationException("Storage response is missing the retention time")
+            }
+            if (recorderStorage != null && sdCardStorage != null) {
+                if (sdCardStorage.sources.orEmpty().map { it.diskId }.any { it == null }) {
+                    throw ResponseValidationException("Storage response contains a source without disk id")
+                }
+                if (sdCardStorage.retentionTimeInDays == null) {
+                    throw ResponseValidationException("Storage response is missing the retention time")
+                }
             }
         }
 
