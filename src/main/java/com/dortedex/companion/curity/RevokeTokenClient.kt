@@ -82,6 +82,7 @@ object RevokeTokenClient {
             } else {
                 AxisLog.e("Unable to unregister $tokenName, $response")
             }
+            response.close()
         }
     }
 }
