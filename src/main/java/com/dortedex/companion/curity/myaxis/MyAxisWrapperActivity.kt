@@ -34,7 +34,8 @@ class MyAxisWrapperActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        authIntent?.let { startActivityForResult(it, AUTH_REQUEST_CODE) }
+        if (savedInstanceState == null)
+            authIntent?.let { startActivityForResult(it, AUTH_REQUEST_CODE) }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -46,6 +47,8 @@ class MyAxisWrapperActivity : AppCompatActivity() {
             if (response != null && listener != null) {
                 listener!!.onResult(response)
 
+                authIntent = null
+                listener = null
                 finish()
                 return
             }
@@ -61,6 +64,8 @@ class MyAxisWrapperActivity : AppCompatActivity() {
             }
         }
         // Finishes on every other path, including null data or a different request code.
+        authIntent = null
+        listener = null
         finish()
     }
 }
