@@ -125,11 +125,11 @@ object AnalyticsCustomAction {
             // locale, for example, would turn "I" into a dotless "ı".
             putString(ParamName.TYPE, customAction.customActionType.name.lowercase(Locale.US))
 
-            // Status and reason are written only when the error has a message. Otherwise the
+            // Status and reason are written whenever there is an error. Otherwise the
             // success branch runs.
-            error?.message?.also {
+            error?.also {
                 putString(CoreParam.STATUS, CoreParamValue.ERROR)
-                putString(CoreParam.REASON, it)
+                putString(CoreParam.REASON, it.message ?: ParamValue.REASON_UNKNOWN)
             } ?: run {
                 putString(CoreParam.STATUS, CoreParamValue.SUCCESS)
                 // A null stateChanged is logged as "unknown" rather than left out.
