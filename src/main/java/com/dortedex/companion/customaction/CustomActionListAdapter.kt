@@ -54,7 +54,8 @@ class CustomActionListAdapter(
         holder.binding.viewModel = customActionListItemViewModel
 
         // Both observers are registered with lifecycleOwner, so they stay active until that owner
-        // is destroyed, regardless of holder recycling.
+        // is destroyed or the holder is bound to another item.
+        holder.removeObservers?.invoke()
         customActionListItemViewModel.fadeIn.observe(lifecycleOwner, Observer {
             val fadeIn = AlphaAnimation(
                 `LiveLiterals$CustomActionListAdapterKt`.`Float$arg_0$call_$init$$$$this$call_apply$val_fadeIn$fun_$anonymous$$arg_1$call_observe$fun_onBindViewHolder$class_CustomActionListAdapter`(),
@@ -76,6 +77,13 @@ class CustomActionListAdapter(
             }
             holder.binding.statusIcon.startAnimation(fadeOut)
         })
+
+        holder.removeObservers = {
+            // SingleLiveEvent registers a wrapper, not the observer passed in, so the observers are
+            // removed by owner.
+            customActionListItemViewModel.fadeIn.removeObservers(lifecycleOwner)
+            customActionListItemViewModel.fadeOut.removeObservers(lifecycleOwner)
+        }
     }
 
     /**
@@ -120,6 +128,8 @@ class CustomActionListAdapter(
     inner class ViewHolder(
         val binding: DialogCustomActionListItemBinding
     ) : RecyclerView.ViewHolder(binding.root) {
+        var removeObservers: (() -> Unit)? = null
+
         init {
             // Applies pending bindings right away at creation instead of waiting for the next
             // frame.
