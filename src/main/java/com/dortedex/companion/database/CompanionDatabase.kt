@@ -62,6 +62,7 @@ abstract class CompanionDatabase : RoomDatabase() {
     abstract fun folderUserDataDao(): FolderUserDataDao
 
     companion object {
+        @Volatile
         private var INSTANCE: CompanionDatabase? = null
         private val instanceLock = Any()
         /**
