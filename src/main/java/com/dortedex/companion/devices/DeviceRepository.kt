@@ -152,7 +152,7 @@ class DeviceRepository
                                         // is used so the value can be set from whichever thread
                                         // the continuation runs on.
                                         postValue(ApiResponse.create(it))
-                                    }, uiThreadPoolExecutor, cancellationToken)
+                                    }, uiThreadPoolExecutor)
                         }
                     }
                 }
