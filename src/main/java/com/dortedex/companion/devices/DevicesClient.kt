@@ -21,6 +21,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.currentCoroutineContext
 
 /**
  * Client for communication with the services to fetch devices from
@@ -36,11 +38,11 @@ class DevicesClient(
     suspend fun fetchDevicesAsync(
         site: CompanionFolder,
         analyticsSitesValues: AnalyticsSitesValues? = null
-    ): List<DeviceInformation> {
+    ): List<DeviceInformation> = coroutineScope {
 
-        // Each request runs in its own new scope, not as a child of the caller's coroutine, so
-        // cancelling the caller does not cancel these requests.
-        val deferredDevices = CoroutineScope(ioDispatcher).async {
+        // Each request runs as a child of this scope, so cancelling the caller or a failing
+        // request cancels the remaining requests.
+        val deferredDevices = async(ioDispatcher) {
             AxisLog.d("Fetching devices for site: ${site.name}")
             // Start and stop are matched by name, so each of the three parallel requests uses its
             // own name.
@@ -51,7 +53,7 @@ class DevicesClient(
             devices
         }
 
-        val deferredAgents = CoroutineScope(ioDispatcher).async {
+        val deferredAgents = async(ioDispatcher) {
             startMeasuring("agents_call")
             val agents = agentsApi.getAgentsForSite(siteId = site.id)
             analyticsSitesValues?.agentsCallDuration = stopMeasuring("agents_call")
@@ -80,7 +82,7 @@ class DevicesClient(
         // Runs once over the fully assembled list, after every device is mapped.
         deviceNameDiscrepancyLogger.log(deviceInformation)
 
-        return deviceInformation
+        deviceInformation
     }
 
     private suspend fun fetchVideoSourcesAsync(
@@ -89,7 +91,7 @@ class DevicesClient(
     ): Deferred<List<VMSApiVideoSource>> {
         // Returned unawaited so the caller can start all three requests before waiting on any of
         // them.
-        val deferredVideoSources = CoroutineScope(ioDispatcher).async {
+        val deferredVideoSources = CoroutineScope(currentCoroutineContext() + ioDispatcher).async {
             startMeasuring("video_sources_call")
             // The site id is used as the resource group id.
             val resourceGroupArn = ResourceGroupArn(
