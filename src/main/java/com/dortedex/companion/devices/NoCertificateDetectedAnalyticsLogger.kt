@@ -17,7 +17,9 @@ object NoCertificateDetectedAnalyticsLogger {
         // Devices are reported again once the app has been in the background.
         BackgroundLiveData.observeForever { inBackground ->
             if (inBackground) {
-                insecureDeviceList.clear()
+                synchronized(listLock) {
+                    insecureDeviceList.clear()
+                }
             }
         }
     }
