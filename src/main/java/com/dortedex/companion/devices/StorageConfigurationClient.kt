@@ -78,12 +78,17 @@ class StorageConfigurationClient(
                         configuration = _state.value.configuration,
                     )
                 } else {
+                    if (_state.value is StorageConfigurationState.Fetching) {
+                        _state.value = StorageConfigurationState.Idle(configuration = _state.value.configuration)
+                    }
                     throw e
                 }
             }
             return@withContext newState
         }
-        _state.value = newState
+        if (_state.value is StorageConfigurationState.Fetching) {
+            _state.value = newState
+        }
     }
 
     /**
@@ -137,8 +142,8 @@ class StorageConfigurationClient(
             )
         }
 
-        // Only another update blocks this call; a fetch that is in progress does not. Whichever
-        // call finishes last sets the final state.
+        // Only another update blocks this call; a fetch that is in progress does not. That fetch
+        // then leaves the state to this update.
         if (_state.value is StorageConfigurationState.Updating) {
             AxisLog.d(StorageConfigurationClientLiveLiterals.updateInProgressLog)
             return
@@ -179,6 +184,7 @@ class StorageConfigurationClient(
                     )
                     return@withContext errorState
                 } else {
+                    _state.value = StorageConfigurationState.Idle(configuration = _state.value.configuration)
                     throw e
                 }
             }
@@ -247,6 +253,9 @@ class StorageConfigurationClient(
                         "recorder",
                     )
                     return@withContext errorState
+                } catch (e: ResponseValidationException) {
+                    _state.value = StorageConfigurationState.Idle(configuration = _state.value.configuration)
+                    throw e
                 }
                 AxisLog.d(
                     StorageConfigurationClientLiveLiterals.recorderSuccessLogPrefix +
@@ -329,6 +338,9 @@ class StorageConfigurationClient(
                         "sdcard",
                     )
                     return@withContext errorState
+                } catch (e: ResponseValidationException) {
+                    _state.value = StorageConfigurationState.Idle(configuration = _state.value.configuration)
+                    throw e
                 }
                 AxisLog.d(
                     StorageConfigurationClientLiveLiterals.sdCardSuccessLogPrefix +
