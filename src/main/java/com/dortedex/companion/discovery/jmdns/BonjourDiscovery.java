@@ -108,11 +108,11 @@ public class BonjourDiscovery {
 
     }
 
-    public static void addDiscoveryListener(DiscoveryListener discoveryListener) {
+    public static synchronized void addDiscoveryListener(DiscoveryListener discoveryListener) {
         discoveryListeners.add(discoveryListener);
     }
 
-    public static void removeDiscoveryListener(DiscoveryListener discoveryListener) {
+    public static synchronized void removeDiscoveryListener(DiscoveryListener discoveryListener) {
         discoveryListeners.remove(discoveryListener);
     }
 
@@ -247,7 +247,7 @@ public class BonjourDiscovery {
      * @param serial mac address of the device.
      * @return True if the device is known and discovered otherwise False.
      */
-    public static boolean exists(String serial) {
+    public static synchronized boolean exists(String serial) {
         // Keys are MAC strings upper-cased by getMacAddress, so a lower-case serial is not found.
         return discoveredDevices.containsKey(serial);
     }
@@ -258,7 +258,7 @@ public class BonjourDiscovery {
      * @param serial mac address of the device.
      * @return IP address of the device.
      */
-    public static String getAddress(String serial) {
+    public static synchronized String getAddress(String serial) {
         // The serial must exist; an unknown one passes null to the helper.
         return ServiceInfoHelper.getAddress(discoveredDevices.get(serial));
     }
@@ -269,14 +269,14 @@ public class BonjourDiscovery {
      * @param serial mac address of the device.
      * @return the port of the device.
      */
-    public static int getPort(String serial) {
+    public static synchronized int getPort(String serial) {
         // The serial must exist; an unknown one makes get return null and getPort throws.
         return discoveredDevices.get(serial).getPort();
     }
 
     public static synchronized Map<String, ServiceInfo> getDiscoveredDevices() {
-        // Read-only view of the live map: later discoveries show through and it is not a copy.
-        return Collections.unmodifiableMap(discoveredDevices);
+        // Read-only copied snapshot; later discoveries are not reflected.
+        return Collections.unmodifiableMap(new HashMap<>(discoveredDevices));
     }
 
     public static synchronized List<ServiceInfo> getDiscoveredTvDevices() {
@@ -413,7 +413,7 @@ public class BonjourDiscovery {
 
                             AxisLog.v("Resolved " + macAddress + " " + BonjourDiscovery.getAddress
                                     (macAddress) + ":" + BonjourDiscovery.getPort(macAddress));
-                        } else if (serviceInfo.getType()
+                        } else if (isStarted && serviceInfo.getType()
                                 .equals(DeviceType.TV_LOCAL.fullyQualifiedType)) {
                             // For TVs the MAC is not available, so they are kept in a separate set.
                             discoveredTvDevices.add(serviceInfo);
