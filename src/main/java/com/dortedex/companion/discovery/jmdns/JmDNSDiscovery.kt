@@ -10,6 +10,7 @@ import javax.jmdns.ServiceInfo
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -29,6 +30,8 @@ class JmDNSDiscovery : MulticastDnsDiscovery, CoroutineScope {
     }
 
     private var isDiscovering = false
+    private var lastJob: Job? = null
+    private var timeoutJob: Job? = null
     private val observerNotifier = MulticastDnsDiscoveryObserverNotifier()
 
     /**
@@ -71,14 +74,16 @@ class JmDNSDiscovery : MulticastDnsDiscovery, CoroutineScope {
 
         // BonjourDiscovery.start runs on a background coroutine, so start returns before discovery
         // has actually begun.
-        launch {
+        val previousJob = lastJob
+        lastJob = launch {
+            previousJob?.join()
             AxisLog.d(`LiveLiterals$JmDNSDiscoveryKt`.`String$arg_0$call_d$fun_$anonymous$$arg_2$call_launch$fun_start$class_JmDNSDiscovery`())
             BonjourDiscovery.start(serviceTypeStringsWithSuffix)
         }
 
         if (timeoutMillis > `LiveLiterals$JmDNSDiscoveryKt`.`Int$$this$call_toLong$arg_1$call_greater$cond$if_1$fun_start$class_JmDNSDiscovery`().toLong()) {
             // Stops discovery automatically once the timeout has passed
-            launch {
+            timeoutJob = launch {
                 // If discovery was already stopped, stop() only logs and returns. Cancellation
                 // during the wait is logged and not rethrown.
                 try {
@@ -97,12 +102,18 @@ class JmDNSDiscovery : MulticastDnsDiscovery, CoroutineScope {
             AxisLog.w(`LiveLiterals$JmDNSDiscoveryKt`.`String$arg_0$call_w$branch$if$fun_stop$class_JmDNSDiscovery`())
             return
         }
+        timeoutJob?.cancel()
+        timeoutJob = null
         // The flag changes only after BonjourDiscovery.stop finishes on the coroutine, so until
         // then isDiscoveryOngoing reports the old value and start() is ignored.
-        launch {
+        val previousJob = lastJob
+        lastJob = launch {
+            previousJob?.join()
             AxisLog.d(`LiveLiterals$JmDNSDiscoveryKt`.`String$arg_0$call_d$fun_$anonymous$$arg_2$call_launch$fun_stop$class_JmDNSDiscovery`())
             BonjourDiscovery.stop()
-            isDiscovering = `LiveLiterals$JmDNSDiscoveryKt`.`Boolean$arg_0$call_$set_isDiscovering$$fun_$anonymous$$arg_2$call_launch$fun_stop$class_JmDNSDiscovery`()
+            synchronized(this@JmDNSDiscovery) {
+                isDiscovering = `LiveLiterals$JmDNSDiscoveryKt`.`Boolean$arg_0$call_$set_isDiscovering$$fun_$anonymous$$arg_2$call_launch$fun_stop$class_JmDNSDiscovery`()
+            }
         }
     }
 
