@@ -10,10 +10,12 @@ import com.dortedex.lib.log.AxisLog
 import java.util.ArrayDeque
 import java.util.Collections
 import java.util.EnumSet
+import java.util.IdentityHashMap
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -50,8 +52,10 @@ class NsdDiscovery(
 
     private val resolveQueue = ArrayDeque<NsdServiceInfo>()
     private var resolveInProgress = false
+    private val retryListeners = IdentityHashMap<NsdServiceInfo, NsdResolveListener>()
 
     private var multicastLock: WifiManager.MulticastLock? = null
+    private var timeoutJob: Job? = null
 
     override fun addObserver(observer: MulticastDnsDiscovery.Observer) {
         nsdObservers.add(observer)
@@ -93,7 +97,7 @@ class NsdDiscovery(
         // The automatic stop is scheduled only when timeoutMillis exceeds this threshold.
         // Otherwise discovery runs until stop() or cleanUp().
         if (timeoutMillis > `LiveLiterals$NsdDiscoveryKt`.`Int$$this$call_toLong$arg_1$call_greater$cond$if_1$fun_start$class_NsdDiscovery`().toLong()) {
-            launch {
+            timeoutJob = launch {
                 try {
                     delay(timeoutMillis)
                     stop()
@@ -111,6 +115,7 @@ class NsdDiscovery(
     override fun stop() {
         if (discoveryOngoing) {
             AxisLog.d(`LiveLiterals$NsdDiscoveryKt`.`String$arg_0$call_d$branch$if$fun_stop$class_NsdDiscovery`())
+            timeoutJob?.cancel()
 
             // onDiscoveryStopped removes listeners from this set on another thread, so the set
             // stays locked while it is iterated.
@@ -181,8 +186,8 @@ class NsdDiscovery(
     private fun resolveServiceInfo(serviceInfo: NsdServiceInfo) {
         AxisLog.d(`LiveLiterals$NsdDiscoveryKt`.`String$0$str$arg_0$call_d$fun_resolveServiceInfo$class_NsdDiscovery`() + serviceInfo)
         // Runs with this object's monitor held, because it is called from processResolveQueue.
-        // Each resolve gets its own listener and its own attempt counter.
-        nsdManager.resolveService(serviceInfo, NsdResolveListener())
+        // Each service gets its own listener and attempt counter, kept across its retries.
+        nsdManager.resolveService(serviceInfo, retryListeners.remove(serviceInfo) ?: NsdResolveListener())
     }
 
     private fun removeListenerForType(serviceType: String) {
@@ -201,6 +206,16 @@ class NsdDiscovery(
                         + `LiveLiterals$NsdDiscoveryKt`.`String$2$str$arg_0$call_e$fun_onStartDiscoveryFailed$class_NsdDiscoveryListener$class_NsdDiscovery`()
                         + errorCode
             )
+            removeListenerForType(serviceType)
+            synchronized(this@NsdDiscovery) {
+                if (discoveryListeners.isEmpty()) {
+                    discoveryOngoing = false
+                    timeoutJob?.cancel()
+                    if (multicastLock?.isHeld == true) {
+                        multicastLock?.release()
+                    }
+                }
+            }
         }
 
         override fun onStopDiscoveryFailed(serviceType: String, errorCode: Int) {
@@ -278,6 +293,7 @@ class NsdDiscovery(
             } else {
                 if (attempts > `LiveLiterals$NsdDiscoveryKt`.`Int$arg_1$call_greater$cond_1$when$fun_onResolveFailed$class_NsdResolveListener$class_NsdDiscovery`()) {
                     attempts--
+                    synchronized(this@NsdDiscovery) { retryListeners[serviceInfo] = this }
                     reattempt(serviceInfo)
                 } else {
                     onResolveDone()
