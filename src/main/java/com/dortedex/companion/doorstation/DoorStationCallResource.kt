@@ -29,6 +29,7 @@ import com.dortedex.lib.multiview.stream.StreamViewResource
 import java.text.ParseException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
@@ -46,6 +47,7 @@ internal class DoorStationCallResource(
 ) : DoorStationResource {
 
     private var unlockDoorResource: UnlockDoorResource? = null
+    private var doorStateJob: Job? = null
     private var warning: DoorStationCallWarning? = null
 
     override fun setWarning(warning: DoorStationCallWarning) {
@@ -136,7 +138,8 @@ internal class DoorStationCallResource(
      * other.
      */
     override fun startLoadingResource() {
-        scope.launch {
+        doorStateJob?.cancel()
+        doorStateJob = scope.launch {
             resourceLoader.startLoadingDevice()
             // Emissions before unlockDoor has stored a resource are dropped. The unlock control
             // stays disabled while the door reports unlocked.
@@ -167,7 +170,8 @@ internal class DoorStationCallResource(
     override fun hasRecordAudioPermissionDecisionBeenMade() = micPermissionPreferences.isPermissionDecisionMade
 
     override fun onCallEnded() {
-        // NO-OP
+        doorStateJob?.cancel()
+        doorStateJob = null
     }
 
     override fun recordAudioPermissionRequestHandled() {
