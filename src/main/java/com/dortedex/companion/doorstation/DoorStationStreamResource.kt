@@ -84,6 +84,7 @@ class DoorStationStreamResource(
         // snapshot.
         coroutineScope.launch(CoroutineExceptionHandler { _, throwable ->
             AxisLog.e("DoorStationStreamResource.requestSnapshot() CoroutineExceptionHandler launch: $throwable")
+            snapshotFetchOngoing = false
             snapshotRequestListener.onSnapshotRequestError(SnapshotRequestError.FAILED)
         }) {
             // resourceLoader.device throws IllegalStateException when no device is available; the
@@ -92,6 +93,7 @@ class DoorStationStreamResource(
                 resourceLoader.device
             } catch (error: IllegalStateException) {
                 AxisLog.e("DoorStationStreamResource.requestSnapshot() catch-val device: ${error.message}")
+                snapshotFetchOngoing = false
                 snapshotRequestListener.onSnapshotRequestError(SnapshotRequestError.FAILED)
                 return@launch
             }
@@ -120,7 +122,11 @@ class DoorStationStreamResource(
                 ResourceStatus.SUCCESS -> {
                     val data = result.data
                     val bitmap =
-                        BitmapFactory.decodeStream(ByteArrayInputStream(data)) ?: return@launch
+                        BitmapFactory.decodeStream(ByteArrayInputStream(data)) ?: run {
+                            snapshotFetchOngoing = false
+                            snapshotRequestListener.onSnapshotRequestError(SnapshotRequestError.FAILED)
+                            return@launch
+                        }
                     AxisLog.d("DoorStationStreamResource.requestSnapshot() branch-when result.status is SUCCESS")
                     // The coroutine may not run on the view's thread, so the bitmap is set through
                     // post, and success is reported only after the image is set.
@@ -135,7 +141,7 @@ class DoorStationStreamResource(
                     AxisLog.d("DoorStationStreamResource.requestSnapshot() branch-when result.status is LOADING")
                 }
             }
-            // The flag is cleared here, at the end of the coroutine body.
+            // On paths that reach the end of the coroutine body, the flag is cleared here.
             snapshotFetchOngoing = false
         }
     }
