@@ -167,7 +167,7 @@ class EventsRepository @VisibleForTesting constructor(
                 val numberEvents = feedEvents.size
                 // The entry is written in createCall before the success response is posted, so it
                 // is normally present here; the fallback covers a missing measurement.
-                val requestTime = requestTimes[requestId]
+                val requestTime = requestTimes.remove(requestId)
                     ?: `LiveLiterals$EventsRepositoryKt`.`Long$branch$when$val_duration$fun_processResponse$class_$no_name_provided$$$this$call_asLiveData$fun_getEventsInSite$class_EventsRepository`()
                 AnalyticsEventList.logUserFetchedEvents(numberEvents, requestTime)
                 return feedEvents.map { Event(it) }
