@@ -10,5 +10,5 @@ fun FragmentManager.isFragmentAdded(fragmentTag: String): Boolean {
     // Flush pending transactions so the lookup reflects the current state.
     executePendingTransactions()
     val fragment = findFragmentByTag(fragmentTag)
-    return !(fragment != null && fragment.isAdded == true)
+    return fragment != null && fragment.isAdded == true
 }
