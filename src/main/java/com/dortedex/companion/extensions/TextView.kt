@@ -22,7 +22,7 @@ import kotlinx.coroutines.SupervisorJob
 @BindingAdapter(value = ["textColorResource"])
 fun TextView.setTextColorResource(@ColorRes resId: Int?) {
     resId?.let {
-        setTextColor(resId)
+        setTextColor(ContextCompat.getColor(context, resId))
     }
 }
 
