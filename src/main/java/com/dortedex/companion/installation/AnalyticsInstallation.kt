@@ -93,8 +93,8 @@ object AnalyticsInstallation {
      * Example: [CAMERA, CAMERA, NVR, UNKNOWN] gives camera_count=2 and recorder_count=1.
      */
     private fun paramsFrom(types: List<OnboardingDeviceType>) = Bundle().apply {
-        types.groupBy { it }.mapNotNull { (type, list) ->
-            getDeviceCountParam(type)?.let { it to list.size }
+        types.mapNotNull { getDeviceCountParam(it) }.groupBy { it }.map { (param, list) ->
+            param to list.size
         }.forEach { (param, value) ->
             putInt(param, value)
         }
