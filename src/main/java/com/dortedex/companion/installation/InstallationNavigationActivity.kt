@@ -65,7 +65,13 @@ abstract class InstallationNavigationActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_installation)
 
-        createNavHostFragment()
+        if (savedInstanceState == null) {
+            createNavHostFragment()
+        } else {
+            supportFragmentManager.beginTransaction()
+                    .runOnCommit { onNavHostFragmentCreated() }
+                    .commit()
+        }
 
         installationPrefs = InstallationPreferences(this)
         // Setup the toolbar
