@@ -59,7 +59,7 @@ class DevicesConfigurationRequester(private val folder: CompanionFolder,
           it.isFaulted -> _state.postValue(State.FAILURE)
           else -> _state.postValue(State.SUCCESS)
         }
-      }, ct)
+      })
   }
 
   private fun configureAsync(devices: List<CloudDeviceInfo>, ct: CancellationToken): Task<String> {
