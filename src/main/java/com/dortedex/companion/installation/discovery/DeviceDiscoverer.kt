@@ -65,8 +65,10 @@ class DeviceDiscoverer(lifeCycle: Lifecycle,
             // Devices are keyed by MAC, so a lost service without one cannot be matched and is
             // ignored.
             val macAddress = info.macAddress ?: return
-            discoveredDevicesMap.remove(macAddress)
-            _discoveredDevices.postValue(discoveredDevicesMap.values.toList())
+            synchronized(discoveredDevicesMap) {
+                discoveredDevicesMap.remove(macAddress.uppercase())
+                _discoveredDevices.postValue(discoveredDevicesMap.values.toList())
+            }
         }
 
         override fun onServiceResolved(info: MulticastDnsServiceInfo) {
@@ -76,11 +78,13 @@ class DeviceDiscoverer(lifeCycle: Lifecycle,
             if (devicesInSite?.any { it.serialNumber == newDevice.macAddress } == true)
                 return
 
-            val existingDevice = discoveredDevicesMap[newDevice.macAddress]
-            // One entry per MAC. A link-local (169.254.x.x) address is replaced by a routable one.
-            // Later results that are both link-local or both routable are dropped.
-            if (existingDevice == null || (existingDevice.address.isLinkLocalAddress && !newDevice.address.isLinkLocalAddress)) {
-                addAndValidateDevice(newDevice)
+            synchronized(discoveredDevicesMap) {
+                val existingDevice = discoveredDevicesMap[newDevice.macAddress]
+                // One entry per MAC. A link-local (169.254.x.x) address is replaced by a routable one.
+                // Later results that are both link-local or both routable are dropped.
+                if (existingDevice == null || (existingDevice.address.isLinkLocalAddress && !newDevice.address.isLinkLocalAddress)) {
+                    addAndValidateDevice(newDevice)
+                }
             }
         }
 
@@ -97,7 +101,7 @@ class DeviceDiscoverer(lifeCycle: Lifecycle,
     fun cleanUp() {
         allIpsDiscovery.cleanUp()
         nvrDiscovery.cleanUp()
-        discoveredDevicesMap.clear()
+        synchronized(discoveredDevicesMap) { discoveredDevicesMap.clear() }
         _discoveredDevices.postValue(emptyList())
         _ongoingDiscovery.postValue(false)
     }
@@ -105,7 +109,7 @@ class DeviceDiscoverer(lifeCycle: Lifecycle,
     fun refresh() {
         // Stops both discoveries before clearing, so the new run starts from an empty list.
         stop()
-        discoveredDevicesMap.clear()
+        synchronized(discoveredDevicesMap) { discoveredDevicesMap.clear() }
         _discoveredDevices.postValue(emptyList())
         start()
     }
