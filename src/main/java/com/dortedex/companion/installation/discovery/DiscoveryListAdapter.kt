@@ -64,7 +64,7 @@ class DiscoveryListAdapter(
         // Item ids come from stableIdMap, keyed by each list item's unique id.
         setHasStableIds(true)
         // Register to receive discovered device updates
-        discoveredDevices.observeForever(discoveredDevicesObserver)
+        discoveredDevices.observe(lifecycleOwner, discoveredDevicesObserver)
     }
 
     private companion object {
