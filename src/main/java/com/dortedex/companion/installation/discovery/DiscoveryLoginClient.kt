@@ -242,11 +242,12 @@ class DiscoveryLoginClient(
                     discoveredDevice.architecture = it
                 }
 
-                // No model name is passed here, so a door station checked through this path is
-                // always compared with the general door station minimum.
+                // The model name is passed so a door station checked through this path is
+                // compared with its model's minimum.
                 val isSupported = isFirmwareSupported(
                     properties[PROPERTY_FW_VERSION],
-                    properties[PROPERTY_DEVICE_TYPE]
+                    properties[PROPERTY_DEVICE_TYPE],
+                    properties[PROPERTY_MODEL_NAME]
                 )
 
                 if (isSupported) {
