@@ -130,16 +130,16 @@ class SelectDevicesFragment : AnalyticsFragment() {
         )
       }
       nextButtonArea.viewModel = nextButtonViewModel
-      // The binding observes with the activity as lifecycle owner, so bound LiveData updates
-      // follow the activity's lifecycle.
-      lifecycleOwner = activity
+      // The binding observes with the fragment's view as lifecycle owner, so bound LiveData updates
+      // follow the view's lifecycle.
+      lifecycleOwner = viewLifecycleOwner
     }
 
     nextButtonViewModel.onButtonClicked.observe(viewLifecycleOwner) {
       onNextButtonClicked()
     }
 
-    versionResponse.observe(activity, versionResponseObserver)
+    versionResponse.observe(viewLifecycleOwner, versionResponseObserver)
     // The version is fetched once per onActivityCreated. The same LiveData drives both the upgrade
     // dialog and the Next button's view model.
     lifecycleScope.launch {
