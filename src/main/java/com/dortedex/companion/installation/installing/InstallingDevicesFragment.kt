@@ -79,9 +79,8 @@ class InstallingDevicesFragment : AnalyticsFragment() {
             doneButtonViewModel.onButtonClicked.observe(viewLifecycleOwner, {
                 onDoneClicked(this)
             })
-            // Inside apply, this is the activity, so the binding observes with the activity's
-            // lifecycle.
-            fragmentBinding.lifecycleOwner = this
+            // The binding observes with the fragment's view lifecycle.
+            fragmentBinding.lifecycleOwner = viewLifecycleOwner
         } ?: run {
             AxisLog.e("Activity is null")
         }
