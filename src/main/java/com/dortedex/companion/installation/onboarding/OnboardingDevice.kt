@@ -162,7 +162,7 @@ data class OnboardingDevice(
       append(
           `LiveLiterals$OnboardingDeviceKt`.`String$34$str$fun_toString$class_OnboardingDevice`()
       )
-      append(encryptionPassphrase)
+      append(encryptionPassphrase?.let { "****" })
       append(`LiveLiterals$OnboardingDeviceKt`.`String$36$str$fun_toString$class_OnboardingDevice`())
     }.toString()
   }
