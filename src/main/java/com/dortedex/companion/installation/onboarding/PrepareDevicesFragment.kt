@@ -102,7 +102,7 @@ class PrepareDevicesFragment : AnalyticsFragment() {
         fragmentBinding.deviceList.adapter = adapter
         fragmentBinding.deviceList.layoutManager = LinearLayoutManager(activity)
         fragmentBinding.deviceList.addDividerItemDecoration(R.drawable.select_devices_divider_item_decoration, 1)
-        fragmentBinding.lifecycleOwner = activity
+        fragmentBinding.lifecycleOwner = viewLifecycleOwner
     }
 
     private fun onCloudRequestSuccess() {
