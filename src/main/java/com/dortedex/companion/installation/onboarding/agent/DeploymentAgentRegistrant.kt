@@ -70,7 +70,7 @@ class DeploymentAgentRegistrant(private val registerRetryInterval: Long = REGIST
                         }
                     }
                 }
-            }, cancellationToken)
+            })
     }
 
     private fun openConnection(vapixDevice: VapixDevice): HttpURLConnection {
