@@ -76,7 +76,7 @@ class DiskUnlocker(
                     _state.postValue(State.SUCCESS)
                 }
                 return@continueWithTask it
-            }, ct)
+            })
     }
 
     /**
