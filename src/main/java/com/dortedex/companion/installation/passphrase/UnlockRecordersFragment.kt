@@ -68,7 +68,7 @@ class UnlockRecordersFragment : AnalyticsFragment(), BackButtonHandler {
 
         fragmentBinding.viewModel = unlockRecorderViewModel
         fragmentBinding.nextButtonArea.viewModel = nextButtonViewModel
-        fragmentBinding.lifecycleOwner = activity
+        fragmentBinding.lifecycleOwner = viewLifecycleOwner
 
         nextButtonViewModel.onButtonClicked.observe(viewLifecycleOwner) {
             onNextButtonClicked(it)
