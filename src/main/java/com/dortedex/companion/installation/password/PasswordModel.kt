@@ -67,14 +67,13 @@ class PasswordModel(
 
     fun setPassword1(password: String) {
         hasEdited = `LiveLiterals$PasswordModelKt`.`Boolean$arg_0$call_$set_hasEdited$$fun_setPassword1$class_PasswordModel`()
-        // postValue applies later on the main thread, so checks made right after this can still
-        // see the old value.
-        _password1.postValue(password)
+        // The value is set at once, so checks made right after this see the new value.
+        _password1.value = password
     }
 
     fun setPassword2(password: String) {
         hasEdited = `LiveLiterals$PasswordModelKt`.`Boolean$arg_0$call_$set_hasEdited$$fun_setPassword2$class_PasswordModel`()
-        _password2.postValue(password)
+        _password2.value = password
     }
     // End public methods
 }
