@@ -112,7 +112,7 @@ class StorageAssigner constructor(
                 }
 
                 task
-            }, ct)
+            })
     }
 
     // Mini cameras can only record to a legacy recorder.
