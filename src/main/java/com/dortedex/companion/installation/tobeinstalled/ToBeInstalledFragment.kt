@@ -108,9 +108,8 @@ class ToBeInstalledFragment : AnalyticsFragment() {
             }
 
             fragmentBinding.nextButtonArea.viewModel = nextButtonViewModel
-            // Inside run, this is the activity, so binding updates follow the activity's
-            // lifecycle.
-            fragmentBinding.setLifecycleOwner(this)
+            // Binding updates follow the fragment view's lifecycle.
+            fragmentBinding.setLifecycleOwner(viewLifecycleOwner)
 
             // Observing with viewLifecycleOwner removes the observer when the view is destroyed,
             // so recreated views don't stack click handlers.
