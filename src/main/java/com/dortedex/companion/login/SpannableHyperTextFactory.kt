@@ -24,10 +24,10 @@ class SpannableHyperTextFactory(
     private val message: Spannable = SpannableString("$preHyperText$hyperText${postHyperText.orEmpty()}")
 
     /**
-     * indexOf takes the first match. With preHyperText "Log in or " and hyperText "Log in", the
-     * span covers 0..6 inside the prefix.
+     * The span starts right after preHyperText, so a prefix that also contains hyperText
+     * does not move it.
      */
-    private val startFocus = message.indexOf(hyperText)
+    private val startFocus = preHyperText.length
     private val endFocus = startFocus.plus(hyperText.length)
 
     /**
@@ -43,11 +43,10 @@ class SpannableHyperTextFactory(
             }
 
             override fun updateDrawState(ds: TextPaint) {
-                val tp = TextPaint()
-                hypertextColor?.let { tp.linkColor = it }
+                hypertextColor?.let { ds.linkColor = it }
+                super.updateDrawState(ds)
                 ds.typeface = Typeface.create(ds.typeface, Typeface.BOLD)
                 ds.isUnderlineText = false
-                super.updateDrawState(tp)
             }
         }
         // Text inserted at either edge is not covered by the span.
