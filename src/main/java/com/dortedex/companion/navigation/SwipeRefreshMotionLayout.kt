@@ -58,7 +58,7 @@ class SwipeRefreshMotionLayout : MotionLayout {
                 // first RecyclerView found wins.
                 return (view.parentForAccessibility as? NestedScrollView) ?: view
             } else if (view is ViewGroup) {
-                firstViewGroup = getScrollableViewFromViewGroup(view.children)
+                if (firstViewGroup == null) firstViewGroup = getScrollableViewFromViewGroup(view.children)
             }
         }
         return firstViewGroup
