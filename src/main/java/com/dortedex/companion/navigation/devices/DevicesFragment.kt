@@ -240,9 +240,9 @@ class DevicesFragment : NavigationWrapperFragment(), NavigationFragmentClickSelf
             }
         }
 
-        // With the activity as lifecycle owner, LiveData used in the layout keeps updating for as
-        // long as the activity is active.
-        devicesBinding.lifecycleOwner = activity
+        // With the fragment's view as lifecycle owner, LiveData used in the layout keeps updating
+        // for as long as the view is active.
+        devicesBinding.lifecycleOwner = viewLifecycleOwner
         // This applies all bindings set above right away, instead of waiting for the next frame.
         devicesBinding.executePendingBindings()
 
