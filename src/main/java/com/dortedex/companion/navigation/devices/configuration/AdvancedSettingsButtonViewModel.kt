@@ -26,6 +26,7 @@ import com.dortedex.lib.vapix3.VapixDevice
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.map
@@ -43,6 +44,8 @@ class AdvancedSettingsButtonViewModel(
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
 ) : ObservableViewModel() {
     private val deviceData = deviceDataDao.getDevice(configurationData.device.id)
+    private var firmwareSource: LiveData<*>? = null
+    private var visibilityJob: Job? = null
 
     val isButtonVisible: LiveData<Boolean> = MediatorLiveData<Boolean>().apply {
         addSource(deviceData) { device: DeviceData? ->
@@ -60,9 +63,12 @@ class AdvancedSettingsButtonViewModel(
     private fun updateButtonVisibility(thisApply: MediatorLiveData<Boolean>, device: DeviceData?) {
         // A missing device row leaves the current visibility unchanged.
         device ?: return
+        visibilityJob?.cancel()
+        firmwareSource?.let { thisApply.removeSource(it) }
+        firmwareSource = null
         val hasVideoSource = DeviceGroup.from(device.type).hasVideoSource()
         if (device.networkStatus == DeviceNetworkStatus.CONNECTED && hasVideoSource) {
-            viewModelScope.launch {
+            visibilityJob = viewModelScope.launch {
                 // Database reads run on dispatcher. Results are applied back in viewModelScope,
                 // which runs on the main thread as setValue requires.
                 val videoSources = withContext(dispatcher) {
@@ -89,6 +95,7 @@ class AdvancedSettingsButtonViewModel(
                 thisApply.value = isAcapRunning && !firmwareUpgradeOngoing
                 // Follow any future firmware upgrades
                 val firmwareLiveData = firmwareDataDao.get(device.id)
+                firmwareSource = firmwareLiveData
                 thisApply.addSource(firmwareLiveData) { data ->
                     val upgradeOngoing = data?.isOngoing() ?: false
                     thisApply.setValue(isAcapRunning && !upgradeOngoing)
