@@ -183,7 +183,7 @@ class DeviceConfigFragment : AnalyticsFragment() {
         } else {
             // When the stream section is not visible, use some (fixed) top padding instead
             // Padding scaled by display density
-            val paddingTopScaled = (34 * resources.displayMetrics.density + 0.5f).roundToInt()
+            val paddingTopScaled = (34 * resources.displayMetrics.density).roundToInt()
             binding.configView.setPadding(0, paddingTopScaled, 0, 0)
         }
 
