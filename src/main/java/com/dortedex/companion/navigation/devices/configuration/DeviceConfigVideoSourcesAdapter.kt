@@ -26,7 +26,7 @@ class DeviceConfigVideoSourcesAdapter(lifecycleOwner: LifecycleOwner,
     : RecyclerView.Adapter<ViewHolder>() {
 
     /**
-     * Item ids come from each source's name, so a row keeps its id when the list is re-sorted.
+     * Item ids come from each source's id, so a row keeps its id when the list is re-sorted.
      */
     private val stableIdMap = StringToIdMapping()
 
@@ -77,7 +77,7 @@ class DeviceConfigVideoSourcesAdapter(lifecycleOwner: LifecycleOwner,
      * A position outside the current list gets NO_ID.
      */
     override fun getItemId(position: Int) = listItems.value?.getOrNull(position)?.let {
-        stableIdMap.getIdForString(it.name)
+        stableIdMap.getIdForString(it.id)
     } ?: RecyclerView.NO_ID
 
 
