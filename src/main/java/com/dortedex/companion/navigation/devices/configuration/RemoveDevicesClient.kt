@@ -72,6 +72,7 @@ class RemoveDevicesClient(okHttpClient: OkHttpClient? = null) :
         // Both an IOException (null response) and a non-2xx status lead to FAILED.
         if (response?.isSuccessful == true) {
             AxisLog.d(`LiveLiterals$RemoveDevicesClientKt`.`String$0$str$arg_0$call_d_1$fun_removeDevices$class_RemoveDevicesClient`() + deviceSerials)
+            response?.close()
             _currentState.value = State.SUCCESS
             return
         }
