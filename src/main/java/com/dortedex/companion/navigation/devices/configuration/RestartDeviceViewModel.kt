@@ -48,6 +48,9 @@ class RestartDeviceViewModel(
         @Bindable
         get() = if (isRequesting) View.VISIBLE else View.GONE
 
+    // Set while buttonEnabled is built, so a change of isRequesting can recompute the enabled value.
+    private var recomputeButtonEnabled: (() -> Unit)? = null
+
     // Enabled only while connected, storage is not updating, no request is running and no firmware deployment is ongoing
     val buttonEnabled: LiveData<Boolean> = MediatorLiveData<Boolean>().apply {
         val firmwareData = firmwareDataDao.get(device.id)
@@ -56,6 +59,7 @@ class RestartDeviceViewModel(
         // Each source reads the other's latest value; before it has emitted, that value is null.
         addSource(firmwareData) { updateButtonEnabled(this, storageConfigurationState.value, it) }
         addSource(storageConfigurationState) { updateButtonEnabled(this, it, firmwareData.value) }
+        recomputeButtonEnabled = { updateButtonEnabled(this, storageConfigurationState.value, firmwareData.value) }
     }
 
     /**
@@ -161,5 +165,6 @@ class RestartDeviceViewModel(
     internal fun notifyRequesting(isRequesting: Boolean) {
         this.isRequesting = isRequesting
         notifyChange()
+        recomputeButtonEnabled?.invoke()
     }
 }
