@@ -42,12 +42,13 @@ class NameConfigurationViewModel(
      * Otherwise false
      */
     fun setName(value: String?): Boolean {
-        // Null, blank or unchanged names return false and send no rename request.
+        // Null, blank or unchanged names return false and send no rename request. After a failed
+        // rename the same name is sent again.
         return if (value == null) {
             false
         } else if (!isValid(value)) {
             false
-        } else if (value == _name.value) {
+        } else if (value == _name.value && nameConfigurationClient.currentState.value != NameConfigurationClient.State.FAILED) {
             false
         } else {
             // Set value in view even if configuration fails
