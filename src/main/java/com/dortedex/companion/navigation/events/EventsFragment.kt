@@ -130,6 +130,8 @@ class EventsFragment : NavigationWrapperFragment(), NavigationFragmentClickSelfH
         //take siteId from launch argument and switch to it.
         arguments?.let {
             val siteId = it.getString(LAUNCH_ARGUMENT_SITE_ID_KEY)
+            // Consumed once so a recreated view does not switch the site again.
+            it.remove(LAUNCH_ARGUMENT_SITE_ID_KEY)
             // An empty id is only logged; the site is never switched to it.
             siteId?.let {
                 AxisLog.d("Site id found in launch arguments")
@@ -186,8 +188,8 @@ class EventsFragment : NavigationWrapperFragment(), NavigationFragmentClickSelfH
 
         eventListFeedBackRequester.requestForFeedbackTrigger.observe(viewLifecycleOwner, feedbackDialogTrigger)
 
-        // Binding observes with the activity's lifecycle, not viewLifecycleOwner.
-        eventsBinding.lifecycleOwner = activity
+        // Binding observes with viewLifecycleOwner.
+        eventsBinding.lifecycleOwner = viewLifecycleOwner
         // To access the installation indicator data bindings
         setupInstallationOngoingIndicator(viewLifecycleOwner)
     }
