@@ -51,6 +51,7 @@ internal class EventListAdapter(
                     // Rebinds the row already at this position before the insert shifts it down,
                     // since it now has a new newer neighbour and must recompute its header.
                     notifyItemChanged(position)
+                    if (position > 0) notifyItemChanged(position - 1)
                     notifyItemRangeInserted(position, count)
                 }
 
