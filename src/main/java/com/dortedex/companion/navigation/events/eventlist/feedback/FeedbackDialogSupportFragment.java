@@ -121,7 +121,9 @@ public class FeedbackDialogSupportFragment extends DialogFragment {
     @Override
     public void onDismiss(@NonNull final DialogInterface dialog) {
         super.onDismiss(dialog);
-        resultListener.onDismissed(committedRating);
+        if (resultListener != null) {
+            resultListener.onDismissed(committedRating);
+        }
     }
 
     /**
