@@ -491,6 +491,9 @@ class MultiviewFragment : NavigationWrapperFragment(), NavigationFragmentClickSe
                 return
             }
 
+            positionBeforeLayoutChange =
+                multiviewLayoutManager.findFirstVisibleItemPosition().coerceAtLeast(0)
+
             val bundle = Bundle().apply {
                 // Limits the selection to 16 cells with at most 6 per side, starting from the
                 // stored config.
