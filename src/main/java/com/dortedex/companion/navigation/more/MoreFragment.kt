@@ -302,8 +302,8 @@ class MoreFragment : PreferenceFragmentCompat(), NavigationFragmentClickSelfHand
 
         // repeatOnLifecycle stops collecting while the fragment is stopped and starts again on
         // every start, so the summary catches up with the latest site name.
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 moreTabViewModel.currentSiteName.collect {
                     preferenceManager.findPreference<Preference>(ADMINISTRATOR_PREFERENCE_KEY)?.run {
                         summary = it
@@ -312,8 +312,8 @@ class MoreFragment : PreferenceFragmentCompat(), NavigationFragmentClickSelfHand
             }
         }
 
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // Preferences are hidden, not removed, so a later role change can show them again
                 // without inflating them twice.
                 moreUserManagementViewModel.userRole.collect { userRole ->
@@ -357,8 +357,8 @@ class MoreFragment : PreferenceFragmentCompat(), NavigationFragmentClickSelfHand
             }
         }
 
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 moreTabViewModel.title.collect {
                     when (it) {
                         is Either.Right -> emitTitles(this, it.value)
