@@ -74,10 +74,10 @@ class SitesFragment : AnalyticsFragment() {
     }
 
     private fun attachOnBackPressedCallback(stateMachine: SideAnimatorStateMachine) {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // The block is cancelled below RESUMED and restarted on each resume, so the callback
             // is registered again and its enabled flag is refreshed from the current position.
-            repeatOnLifecycle(Lifecycle.State.RESUMED) {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 // Tied to viewLifecycleOwner, so the registration is removed when the view is
                 // destroyed.
                 activity?.onBackPressedDispatcher?.addCallback(
@@ -95,10 +95,10 @@ class SitesFragment : AnalyticsFragment() {
     private fun hideKeyboardOnListHidden(stateMachine: SideAnimatorStateMachine) {
         // Position.Right is treated as the site list being shown.
         val isSiteListVisible = stateMachine.sideAnimatorState.map { it is Position.Right }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             isSiteListVisible.collectLatest { isVisible ->
                 if (!isVisible) {
-                    // This collector uses the fragment's scope, so it can outlive the view; it
+                    // This collector uses the view's scope and is cancelled with the view; it
                     // skips when the view or context is gone.
                     val context = context ?: return@collectLatest
                     val view = view ?: return@collectLatest
