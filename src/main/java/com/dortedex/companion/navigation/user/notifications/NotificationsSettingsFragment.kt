@@ -232,10 +232,10 @@ class NotificationsSettingsFragment : AnalyticsFragment() {
                 appCompatActivity.onBackPressed()
             }
 
-        // The activity is the lifecycle owner, so bound LiveData stays observed for the activity's
-        // lifetime rather than the fragment view's.
+        // The fragment's view is the lifecycle owner, so bound LiveData stays observed for the
+        // fragment view's lifetime rather than the activity's.
         binding.lifecycleOwner =
-            appCompatActivity
+            viewLifecycleOwner
         // Each included setting layout is bound to its matching switch view model. Every one must
         // be set, or that row shows no data.
         binding
