@@ -53,6 +53,7 @@ class TopicSubscriber(
 
         if (topics.isEmpty()) {
             AxisLog.d("Empty list, nothing to subscribe to")
+            requestState.postValue(RequestState.LOADED)
             return
         }
 
@@ -79,6 +80,7 @@ class TopicSubscriber(
 
         if (topics.isEmpty()) {
             AxisLog.d("Empty list, nothing to unsubscribe to")
+            requestState.postValue(RequestState.LOADED)
             return
         }
 
