@@ -60,8 +60,8 @@ class ThemingFragment : AnalyticsFragment() {
         // Scoped to the activity, so the theme state is shared with its other fragments and
         // survives this fragment being recreated.
         binding.viewModel = ViewModelProvider(activity ?: this).get(ThemeViewModel::class.java)
-        // LiveData bindings follow the activity's lifecycle, not this fragment's view lifecycle.
-        binding.lifecycleOwner = parentActivity
+        // LiveData bindings follow this fragment's view lifecycle.
+        binding.lifecycleOwner = viewLifecycleOwner
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {
