@@ -69,18 +69,24 @@ abstract class InvitationNavigationActivity : AppCompatActivity() {
         setContentView(R.layout.activity_invitation)
 
         // The subclass graph starts with the intent extras as its start-destination arguments.
-        createNavHostFragment()
+        if (savedInstanceState == null) {
+            createNavHostFragment()
+        } else {
+            findViewById<View>(hostFragmentId).post(this::onNavHostFragmentCreated)
+        }
 
         invitationPrefs = InvitationPreferences(this)
 
         invitationButtonViewModel = createViewModel { InviteUserButtonViewModel() }
 
-        // SUCCESS finishes this activity. Any state, SUCCESS included, then opens the invite
-        // screen again when a current folder exists.
+        // SUCCESS finishes this activity and then opens the invite screen again when a current
+        // folder exists.
         invitationButtonViewModel.invitationState.observe(this) {
-            if (it == InviteUserButtonViewModel.InvitationState.SUCCESS) finish()
-            currentSiteManager.currentSiteLiveData.value?.folder?.let {folderDetails ->
-                InviteNewUserActivity.startActivity(this, InviteFolder(folderDetails.id, folderDetails.organizationId))
+            if (it == InviteUserButtonViewModel.InvitationState.SUCCESS) {
+                finish()
+                currentSiteManager.currentSiteLiveData.value?.folder?.let {folderDetails ->
+                    InviteNewUserActivity.startActivity(this, InviteFolder(folderDetails.id, folderDetails.organizationId))
+                }
             }
         }
 
