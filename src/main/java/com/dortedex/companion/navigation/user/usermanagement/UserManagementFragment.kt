@@ -269,6 +269,8 @@ class UserManagementFragment : AnalyticsFragment() {
       //Hide the menu for yourself
       if (position == 0 && list[position].role == UserRole.ADMIN) {
         holder.menuDots.visibility = View.GONE
+      } else {
+        holder.menuDots.visibility = View.VISIBLE
       }
     }
 
