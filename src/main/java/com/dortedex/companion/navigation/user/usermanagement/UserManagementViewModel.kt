@@ -141,8 +141,17 @@ class UserManagementViewModel(
             // The new role is added before the old one is deleted. If adding throws, the delete is
             // skipped and the user keeps the old role.
             foldersApi.addRoleInFolderWithId(folderId, currentUser.id, newRole)
-            foldersApi.deleteRoleInFolderWithId(folderId, currentUser.id, currentUser.role)
-            getUsersFromAPI() // reload for UI
+            try {
+                foldersApi.deleteRoleInFolderWithId(folderId, currentUser.id, currentUser.role)
+            } catch (e: ConnectApiException) {
+                foldersApi.deleteRoleInFolderWithId(folderId, currentUser.id, newRole)
+                throw e
+            }
+            try {
+                getUsersFromAPI() // reload for UI
+            } catch (e: ConnectApiException) {
+                AxisLog.e("UserManagementViewModel", e.message.toString())
+            }
             DataAnalyticsManager.getInstance().logEvent(ChangeUserRoleEvent.get(true,userRole = newRole))
             true
         } catch (e: ConnectApiException) {
@@ -159,7 +168,6 @@ class UserManagementViewModel(
     }
 
     suspend fun removeUser(userId: String): Boolean {
-        val foldersApi = CompanionFoldersApi()
         return try {
             // Removal uses the organization id, not the folder id. Local data changes only after
             // this call succeeds.
