@@ -17,6 +17,7 @@ import com.dortedex.companion.navigation.user.usermanagement.UserInviteInstructi
 import com.dortedex.lib.analytics.DataAnalyticsManager
 import com.dortedex.lib.log.AxisLog
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 class InviteUserButtonViewModel : PageBottomButtonViewModel() {
@@ -61,6 +62,8 @@ class InviteUserButtonViewModel : PageBottomButtonViewModel() {
                     )
                 )
                 invitationState.value = InvitationState.SUCCESS
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 invitationState.value = InvitationState.FAILED
                 AxisLog.e(
