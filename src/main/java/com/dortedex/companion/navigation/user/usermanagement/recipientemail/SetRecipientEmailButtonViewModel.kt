@@ -21,7 +21,7 @@ class SetRecipientEmailButtonViewModel(val email: EmailInputModel) :
     private var edit: Boolean = false
     val onButtonClicked = SingleLiveEvent<String?>()
 
-    private val _emailDialogLiveData = MutableLiveData<DialogData>()
+    private val _emailDialogLiveData = SingleLiveEvent<DialogData>()
     val emailDialogLiveData get() = _emailDialogLiveData as LiveData<DialogData>
 
     private val buttonText = MutableLiveData(R.string.invitation_next_button)
