@@ -102,7 +102,7 @@ class SetUserRoleFragment : AnalyticsFragment() {
         binding.nextButtonArea.viewModel = nextButtonViewModel
 
         // Add role to invite instruction in view model
-        nextButtonViewModel.onButtonClicked.observe(this, {
+        nextButtonViewModel.onButtonClicked.observe(viewLifecycleOwner, {
             // Reads chosenRole when the button is clicked, so the role stored is the card selected
             // last, or VIEWER if no card was clicked.
             invitationInstructions.role.value = chosenRole
