@@ -224,9 +224,9 @@ class NotificationUtils(private val context: Context) {
         }
         return PendingIntent.getBroadcast(
             context.applicationContext,
-            0,
+            notificationType?.let { it.ordinal + 1 } ?: 0,
             intent,
-            PendingIntent.FLAG_IMMUTABLE or Intent.FILL_IN_DATA
+            PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT or Intent.FILL_IN_DATA
         )
     }
 }
