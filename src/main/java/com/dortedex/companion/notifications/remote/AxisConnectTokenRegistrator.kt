@@ -143,6 +143,7 @@ class AxisConnectTokenRegistrator(
                 } else {
                     AxisLog.e(`LiveLiterals$AxisConnectTokenRegistratorKt`.`String$0$str$arg_0$call_e$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_tryDeregisterToken$class_AxisConnectTokenRegistrator`() + response.code)
                 }
+                response.close()
                 nextCall?.invoke()
             }
         })
