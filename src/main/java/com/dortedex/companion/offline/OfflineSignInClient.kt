@@ -156,7 +156,7 @@ class OfflineSignInClient(
                     val paramCancelSignal = CancellationTokenSource()
 
                     Deboltsifier.deboltsifyEither(paramCancelSignal) {
-                        paramClient.getParametersAsync(vapixDevice, CancellationTokenSource().token,
+                        paramClient.getParametersAsync(vapixDevice, paramCancelSignal.token,
                             PROPERTY_SERIAL_NUMBER
                         )
                     }
