@@ -56,7 +56,7 @@ class DeviceProxyConfigurator @JvmOverloads constructor(
      * A null or -1 mapped port both count as no valid port.
      */
     private fun hasValidPort(deviceId: String): Boolean {
-        val port = P2PManager.getInstance().getMappedPort(deviceId)
+        val port = p2PManager.getMappedPort(deviceId)
         return port != null && port != -1
     }
 }
