@@ -1,5 +1,6 @@
 package com.dortedex.companion.p2p
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -11,6 +12,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * literals are enabled, in which case it returns a lazily created editable State.
  */
 @LiveLiteralFileInfo(file = "/Users/developer/repos/android/companion/app/src/main/java/com/dortedex/companion/p2p/TunnelStatusInfo.kt")
+@OptIn(InternalComposeApi::class)
 object `LiveLiterals$TunnelStatusInfoKt` {
   /**
    * This class value is 8, where ProxyDevice has 0. Each object keeps its own fields and States,
