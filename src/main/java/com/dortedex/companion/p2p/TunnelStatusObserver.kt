@@ -25,10 +25,13 @@ internal open class TunnelStatusObserver(
         }
         if (!isRunning) {
             isRunning = true
+            val owner = timer
             // One-shot task; refreshAndNotify schedules each following run itself.
             timer.schedule(object : TimerTask() {
                 override fun run() {
-                    refreshAndNotify()
+                    synchronized(this@TunnelStatusObserver) {
+                        if (owner === timer) refreshAndNotify()
+                    }
                 }
             }, REFRESH_TIME)
         }
@@ -74,11 +77,16 @@ internal open class TunnelStatusObserver(
         }
         // The polling chain ends here once no listeners remain.
         if (clientsList.size > 0) {
+            val owner = timer
             timer.schedule(object : TimerTask() {
                 override fun run() {
-                    refreshAndNotify()
+                    synchronized(this@TunnelStatusObserver) {
+                        if (owner === timer) refreshAndNotify()
+                    }
                 }
             }, REFRESH_TIME)
+        } else {
+            isRunning = false
         }
     }
 
