@@ -133,7 +133,7 @@ class ConfigRecordingAreaActivity : AppCompatActivity() {
             setNavigationIcon(R.drawable.ic_action_up)
             setSupportActionBar(this)
         }
-        actionBar?.setDisplayShowTitleEnabled(false)
+        supportActionBar?.setDisplayShowTitleEnabled(false)
 
         videoView = binding.videoView
         binding.plotAreaView.setLayerType(View.LAYER_TYPE_SOFTWARE, null)
