@@ -235,6 +235,7 @@ class IncludeExcludeAreasClient(
 
         if (setConfiguration == null) {
             AxisLog.e("setConfiguration is null")
+            setFailedStatus(IllegalStateException("setConfiguration is null"), Error.UPDATE_FAILURE)
             return
         }
 
