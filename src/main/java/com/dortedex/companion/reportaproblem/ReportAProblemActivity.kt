@@ -23,6 +23,7 @@ internal class ReportAProblemActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        systemReportHandled = savedInstanceState?.getBoolean(KEY_SYSTEM_REPORT_HANDLED) ?: false
         setContentView(R.layout.activity_report_a_problem)
         viewModel = ViewModelProvider(this, object : ViewModelProvider.Factory {
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
@@ -38,6 +39,7 @@ internal class ReportAProblemActivity : AppCompatActivity() {
         }).get(ReportAProblemViewModel::class.java)
 
         viewModel.eventDataCollectedAndPacked.observe(this) { intentForMailToClient ->
+            if (systemReportHandled) return@observe
             systemReportHandled = true
             runOnUiThread { startActivity(intentForMailToClient) }
         }
@@ -57,6 +59,11 @@ internal class ReportAProblemActivity : AppCompatActivity() {
                 constraints.applyTo(findViewById(R.id.report_problem_constraint_layout_progress))
             }
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean(KEY_SYSTEM_REPORT_HANDLED, systemReportHandled)
     }
 
     override fun onResume() {
@@ -80,6 +87,8 @@ internal class ReportAProblemActivity : AppCompatActivity() {
     }
 
     companion object {
+        private const val KEY_SYSTEM_REPORT_HANDLED = "system_report_handled"
+
         fun startActivity(activity: Activity) {
             val intent = Intent(activity, ReportAProblemActivity::class.java)
             activity.startActivity(intent)
