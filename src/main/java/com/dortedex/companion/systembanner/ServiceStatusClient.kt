@@ -82,15 +82,13 @@ class ServiceStatusClient private constructor(
 
     /**
      * Used only when no client is injected; it starts from the MODERN_TLS spec and replaces its
-     * TLS version list with the four listed here.
+     * TLS version list with the two listed here.
      */
     private val connectionSpec by lazy {
         ConnectionSpec.Builder(ConnectionSpec.MODERN_TLS)
             .tlsVersions(
                 TlsVersion.TLS_1_3,
                 TlsVersion.TLS_1_2,
-                TlsVersion.TLS_1_1,
-                TlsVersion.TLS_1_0,
             )
             .build()
     }
@@ -166,7 +164,7 @@ class ServiceStatusClient private constructor(
             try {
                 val statusBody = response.body
                 // The whole body is read as a string. A top-level value that is not a JSON object
-                // throws ClassCastException, which the catch below rethrows.
+                // throws ClassCastException, which the catch below turns into a Failure.
                 val parsedJson = JSONTokener(statusBody?.string()).nextValue() as JSONObject
                 // getString throws JSONException when "display_service_disruption_message" is
                 // missing. toBoolean is true only for "true" in any letter case, so "TRUE" shows
@@ -179,14 +177,14 @@ class ServiceStatusClient private constructor(
                     ),
                 )
             } catch (e: Exception) {
-                // Only JSON and parse errors are turned into a Failure. Any other exception leaves
-                // the coroutine with the state still Loading.
+                // Cancellation is rethrown; any other exception is turned into a Failure.
                 val message = when (e) {
                     is ParseException -> "Failed to parse service status"
                     is JSONException -> "Invalid service status JSON"
-                    else -> {
+                    is CancellationException -> {
                         throw e
                     }
+                    else -> "Failed to read service status"
                 }
                 AxisLog.e(
                     message,
