@@ -133,8 +133,8 @@ class SystemBannerViewModel(
                 val type = bannerItem?.bannerType
                 Pair(type, isVisible)
             }.distinctUntilChanged { old, new ->
-                if (new.second) (new.first == old.first) else false
-            }.map { it.first }.collect {
+                if (new.second && old.second) (new.first == old.first) else false
+            }.map { if (it.second) it.first else null }.collect {
                 when (it) {
                     is BannerType.ServiceStatus ->
                         ServiceStatusBannerInteraction.get(Interaction.Show)
