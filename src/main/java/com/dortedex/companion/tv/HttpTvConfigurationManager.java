@@ -72,11 +72,13 @@ class HttpTvConfigurationManager {
             public void onResponse(@NonNull final Call call, @NonNull final Response response) {
                 if (cancellationToken.isCancellationRequested()) {
                     pushFailure(new InterruptedException());
+                    response.close();
                     return;
                 }
 
                 if (!response.isSuccessful()) {
                     pushFailure(new IOException(response.message()));
+                    response.close();
                     return;
                 }
 
@@ -136,6 +138,7 @@ class HttpTvConfigurationManager {
 
             @Override
             public void onResponse(@NonNull final Call call, @NonNull final Response response) {
+                response.close();
                 if (response.isSuccessful()) {
                     taskCompletionSource.setResult(null);
                 } else {
