@@ -29,8 +29,7 @@ class NsdWrapper(
             return false
         }
 
-        // The slot is taken before the call. It stays taken even if discoverServices throws,
-        // because only onDiscoveryStopped clears it.
+        // The slot is taken before the call. It is released again if discoverServices throws.
         currentDiscovery = DiscoveryListener(discoveryListener)
 
         try {
@@ -38,10 +37,12 @@ class NsdWrapper(
             nsdManager.discoverServices(serviceType, protocolType, currentDiscovery)
         } catch (e: Exception) {
             AxisLog.e("Failed to discover for " + serviceType + ", exception:" + e)
+            currentDiscovery = null
+            return false
         }
 
-        // A false return only means another discovery already holds the slot. A throw from
-        // discoverServices still returns true.
+        // A false return means another discovery already holds the slot or discoverServices
+        // threw.
         return true
     }
 
@@ -116,6 +117,7 @@ class NsdWrapper(
 
         override fun onStartDiscoveryFailed(serviceType: String, errorCode: Int) {
             AxisLog.e("Failed to start discovery, $errorCode, $serviceType")
+            synchronized(discoveryLock) { currentDiscovery = null }
             origin.onStartDiscoveryFailed(serviceType, errorCode)
         }
 
