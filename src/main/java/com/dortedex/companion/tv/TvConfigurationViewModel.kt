@@ -102,7 +102,7 @@ class TvConfigurationViewModel(
         // Rows read the sending flag only when bound, so every row is rebound here to disable its
         // checkbox. After completion they are rebound again to re-enable it.
         cameraRecyclerAdapter.notifyDataSetChanged()
-        tvConfigurationModel.sendConfiguration(selectedCameras, CancellationTokenSource().token).
+        tvConfigurationModel.sendConfiguration(selectedCameras.toMutableSet(), CancellationTokenSource().token).
             continueWith({ task ->
                 if (task.isFaulted) {
                     AxisLog.e(`LiveLiterals$TvConfigurationViewModelKt`.`String$0$str$arg_0$call_e$branch$if$fun_$anonymous$$arg_0$call_continueWith$fun_onClick$class_TvConfigurationViewModel`() + "${task.error}")
