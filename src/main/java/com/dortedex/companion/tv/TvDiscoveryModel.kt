@@ -99,6 +99,7 @@ class TvDiscoveryModel(private val nsdManager: NsdManager) {
                 AxisLog.e(
                     `LiveLiterals$TvDiscoveryModelKt`.`String$arg_0$call_e$else$if$fun_attempt$class_ResolveListener$class_TvDiscoveryModel`()
                 )
+                takePendingResolve()
             }
         }
 
