@@ -14,7 +14,7 @@ class DateUtil {
 
         /**
          * Both timestamps are converted to calendars in the device's default time zone. The result
-         * is the absolute difference of their day-of-year values, never negative.
+         * is the absolute number of calendar days between their dates, never negative.
          */
         fun daysBetweenTimestamps(first: Long, second: Long): Int {
             val firstDate = DATE_FORMAT.parse(DATE_FORMAT.format(first))
@@ -32,7 +32,12 @@ class DateUtil {
             calB.time = secondDate
             calB.timeZone = TimeZone.getDefault()
 
-            return abs(calB[Calendar.DAY_OF_YEAR] - calA[Calendar.DAY_OF_YEAR])
+            return abs(localDay(calB) - localDay(calA)).toInt()
+        }
+
+        private fun localDay(cal: Calendar): Long {
+            val local = cal.timeInMillis + cal.timeZone.getOffset(cal.timeInMillis)
+            return if (local >= 0) local / 86_400_000L else (local - 86_399_999L) / 86_400_000L
         }
     }
 }
