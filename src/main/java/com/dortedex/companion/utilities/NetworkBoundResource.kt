@@ -111,9 +111,17 @@ abstract class NetworkBoundResource<ResultType, RequestType>
                     Task.call(Callable<Unit> {
                         saveCallResult(processResponse(response))
                     }, saveToDbExecutor).continueWith(Continuation<Unit, Unit> {
-                        // A new query is made so the rows just saved are read back.
-                        result.addSource(loadFromDb()) { newData ->
-                            setValue(Resource.success(newData))
+                        if (it.isFaulted) {
+                            onFetchFailed()
+                            val error = IOException(it.error)
+                            result.addSource(dbSource) { newData ->
+                                setValue(Resource.error(error, newData))
+                            }
+                        } else {
+                            // A new query is made so the rows just saved are read back.
+                            result.addSource(loadFromDb()) { newData ->
+                                setValue(Resource.success(newData))
+                            }
                         }
                     }, uiThreadExecutor)
                 }
