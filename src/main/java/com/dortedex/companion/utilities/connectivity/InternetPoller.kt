@@ -119,6 +119,9 @@ class InternetPoller(
             // NotReachable, Undetermined] gives Undetermined, three NotReachable give
             // Disconnected, and [Reachable, Undetermined, NotReachable] gives Connected.
             val enoughInformationHasBeenGathered = relevantHistory
+                .takeWhile {
+                    it !is Undetermined
+                }
                 .any {
                     it is Reachable
                 } ||
