@@ -87,6 +87,7 @@ class ClipSaver(private val events: List<ExportRecordingEvent>, private val devi
     // The nvr may be null here but cannot be changed while we're using this function (!)
     private fun exportEventsToExternalAsync(eventIterator: Iterator<ExportRecordingEvent>, exportClient: ExportClient) {
         val nvr = nvr ?: return
+        val runTokenSource = cancellationTokenSource
 
         if (!eventIterator.hasNext()) return
         val event = eventIterator.next()
@@ -130,7 +131,10 @@ class ClipSaver(private val events: List<ExportRecordingEvent>, private val devi
                 }.continueWith {
                     // Runs whatever the previous step's outcome was, so one failed or cancelled
                     // clip does not stop the remaining events; the recursion ends when the
-                    // iterator is exhausted.
+                    // iterator is exhausted or a newer run has replaced this run's token.
+                    if (runTokenSource !== cancellationTokenSource) {
+                        return@continueWith
+                    }
                     exportEventsToExternalAsync(eventIterator, exportClient)
                 }
     }
