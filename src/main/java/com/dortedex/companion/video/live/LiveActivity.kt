@@ -200,6 +200,7 @@ class LiveActivity : AppCompatActivity() {
         if (!authPrefs.isAuthorized) {
             LoginActivity.startActivity(applicationContext)
             finishAffinity()
+            return
         }
 
         userPreferences = UserPreferences(context = CompanionApplication.context)
@@ -362,6 +363,7 @@ class LiveActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        if (!::speakerAudioTransmitter.isInitialized) return
         // The observers are detached before cleanup. No state change raised during cleanup then
         // reaches updateMicButton on a destroyed activity.
         speakerAudioTransmitter.deleteObserver(speakerAudioTransmitterObserver)
@@ -450,7 +452,7 @@ class LiveActivity : AppCompatActivity() {
             // and a denial shows the snapshot permission dialog.
             2 -> {
                 // If granted, finish live fragment snapshot task. If not granted, warn the user
-                if (grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
+                if (grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
                     getLiveFragment()?.trySaveSnapshotToFile()
                 } else {
                     DialogManager.showDialog(this,
