@@ -12,9 +12,11 @@ import com.dortedex.lib.vapix3.io.IOClient
 import com.dortedex.lib.vapix3.io.VapixIOPortActionPulseScheme
 import com.dortedex.lib.vapix3.param.ParamClient
 import java.io.IOException
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.channels.ConflatedBroadcastChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.asFlow
+import kotlinx.coroutines.withContext
 
 class DoorStationDoorClient(private val ioClient: IOClient = IOClient(), private val paramClient: ParamClient = ParamClient()) {
 
@@ -33,6 +35,7 @@ class DoorStationDoorClient(private val ioClient: IOClient = IOClient(), private
         // Marked unlocked before the port lookup, so calls made while this one runs return at the
         // check above.
         _isDoorUnlocked.send(true)
+        try {
         // One token source covers both the parameter fetch and the port action.
         val cancellationTokenSource = CancellationTokenSource()
         val openDoorOptionsResource = getIoPortOptions(vapixDevice, cancellationTokenSource)
@@ -46,8 +49,10 @@ class DoorStationDoorClient(private val ioClient: IOClient = IOClient(), private
         if (activateResource.status == ResourceStatus.ERROR) {
             AxisLog.e("Error activating the open door port, Response=${activateResource.error}")
         }
-        // The pulse has ended, so the door is locked again
-        _isDoorUnlocked.send(false)
+        } finally {
+            // The pulse has ended or the unlock was abandoned, so the door is locked again
+            withContext(NonCancellable) { _isDoorUnlocked.send(false) }
+        }
     }
 
     private suspend fun getIoPortOptions(vapixDevice: VapixDevice, cancellationTokenSource: CancellationTokenSource): Resource<IOPortOptions> {
