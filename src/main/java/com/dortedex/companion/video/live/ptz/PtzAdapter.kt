@@ -24,7 +24,12 @@ class PtzAdapter(
     }
 
     init {
-        ptzView.isEnabled = videoPlayer.state == VideoPlayerState.PLAYING
+        val playing = videoPlayer.state == VideoPlayerState.PLAYING
+        if (playing) {
+            val handler = videoView.scaleAndTranslationHandler
+            ptzView.setMediaSize(handler.mediaWidth, handler.mediaHeight)
+        }
+        ptzView.isEnabled = playing
         videoPlayer.addStateChangedListener(stateChangedListener)
     }
 
