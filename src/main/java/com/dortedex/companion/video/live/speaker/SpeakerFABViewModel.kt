@@ -166,6 +166,7 @@ class SpeakerFABViewModel(
 
         if (micPermissionStatus != PERMISSION_GRANTED) {
             AxisLog.d("Mic permission status is " + micPermissionStatus + ", requesting permission")
+            preventSpeakerDialogLaunchOnNextActionUp = true
             eventHandleMicPermissionRequest.call()
             // Consumed so no call-out starts. The user must press again after granting.
             return true
