@@ -160,7 +160,7 @@ object AnalyticsPlayback {
         val params = Bundle().apply {
             // Parameters for this event are model, firmware and clear method only; video source
             // port is not included.
-            putString(ParamName.SCRUBBING_CLEAR_METHOD, if (internalClear) ParamValue.SCRUBBING_SYSTEM_CLEAR else ParamValue.SCRUBBING_INTERNAL_CLEAR)
+            putString(ParamName.SCRUBBING_CLEAR_METHOD, if (internalClear) ParamValue.SCRUBBING_INTERNAL_CLEAR else ParamValue.SCRUBBING_SYSTEM_CLEAR)
             putString(CoreParam.MODEL, device.model)
             putString(ParamName.FIRMWARE_VERSION, device.firmwareVersion.asString)
         }
