@@ -681,7 +681,7 @@ public class PlaybackActivity extends AppCompatActivity implements OnTapListener
         videoGestureDetector = new GestureDetector(this, new GestureDetector.SimpleOnGestureListener() {
             @Override
             public boolean onSingleTapUp(MotionEvent e) {
-                if (!frameStepViewModel.handleEvent(e)) {
+                if (!frameStepViewModel.handleEvent(e) && playbackViewModel != null) {
                     onTap();
                 }
                 return true;
@@ -776,7 +776,7 @@ public class PlaybackActivity extends AppCompatActivity implements OnTapListener
             @Override
             public void onDismiss() {
                 playbackViewModel.setPlaybackSpeedMenuShowing(false);
-                binding.videoControllerPlayButton.setVisibility(View.VISIBLE);
+                binding.videoControllerContainer.setVisibility(View.VISIBLE);
             }
         });
         binding.videoControllerPlaySpeed.setText(playbackViewModel.getPlaySpeed());
