@@ -83,7 +83,7 @@ class ScrubbingSourceProvider(private val device: CompanionDevice) : SourceProvi
         // the next call.
         if (successSum > 0 || errorSum > logThreshold) {
 
-            val averageRequestTimeSeconds = String.format(Locale.US, logFormat, durationSumMillis.toDouble() / msPerUnit / successSum).toDouble()
+            val averageRequestTimeSeconds = String.format(Locale.US, logFormat, durationSumMillis.toDouble() / msPerUnit / successSum.coerceAtLeast(1)).toDouble()
             AnalyticsPlayback.logScrubbingInfo(averageRequestTimeSeconds, successSum, errorSum, device)
 
             //Reset
