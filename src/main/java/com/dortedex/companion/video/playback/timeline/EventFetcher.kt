@@ -26,7 +26,8 @@ class EventFetcher(private val timeboxClient: TimeboxClient) {
         AxisLog.d(debugPrefixUpdate + event.id)
 
         // Each call makes a new token, so cancelRequest reaches only the most recent request.
-        cancellationToken = CancellationTokenSource()
+        val requestToken = CancellationTokenSource()
+        cancellationToken = requestToken
         // ONGOING is set only after the token is assigned, so cancelRequest, which acts only on
         // ONGOING, never reads an unassigned token.
         eventRequestState.set(State.ONGOING)
@@ -56,6 +57,7 @@ class EventFetcher(private val timeboxClient: TimeboxClient) {
                 }
             }
         }.continueWith { task ->
+            if (requestToken !== cancellationToken) return@continueWith
             if (task.isFaulted) {
                 eventRequestState.set(State.FAILED)
                 for (listener in listeners) {
