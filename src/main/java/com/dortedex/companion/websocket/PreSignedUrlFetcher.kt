@@ -24,7 +24,7 @@ class PreSignedUrlFetcher(
                 val body = it.string()
                 // A raw Map is parsed, so the URL is read by key and cast to String.
                 val maps = Gson().fromJson(body, Map::class.java)
-                responseUrl = maps[`LiveLiterals$PreSignedUrlFetcherKt`.`String$arg_0$call_get$set_signedUrl$try$fun_$anonymous$$arg_0$call_let$else$when$fun_fetch$class_PreSignedUrlFetcher`()] as String
+                responseUrl = maps[`LiveLiterals$PreSignedUrlFetcherKt`.`String$arg_0$call_get$set_signedUrl$try$fun_$anonymous$$arg_0$call_let$else$when$fun_fetch$class_PreSignedUrlFetcher`()] as? String
             } catch (e: JsonParseException) {
                 AxisLog.e(`LiveLiterals$PreSignedUrlFetcherKt`.`String$0$str$arg_0$call_e$catch$fun_$anonymous$$arg_0$call_let$else$when$fun_fetch$class_PreSignedUrlFetcher`() + it)
             } finally {
