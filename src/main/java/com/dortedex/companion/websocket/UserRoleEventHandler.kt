@@ -136,7 +136,7 @@ class UserRoleEventHandler(
                 // stored folder first.
                 if (roles.isNullOrEmpty()) {
                     AxisLog.d(`LiveLiterals$UserRoleEventHandlerKt`.`String$arg_0$call_d$branch$if_1$branch_1$when$fun_handle$class_UserRoleEventHandler`())
-                    folderDataDao.updateRole(siteId, UserRole.UNKNOWN)
+                    withContext(dbDispatcher) { folderDataDao.updateRole(siteId, UserRole.UNKNOWN) }
                     // Toasts must be shown from the main thread, hence the switch to
                     // mainDispatcher.
                     withContext(mainDispatcher) { showAccessUpdatedToast() }
