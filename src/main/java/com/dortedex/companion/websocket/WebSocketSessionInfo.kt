@@ -20,12 +20,12 @@ class WebSocketSessionInfo() {
         private set
 
     /**
-     * After the first non-null value, later assignments are ignored, including null.
+     * After the first non-null value, later non-null assignments are ignored; assigning null clears it.
      */
     @set:JvmName("storeException")
     var exception: Throwable? = null
         set(value) {
-            if (field == null) {
+            if (field == null || value == null) {
                 field = value
             }
         }
