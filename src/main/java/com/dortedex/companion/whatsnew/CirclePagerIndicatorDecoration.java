@@ -130,11 +130,14 @@ public class CirclePagerIndicatorDecoration extends RecyclerView.ItemDecoration 
     /**
      * Requires a LinearLayoutManager. If the first visible item's left edge moved left since the
      * last draw, the last visible item is highlighted; otherwise the first one is. The stored edge
-     * is updated on every draw.
+     * is updated on every draw that has a visible item.
      */
     private int getHighlightedPosition(RecyclerView parent) {
         LinearLayoutManager layoutManager = (LinearLayoutManager) parent.getLayoutManager();
         int firstVisibleItemPos = layoutManager.findFirstVisibleItemPosition();
+        if (firstVisibleItemPos == RecyclerView.NO_POSITION) {
+            return RecyclerView.NO_POSITION;
+        }
         int lastVisibleItemPos = layoutManager.findLastVisibleItemPosition();
 
         View currentlyViewedItem = layoutManager.findViewByPosition(firstVisibleItemPos);
