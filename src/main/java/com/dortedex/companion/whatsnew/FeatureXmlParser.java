@@ -43,7 +43,7 @@ public class FeatureXmlParser {
     public FeatureXmlParser(Context context) {
         whatsNewFeatures = new ArrayList<>();
         this.context = context;
-        // The parser is opened once here and advanced by every call to parse().
+        // The parser is opened once here, advanced by parse() and closed when parse() ends.
         xmlParser = context.getResources().getXml(WHATS_NEW_FEATURES_XML);
     }
 
@@ -56,6 +56,8 @@ public class FeatureXmlParser {
             // On failure the features become an empty list; a version read before the error is
             // kept.
             whatsNewFeatures = Collections.emptyList();
+        } finally {
+            xmlParser.close();
         }
     }
 
