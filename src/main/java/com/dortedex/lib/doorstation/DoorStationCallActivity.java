@@ -154,7 +154,8 @@ public class DoorStationCallActivity extends AppCompatActivity implements DoorSt
     private void createFragment() {
         // After recreation the fragment manager restores the fragment under this tag, so a second
         // one is not added.
-        if (getSupportFragmentManager().findFragmentByTag("DOOR_STATION_CALL_FRAGMENT") == null) {
+        callFragment = (DoorStationCallFragment) getSupportFragmentManager().findFragmentByTag("DOOR_STATION_CALL_FRAGMENT");
+        if (callFragment == null) {
             callFragment = new DoorStationCallFragment();
             getSupportFragmentManager().beginTransaction()
                     .add(R.id.fragment_container, callFragment, "DOOR_STATION_CALL_FRAGMENT")
