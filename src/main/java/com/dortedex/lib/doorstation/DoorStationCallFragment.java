@@ -49,6 +49,7 @@ import com.dortedex.lib.ui.fragments.TwoButtonsDialogWithInputFieldSupportFragme
 
 import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -91,6 +92,8 @@ public class DoorStationCallFragment extends Fragment implements DoorStationCall
     private Handler handler = new Handler(Looper.getMainLooper());
     private AudioManager audioManager;
     private AudioFocusManager audioFocusManager;
+    private AudioManager.OnCommunicationDeviceChangedListener onCommunicationDeviceChangedListener;
+    private ExecutorService communicationDeviceExecutor;
     private boolean hasBluetoothDeviceConnected = false;
     private boolean showActionButton = false;
     /**
@@ -283,7 +286,7 @@ public class DoorStationCallFragment extends Fragment implements DoorStationCall
         // starts. Older versions start SCO right away and rely on the headset broadcasts.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             audioManager.registerAudioDeviceCallback(audioDeviceCallback, null);
-            AudioManager.OnCommunicationDeviceChangedListener onCommunicationDeviceChangedListener =
+            onCommunicationDeviceChangedListener =
                     new AudioManager.OnCommunicationDeviceChangedListener() {
                         @Override
                         public void onCommunicationDeviceChanged(@Nullable AudioDeviceInfo device) {
@@ -294,7 +297,8 @@ public class DoorStationCallFragment extends Fragment implements DoorStationCall
                     };
             // The listener runs on its own single-thread executor rather than the main thread, so
             // it must not touch views.
-            audioManager.addOnCommunicationDeviceChangedListener(Executors.newSingleThreadExecutor(), onCommunicationDeviceChangedListener);
+            communicationDeviceExecutor = Executors.newSingleThreadExecutor();
+            audioManager.addOnCommunicationDeviceChangedListener(communicationDeviceExecutor, onCommunicationDeviceChangedListener);
         } else {
             audioManager.startBluetoothSco();
         }
@@ -422,6 +426,11 @@ public class DoorStationCallFragment extends Fragment implements DoorStationCall
         Context context = getContext();
         if (context != null) {
             context.unregisterReceiver(receiver);
+        }
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && onCommunicationDeviceChangedListener != null) {
+            audioManager.unregisterAudioDeviceCallback(audioDeviceCallback);
+            audioManager.removeOnCommunicationDeviceChangedListener(onCommunicationDeviceChangedListener);
+            communicationDeviceExecutor.shutdown();
         }
         super.onDestroy();
     }
@@ -885,7 +894,9 @@ public class DoorStationCallFragment extends Fragment implements DoorStationCall
                 (String interaction) -> {
                     if (interaction.equals(doorUnlockAuthenticationInfo.getPinCode())) {
                         doorStationCallViewModel.unlockDoor();
-                        showActionButtons(true);
+                        if (actionButtons != null) {
+                            showActionButtons(true);
+                        }
                         // A correct PIN restores the full attempt budget, so later prompts start
                         // from the plain message again.
                         unlockAuthenticationAttempts = doorUnlockAuthenticationInfo.getMaxAllowedAttempts();
