@@ -191,7 +191,8 @@ public class HttpDigestHelper {
 
         // Drops the first six characters unchecked; callers pass a header already matched as a
         // digest challenge.
-        String[] directives = wwwAuthenticateHeader.substring(WWW_AUTHENTICATE_CHALLENGE_START.length()).split(",");
+        String[] directives = wwwAuthenticateHeader.substring(WWW_AUTHENTICATE_CHALLENGE_START.length())
+                .split(",(?=(?:[^\"]*\"[^\"]*\")*[^\"]*$)");
         for (String directive : directives) {
             // Limit 2 keeps any '=' inside the value, e.g. nonce="ab==". Parts with no '=' are
             // skipped. Keys are lowercased, values are not, and a repeated key keeps its last
