@@ -375,19 +375,21 @@ public class AudioPipeClient implements AudioSource.AudioSourceListener,
             case ACTIVE:
                 // A stop arrived during startup while the source was never started, so only the
                 // sink needs stopping.
-                if (pipeState.get() == State.STOPPING) {
-                    AxisLog.d("Stop request received before sink entered active state, stopping sink.");
-                    audioSink.stop();
-                } else if (pipeState.get() == State.STARTING) {
-                    if (audioSource != null) {
-                        // The sink is now reading, so the source can begin writing into the pipe.
-                        audioSource.startAsync(sourceOutputStream, AUDIO_STREAM_EXECUTOR);
-                    } else {
-                        AxisLog.w("Sink got active but missing source, stopping sink");
+                synchronized (audioTransmitLock) {
+                    if (pipeState.get() == State.STOPPING) {
+                        AxisLog.d("Stop request received before sink entered active state, stopping sink.");
                         audioSink.stop();
+                    } else if (pipeState.get() == State.STARTING) {
+                        if (audioSource != null) {
+                            // The sink is now reading, so the source can begin writing into the pipe.
+                            audioSource.startAsync(sourceOutputStream, AUDIO_STREAM_EXECUTOR);
+                        } else {
+                            AxisLog.w("Sink got active but missing source, stopping sink");
+                            audioSink.stop();
+                        }
+                    } else {
+                        AxisLog.w("Unhandled state when sink entered active state, pipe state = " + pipeState);
                     }
-                } else {
-                    AxisLog.w("Unhandled state when sink entered active state, pipe state = " + pipeState);
                 }
                 break;
 
