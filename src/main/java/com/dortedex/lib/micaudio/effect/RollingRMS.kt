@@ -19,7 +19,8 @@ class RollingRMS(
         // Clamp tiny or negative rounding residue to zero
         sum = if (sum < 1e-6) 0f else sum
 
-        buffer[position++ % windowSize] = squaredSample
+        buffer[position % windowSize] = squaredSample
+        position = (position + 1) % windowSize
 
         return sqrt((sum / windowSize)).toFloat()
     }
