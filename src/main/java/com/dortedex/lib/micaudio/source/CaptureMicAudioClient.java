@@ -173,6 +173,7 @@ public class CaptureMicAudioClient implements AudioSource {
             createMicReader();
         } catch(AudioException e) {
             AxisLog.e("Could not initialize mic reader: " + e.getMessage());
+            cleanup(outputStream);
             throw e;
         }
 
@@ -264,10 +265,13 @@ public class CaptureMicAudioClient implements AudioSource {
 
             AxisLog.d("Clean up the audio capturing. Close stream and stop/release the mic reader");
 
-            audioDataOutputStream.close();
-            if (micReader != null) {
-                micReader.stop();
-                micReader = null;
+            try {
+                audioDataOutputStream.close();
+            } finally {
+                if (micReader != null) {
+                    micReader.stop();
+                    micReader = null;
+                }
             }
 
             AxisLog.d("Clean up done.");
