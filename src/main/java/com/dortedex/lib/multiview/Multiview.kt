@@ -29,6 +29,7 @@ class Multiview : RecyclerView, MultiviewControls {
 
     private lateinit var streamViewColors: StreamViewColors
     private var itemTouchHelper: ItemTouchHelper? = null
+    private var gravitySnapHelper: GravitySnapHelper? = null
     var playbackController: PlaybackController? = null
         private set
 
@@ -171,15 +172,16 @@ class Multiview : RecyclerView, MultiviewControls {
      * @param gravity of the [GravitySnapHelper].
      */
     fun activateGravitySnapHelper(gravity: GravitySnap) {
-        GravitySnapHelper(gravity.value).apply {
+        gravitySnapHelper?.attachToRecyclerView(null)
+        gravitySnapHelper = GravitySnapHelper(gravity.value).apply {
             // Lets a single fling travel up to the full size of the view.
             maxFlingSizeFraction = 1f
 
             /* Scroll speed in milliseconds per inch. */
             setScrollMsPerInch(SCROLL_SPEED)
 
-            // RecyclerView accepts one fling listener. A second call attaches another helper,
-            // which the snap helper rejects with an IllegalStateException.
+            // RecyclerView accepts one fling listener, so any earlier helper is detached
+            // before this one is attached.
             attachToRecyclerView(this@Multiview)
         }
     }
@@ -319,6 +321,7 @@ class Multiview : RecyclerView, MultiviewControls {
     }
 
     private fun setItemTouchHelper(adapter: MultiviewAdapter, lifecycle: Lifecycle) {
+        itemTouchHelper?.attachToRecyclerView(null)
         itemTouchHelper = ItemTouchHelper(MultiviewRearrangeCallback(lifecycle, adapter)).also {
             it.attachToRecyclerView(this)
         }
