@@ -935,6 +935,7 @@ class StreamView : RelativeLayout, StreamRequestListener, SnapshotRequestListene
                 StreamViewState.SNAPSHOT_PLACEHOLDER,
                 StreamViewState.SCRUBBING_PLACEHOLDER,
                 StreamViewState.ERROR,
+                StreamViewState.NO_ACCESS,
             )
         progress.visibility =
             visibleWhen(hasStreamSupport(),
