@@ -12,12 +12,15 @@ suspend fun fetchImageFromUrl(sourceUrl: String): PIAResource<Bitmap> {
     return try {
         val url = URL(sourceUrl)
         val connection = url.openConnection() as HttpURLConnection
-        connection.doInput = true
-        connection.connect()
-        val input = connection.getInputStream()
-        val bitmap = BitmapFactory.decodeStream(input)
-        input.close()
-        return PIAResource.success(bitmap)
+        try {
+            connection.doInput = true
+            connection.connect()
+            val bitmap = connection.getInputStream().use { input -> BitmapFactory.decodeStream(input) }
+                ?: return PIAResource.error(IOException("Url: $sourceUrl did not return a decodable image"))
+            return PIAResource.success(bitmap)
+        } finally {
+            connection.disconnect()
+        }
     } catch (e: Exception) {
         // MalformedURLException is an IOException, so it must be matched first to keep the message
         // naming the URL; exceptions that are not IO errors are rethrown instead of returned.
