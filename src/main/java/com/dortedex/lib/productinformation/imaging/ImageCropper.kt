@@ -32,13 +32,13 @@ class ImageCropper {
                 (image.height - 1 downTo topCrop).any { y ->
                     !hasPixelGivenColor(pixels, image, color, x, y)
                 }
-            } ?: image.width
+            }?.plus(1) ?: image.width
 
             val bottomCrop = (image.height - 1 downTo topCrop).firstOrNull { y ->
                 (image.width - 1 downTo leftCrop).any { x ->
                     !hasPixelGivenColor(pixels, image, color, x, y)
                 }
-            } ?: image.height
+            }?.plus(1) ?: image.height
 
             // If every pixel equals color, all four fallbacks apply and the whole bitmap is
             // returned.
