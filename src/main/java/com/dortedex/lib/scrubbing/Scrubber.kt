@@ -48,9 +48,11 @@ internal class Scrubber(
         throwable?.let {
             AxisLog.e("Exception while getting frame: $it", it)
         }
-        pendingRender?.let { (timestamp, block) ->
-            getFrameRoutine = startGetFrameRoutine(timestamp, block)
-            pendingRender = null
+        synchronized(this) {
+            pendingRender?.let { (timestamp, block) ->
+                pendingRender = null
+                getFrameRoutine = startGetFrameRoutine(timestamp, block)
+            }
         }
     }
 
@@ -71,6 +73,7 @@ internal class Scrubber(
         }
 
         // Only the last request is kept while a fetch runs; earlier pending callbacks never run.
+        synchronized(this) {
         if (this::getFrameRoutine.isInitialized && getFrameRoutine.isActive) {
             val timestampAndBlock = Pair(timestamp, renderFrame)
             AxisLog.v("getFrameRoutine already running. " +
@@ -83,6 +86,7 @@ internal class Scrubber(
         // Fetch frame from source
         getFrameRoutine = startGetFrameRoutine(timestamp, renderFrame)
         return getFrameRoutine
+        }
     }
 
     private fun startGetFrameRoutine(timestamp: Long, renderFrame: (Bitmap) -> Long) =
