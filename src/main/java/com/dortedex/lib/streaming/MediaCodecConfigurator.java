@@ -36,8 +36,24 @@ public class MediaCodecConfigurator {
     }
 
     private static boolean hasStartCode(byte[] data) {
-        return (data[0] == 0 && data[1] == 0 && data[2] == 1)
+        return (data[0] == 0 && data[1] == 0 && data[2] == 1 && !isLengthPrefixed(data))
                 || (data[0] == 0 && data[1] == 0 && data[2] == 0 && data[3] == 1);
+    }
+
+    /**
+     * True if the 4-byte size fields chain exactly to the end of the data.
+     */
+    private static boolean isLengthPrefixed(byte[] data) {
+        int position = 0;
+        while (position + 4 <= data.length) {
+            int size = ((data[position] & 0xff) << 24) | ((data[position + 1] & 0xff) << 16)
+                    | ((data[position + 2] & 0xff) << 8) | (data[position + 3] & 0xff);
+            if (size <= 0 || position + 4 + size > data.length) {
+                return false;
+            }
+            position += 4 + size;
+        }
+        return position == data.length;
     }
 
     /**
