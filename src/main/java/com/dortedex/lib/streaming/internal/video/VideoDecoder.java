@@ -123,7 +123,8 @@ public class VideoDecoder {
         }
 
         if (mediaCodec != null) {
-            mediaCodec.reset();
+            mediaCodec.release();
+            mediaCodec = null;
         }
 
         AxisLog.d("Creating decoder for " + mediaExtractor.getVideoCodecName());
@@ -155,7 +156,12 @@ public class VideoDecoder {
 
         // The decoder renders straight to the surface, which is why a surface is required before
         // this point.
-        decoder.configure(format, surface, null, 0);
+        try {
+            decoder.configure(format, surface, null, 0);
+        } catch (RuntimeException e) {
+            decoder.release();
+            throw e;
+        }
 
         AxisLog.d("Using decoder: " + decoder.getCodecInfo().getName());
 
