@@ -78,6 +78,13 @@ public class VideoRenderingClient extends AbstractStreamClient {
             int index;
             try {
                 index = codec.dequeueOutputBuffer(info, DEQUEUE_TIMEOUT_MICROS);
+            } catch (MediaCodec.CodecException e) {
+                if (e.isTransient()) {
+                    continue;
+                }
+                AxisLog.d(TAG, "Decoder error, rendering ends: " + e.getDiagnosticInfo());
+                videoController.error(VideoController.Error.CONFIGURING_MEDIA_CODEC);
+                break;
             } catch (IllegalStateException e) {
                 // A flush for a back step or the release at stop; look again.
                 continue;
@@ -95,7 +102,7 @@ public class VideoRenderingClient extends AbstractStreamClient {
                 continue;
             }
 
-            if ((info.flags & MediaCodec.BUFFER_FLAG_END_OF_STREAM) != 0) {
+            if ((info.flags & MediaCodec.BUFFER_FLAG_END_OF_STREAM) != 0 && info.size == 0) {
                 release(codec, index, false);
                 videoController.onEndOfStream();
                 break;
@@ -115,6 +122,10 @@ public class VideoRenderingClient extends AbstractStreamClient {
                 }
                 videoController.onFrameRendered(info.presentationTimeUs,
                         creationTimeMillis + info.presentationTimeUs / 1000L);
+            }
+            if ((info.flags & MediaCodec.BUFFER_FLAG_END_OF_STREAM) != 0) {
+                videoController.onEndOfStream();
+                break;
             }
         }
     }
