@@ -84,7 +84,7 @@ public class VideoPlayer implements VideoController.Listener {
     private float playbackSpeed = 1.0f;
 
     /** The stream playing (or starting). */
-    private VideoController session;
+    private volatile VideoController session;
     /** A stream asked to stop whose threads have not finished yet. */
     private VideoController stoppingSession;
     /** The request being switched to seamlessly, and the one it replaces. */
