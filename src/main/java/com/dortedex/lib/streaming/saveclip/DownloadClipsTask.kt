@@ -8,6 +8,7 @@ import com.dortedex.lib.util.TimeoutTask
 import com.dortedex.mobileapps.rtspclient.lib.NativeRtspClient
 import com.dortedex.mobileapps.rtspclient.lib.ProgressChangedListener
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
@@ -73,6 +74,7 @@ fun downloadClip(downloadClipsListener: DownloadClipsListener, mediaDir: String,
 
     // Only the first vararg element is read.
     val eventList = params.getOrNull(0)
+    downloadClipListener = downloadClipsListener
     if (eventList.isNullOrEmpty()) {
         AxisLog.d("Eventlist is empty, abandoning...")
         scope.launch {
@@ -160,7 +162,13 @@ fun downloadClip(downloadClipsListener: DownloadClipsListener, mediaDir: String,
                     val errorMessage = client.getErrorMessageForCode(responseCode)
                     AxisLog.e("Native export clip error: $errorMessage")
                     client.closeStream()
-                    onError(downloadIndex, eventCount)
+                    try {
+                        onError(downloadIndex, eventCount)
+                    } catch (e: CancellationException) {
+                        downloadTimeoutTask.stop()
+                        client.unregisterProgressListener(progressChangeListener)
+                        throw e
+                    }
                     break
                 }
             }
