@@ -127,17 +127,21 @@ class SaveVideoSnapshotTask {
         var bitmap = bitmap
         if (bitmap == null) {
             // Renders the texture at the chosen size, which may be larger than the view. If there
-            // is no view, the bitmap is null or an OutOfMemoryError occurs, the method returns
-            // without calling the listener.
+            // is no view, the bitmap is null or an OutOfMemoryError occurs, the listener receives
+            // an error and the method returns.
             bitmap = try {
-                textureView?.getBitmap(mediaWidth, mediaHeight) ?: return
+                textureView?.getBitmap(mediaWidth, mediaHeight) ?: run {
+                    listener?.onSaveSnapshotError()
+                    return
+                }
             } catch (e: OutOfMemoryError) {
                 AxisLog.e("OutOfMemoryError")
+                listener?.onSaveSnapshotError()
                 return
             }
         }
 
-        // If the save throws, the error is only logged and the listener receives no callback.
+        // Errors not handled inside the coroutine are only logged.
         val coroutineExceptionHandler = CoroutineExceptionHandler { _, throwable ->
             AxisLog.e("Error occurred due to: $throwable")
         }
@@ -145,7 +149,12 @@ class SaveVideoSnapshotTask {
         var finalBitmap: Bitmap? = bitmap
         scope.launch(coroutineExceptionHandler) {
             AxisLog.d("Trying to save a video snapshot")
-            val mediaFileUri: Uri? = mediaHelper.saveImageToMediaStore(finalBitmap, context, fileName)
+            val mediaFileUri: Uri? = try {
+                mediaHelper.saveImageToMediaStore(finalBitmap, context, fileName)
+            } catch (e: Exception) {
+                AxisLog.e("Error occurred due to: $e")
+                null
+            }
             if (mediaFileUri != null) {
                 AxisLog.d("Successfully saved snapshot to file")
             } else {
