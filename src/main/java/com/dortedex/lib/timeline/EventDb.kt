@@ -89,7 +89,7 @@ data class EventDb(
 
         internal fun deleteWhere(predicate: (EventDb) -> Boolean) {
             synchronized(events) {
-                events.removeAll(predicate)
+                events.removeIf { predicate(it) }
             }
         }
 
