@@ -73,11 +73,11 @@ public class NotificationHelper {
      */
     public void showNotification(Context context, @DrawableRes int iconId, String title,
                                  String msg, Intent i, int id, String channelId) {
-        // The request code is always 0, so PendingIntents are told apart only by the intent's
-        // action, data, type, component and categories, not by its extras. FLAG_ONE_SHOT lets the
+        // The notification id is used as the request code, so each notification gets its own
+        // PendingIntent; FLAG_UPDATE_CURRENT refreshes the extras when an id is reused. FLAG_ONE_SHOT lets the
         // PendingIntent be sent once. FLAG_IMMUTABLE stops the sender from filling in the intent.
-        PendingIntent pi = PendingIntent.getActivity(context, 0, i,
-                PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_ONE_SHOT);
+        PendingIntent pi = PendingIntent.getActivity(context, id, i,
+                PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
         showNotification(context, iconId, title, msg, pi, id, channelId);
     }
 
