@@ -109,7 +109,7 @@ object DialogManager {
                     negativeButtonLabel = context.getString(data.negativeLabelRes),
                     tag = tag,
                     fragmentManager = fragmentManager,
-                    cancelOnTouchOutside = true,
+                    cancelOnTouchOutside = data.cancelOnTouchOutside,
                     cancelOnBack = true,
                     inputTextPositiveCallback = data.inputTextPositiveCallback,
                     negativeCallback = { _, _ -> data.negativeAction?.invoke() },
