@@ -31,6 +31,8 @@ class HighlightChain(
 
     private fun showNextFeature(startIndex: Int) {
         if(startIndex >= features.size){
+            currentFeature?.removeObserver()
+            currentFeature = null
             return
         }
         scope.launch {
@@ -49,7 +51,10 @@ class HighlightChain(
                     return@launch
                 }
             }
-            currentFeature = null
+            withContext(Dispatchers.Main) {
+                currentFeature?.removeObserver()
+                currentFeature = null
+            }
         }
     }
 
