@@ -313,6 +313,7 @@ public final class VapixHttpClient {
         OutputStream out = connection.getOutputStream();
         byte[] buffer = new byte[COPY_BUFFER_SIZE];
         long written = 0;
+        try {
         while (length < 0 || written < length) {
             throwIfCancelled(ct);
             int toRead = length < 0 ? buffer.length : (int) Math.min(buffer.length, length - written);
@@ -328,6 +329,10 @@ public final class VapixHttpClient {
             written += read;
         }
         out.close();
+        } catch (IOException | RuntimeException e) {
+            connection.disconnect();
+            throw e;
+        }
         return false;
     }
 
