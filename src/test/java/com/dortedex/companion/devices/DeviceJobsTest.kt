@@ -199,6 +199,19 @@ class DeviceJobsTest {
         waitUntil { cloud.store().get("storage", "${start.harbour}/$deviceId").toString().contains("\"motionSettings\":{\"isEnabled\":true") }
     }
 
+    /** D6: an SD card that records no source yet still shows its retention time in the settings. */
+    @Test
+    fun d6_sdCardWithoutSourcesShowsRetention() {
+        cloud.store().put("storage", "${start.harbour}/$deviceId", JsonObject().apply {
+            add("recorderStorage", null)
+            add("sdCardStorage", JsonObject().apply { add("availableSchedules", JsonArray()); addProperty("retentionTimeInDays", 30) })
+            addProperty("configurationState", "applied")
+        })
+        val (shell, view) = openSettings()
+        val retention = view.findViewById<TextView>(R.id.retention_value)
+        waitUntil({ retention.text }) { retention.text == shell.getString(R.string.configuration_recording_retention_days, 30) }
+    }
+
     /** D7: a new exclude area drawn on the recording-area screen (the settings' advanced button) is saved on the camera. */
     @Test
     fun d7_drawRecordingArea() {
