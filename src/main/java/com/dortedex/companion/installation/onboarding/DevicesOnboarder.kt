@@ -119,7 +119,7 @@ class DevicesOnboarder(
                 _state.postValue(State.FAILURE)
             }
             return@continueWith
-        }, cts.token)
+        })
     }
 
     // Remove Mini Cameras whose associated Recorder failed onboarding.
