@@ -273,6 +273,16 @@ class InstallationJobsTest {
             waitFor { client.state.takeIf { it != DiscoveryLoginClient.State.NOT_SET } })
     }
 
+    /** I2: an A8105-E door station is held to its own minimum (1.65.0), not to the general door station one. */
+    @Test
+    fun a8105DoorStationOnItsOwnMinimumIsAccepted() {
+        val door = device("ACCC8E000014", Kind.DOOR_STATION, "A8105-E").param("Properties.Firmware.Version", "1.70.0")
+        val client = DiscoveryLoginClient(discovered(door, "A8105-E"))
+        client.validateDeviceIsInstallableAsync(CancellationTokenSource().token)
+        assertEquals(DiscoveryLoginClient.State.FW_SUPPORTED,
+            waitFor { client.state.takeIf { it != DiscoveryLoginClient.State.NOT_SET } })
+    }
+
     /** I7: the cloud is asked to configure the prepared devices into the site; progress (events without an error field) ends in the success list. */
     @Test
     fun cloudConfiguresPreparedDevices() {
