@@ -253,6 +253,17 @@ class InstallationJobsTest {
         waitFor { wizard.findViewById<View>(R.id.success_text)?.takeIf { it.isShown } }
     }
 
+    /** I3: turning the phone keeps the wizard on the screen the user had reached. */
+    @Test
+    fun turningThePhoneKeepsTheWizardScreen() {
+        signedInAdmin()
+        launch { InstallationNewSiteActivity.startActivity(it) }.next(R.id.greetingFragment)
+        screens.last().get().at(R.id.setSiteNameFragment)
+        val turned = screens.last().recreate().get()
+        val shown = waitFor { turned.current()?.takeIf { it.view != null } }
+        assertEquals(R.id.setSiteNameFragment, NavHostFragment.findNavController(shown).currentDestination?.id)
+    }
+
     /** I3 version gate: a 426 from the installation service asks for an app update. */
     @Test
     fun versionGateAsksForAnUpdate() {
