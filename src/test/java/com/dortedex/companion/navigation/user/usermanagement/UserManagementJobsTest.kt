@@ -22,6 +22,7 @@ import com.dortedex.companion.navigation.SignedInShell.Companion.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -88,6 +89,13 @@ class UserManagementJobsTest {
         waitUntil({ start.server.requests().takeLast(3) + texts(page(users).requireView()) }) {
             row(page(users).requireView(), "Olof Ek") != null && row(page(users).requireView(), "Anna Berg") != null
         }
+    }
+
+    @Test
+    fun m8_openingTheListStartsNoSecondInviteScreen() {
+        val users = openUsers()
+        idle()
+        assertNull(shadowOf(users).nextStartedActivity)
     }
 
     @Test
