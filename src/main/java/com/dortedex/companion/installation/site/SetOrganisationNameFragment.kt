@@ -46,7 +46,7 @@ class SetOrganisationNameFragment : AnalyticsFragment() {
         binding.nextButtonArea.setViewModel(nextButtonViewModel)
         // The name is stored in the shared installation data before navigating, so a return visit
         // seeds the model with it.
-        nextButtonViewModel.onButtonClicked.observe(this) {
+        nextButtonViewModel.onButtonClicked.observe(viewLifecycleOwner) {
             InstallationNavigationActivity.installationData.organisationName = it
             view?.findNavController()?.navigate(R.id.action_setOrganisationNameFragment_to_selectDevicesGraph)
         }

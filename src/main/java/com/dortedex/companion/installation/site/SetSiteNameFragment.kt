@@ -52,7 +52,7 @@ class SetSiteNameFragment : AnalyticsFragment() {
         }
         binding.nextButtonArea.setViewModel(nextButtonViewModel)
         // Stored before navigating, so later screens and a return visit see the chosen name.
-        nextButtonViewModel.onButtonClicked.observe(this) {
+        nextButtonViewModel.onButtonClicked.observe(viewLifecycleOwner) {
             InstallationNavigationActivity.installationData.siteName = it
             view?.findNavController()?.navigate(R.id.action_setSiteNameFragment_to_setOrganisationNameFragment)
         }
