@@ -34,9 +34,9 @@ class GreetingFragment : AnalyticsFragment() {
         // is shared when attached.
         greetingBinding.nextButtonArea.viewModel = getStartedButtonViewModel
 
-        // Bindings follow the activity lifecycle; executePendingBindings applies values now rather
-        // than on the next frame.
-        greetingBinding.lifecycleOwner = activity
+        // Bindings follow this fragment's view lifecycle; executePendingBindings applies values now
+        // rather than on the next frame.
+        greetingBinding.lifecycleOwner = viewLifecycleOwner
         greetingBinding.executePendingBindings()
     }
 

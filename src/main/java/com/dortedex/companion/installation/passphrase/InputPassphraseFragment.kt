@@ -67,7 +67,7 @@ class InputPassphraseFragment : AnalyticsFragment() {
 
 		fragmentBinding.inputPasswordViewModel = inputPasswordViewModel
 		fragmentBinding.nextButtonArea.viewModel = nextButtonViewModel
-		fragmentBinding.lifecycleOwner = activity
+		fragmentBinding.lifecycleOwner = viewLifecycleOwner
 
 		// Observing with the view lifecycle drops the observer when the view is destroyed, so a
 		// recreated view does not add a second one.

@@ -23,7 +23,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.coroutineScope
@@ -310,9 +309,8 @@ class MultiviewFragment : NavigationWrapperFragment(), NavigationFragmentClickSe
                 )
             }
         }
-        // Binding expressions observe LiveData with the activity's lifecycle rather than the
-        // view's.
-        multiviewBinding.lifecycleOwner = activity as LifecycleOwner?
+        // Binding expressions observe LiveData with this fragment's view lifecycle.
+        multiviewBinding.lifecycleOwner = viewLifecycleOwner
 
         multiviewAdapter.setConnectionInfo { viewItemInfo ->
             if (OfflineManager.instance().isOffline()) {
