@@ -169,6 +169,7 @@ class ClipSaver(private val events: List<ExportRecordingEvent>, private val devi
 
     private fun exportEventsAsync(eventIterator: Iterator<ExportRecordingEvent>) {
         val configuration = P2PManager.getInstance().getConfiguration(device.serialNumber)
+        val runTokenSource = cancellationTokenSource
 
         AxisLog.v("Exporting device: ${device.deviceName}. Configuration: $configuration")
 
@@ -234,7 +235,11 @@ class ClipSaver(private val events: List<ExportRecordingEvent>, private val devi
 
                 }.continueWith {
                     // Runs whatever the previous step's outcome was, so clips are exported
-                    // strictly one at a time until the iterator is exhausted.
+                    // strictly one at a time until the iterator is exhausted or a newer run has
+                    // replaced this run's token.
+                    if (runTokenSource !== cancellationTokenSource) {
+                        return@continueWith
+                    }
                     exportEventsAsync(eventIterator)
                 }
     }
