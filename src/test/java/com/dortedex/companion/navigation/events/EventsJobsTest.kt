@@ -30,6 +30,7 @@ import com.dortedex.companion.navigation.events.optionsheet.MarkAllAsSeenViewMod
 import com.dortedex.companion.notifications.PushNotificationJobsTest.Companion.MOTION_EVENT
 import com.dortedex.companion.notifications.TestSignIn
 import com.dortedex.companion.notifications.remote.connectapi.RemotePushMessageParser
+import com.dortedex.companion.utilities.DateUtil
 import com.dortedex.companion.utilities.NetworkBoundResource
 import com.dortedex.companion.utilities.ResourceStatus
 import com.dortedex.companion.video.playback.PlaybackActivity
@@ -173,5 +174,11 @@ class EventsJobsTest {
             }
         }
     }
-}
 
+    /** E1: events a day apart across New Year are one day apart, so the list shows a new day header. */
+    @Test
+    fun eventsOnEitherSideOfNewYearAreOneDayApart() {
+        val newYear = DateUtil.DATE_FORMAT.parse("2027-01-01T12:00:00.000000Z")!!.time
+        assertEquals(1, DateUtil.daysBetweenTimestamps(newYear - 24 * 3600 * 1000L, newYear))
+    }
+}
