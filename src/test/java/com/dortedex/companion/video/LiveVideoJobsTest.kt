@@ -25,10 +25,18 @@ import com.dortedex.companion.test.TestActivity
 import com.dortedex.companion.video.live.LiveActivity
 import com.dortedex.companion.video.live.LiveFragment
 import com.dortedex.companion.video.live.LiveStreamPlayer
+import com.dortedex.companion.video.live.doorstation.DoorStationDoorClient
+import com.dortedex.lib.vapix3.VapixDevice
+import com.dortedex.lib.vapix3.param.ParamClient
+import bolts.CancellationToken
+import bolts.Task
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import com.dortedex.lib.multiview.stream.ConnectionInfo
 import com.dortedex.lib.ptz.PtzView
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -211,6 +219,17 @@ class LiveVideoJobsTest {
         openLive(DeviceStandIn.Kind.DOOR_STATION, "I8116-E")
         tap(R.id.video_unlock_door_button)
         waitFor { camera.ioHistory().containsAll(listOf("1:active", "1:inactive")) }
+    }
+
+    /** V7: an unlock that is cancelled on its way leaves the door ready for the next unlock. */
+    @Test
+    fun v7_cancelledUnlockDoesNotBlockTheNextOne() = runBlocking {
+        val door = DoorStationDoorClient(paramClient = object : ParamClient() {
+            override fun getParametersAsync(device: VapixDevice, ct: CancellationToken, parameters: Collection<String>) =
+                Task.cancelled<Map<String, String>>()
+        })
+        runCatching { door.unlockDoor(VapixDevice("127.0.0.1", 80, "root", "pass", "ACCC8E000042")) }
+        assertFalse(door.isDoorUnlocked.first())
     }
 
     /** V8: a camera with a light shows the light button; a tap switches the lit light off. */
