@@ -54,7 +54,7 @@ public class AudioResampler {
 
             accumulator += ratio;
 
-            while(accumulator >= SAMPLE_RATE_RATIO_MATCH) {
+            while(accumulator >= SAMPLE_RATE_RATIO_MATCH && outputBufferLength < outputBuffer.length) {
 
                 outputBuffer[outputBufferLength++] = inputAudioBuffer[i];
 
