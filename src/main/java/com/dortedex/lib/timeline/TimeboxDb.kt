@@ -15,7 +15,7 @@ data class TimeboxDb(
 ) {
     fun save() {
         synchronized(timeboxes) {
-            timeboxes.removeAll { it.sameSpan(this) }
+            timeboxes.removeIf { it.sameSpan(this) }
             timeboxes.add(this)
         }
     }
@@ -38,7 +38,7 @@ data class TimeboxDb(
         @JvmStatic
         fun deleteAll(serialNumbers: List<String>) {
             synchronized(timeboxes) {
-                timeboxes.removeAll { it.serialNumber in serialNumbers }
+                timeboxes.removeIf { it.serialNumber in serialNumbers }
             }
             EventDb.deleteWhere { it.serialNumber in serialNumbers }
         }
@@ -53,7 +53,7 @@ data class TimeboxDb(
                 it.serialNumber == serialNumber && it.videoSource == videoSource && it.endTime >= endTime
             }
             synchronized(timeboxes) {
-                timeboxes.removeAll(stale)
+                timeboxes.removeIf { stale(it) }
             }
             EventDb.deleteWhere { event -> event.timeboxDb?.let(stale) == true }
         }
