@@ -1,6 +1,7 @@
 package com.dortedex.companion.devices
 
 import android.content.DialogInterface
+import android.graphics.Bitmap
 import android.graphics.SurfaceTexture
 import android.graphics.drawable.BitmapDrawable
 import android.media.MediaCodecInfo
@@ -57,6 +58,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.MediaCodecInfoBuilder
 import org.robolectric.shadows.ShadowMediaCodec
 import org.robolectric.shadows.ShadowMediaCodecList
+import com.dortedex.lib.productinformation.imaging.ImageCropper
 import com.dortedex.lib.streaming.ui.VideoView
 import standins.DeviceStandIn
 import standins.TvStandIn
@@ -296,6 +298,14 @@ class DeviceJobsTest {
         val list = devicesTab(start.open())
         waitUntil({ start.server.requests().filter { "/pia/" in it || "products" in it } }) { start.server.requests().any { "images/products/42-200.png" in it } }
         waitUntil({ row(list, "Lobby")?.findViewById<ImageView>(R.id.config_snapshot)?.drawable }) { row(list, "Lobby")?.findViewById<ImageView>(R.id.config_snapshot)?.drawable is BitmapDrawable }
+    }
+
+    /** D11: cropping the padding off a product image keeps the image's last column and row. */
+    @Test
+    fun d11_productImageCropKeepsLastColumnAndRow() {
+        val image = Bitmap.createBitmap(intArrayOf(0, 0, 0, 0, -1, -1, 0, -1, -1), 3, 3, Bitmap.Config.ARGB_8888)
+        val cropped = ImageCropper.cropColoredPadding(image, 0)
+        assertEquals(2 to 2, cropped.width to cropped.height)
     }
 
     private fun companionDevice(): CompanionDevice =
