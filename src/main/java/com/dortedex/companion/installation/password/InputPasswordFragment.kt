@@ -43,8 +43,8 @@ class InputPasswordFragment : AnalyticsFragment() {
 
         fragmentBinding.setInputPasswordViewModel(inputPasswordViewModel)
         fragmentBinding.nextButtonArea.setViewModel(nextButtonViewModel)
-        // Binds to the activity's lifecycle rather than the fragment's view lifecycle.
-        fragmentBinding.setLifecycleOwner(activity)
+        // Binds to the fragment's view lifecycle.
+        fragmentBinding.setLifecycleOwner(viewLifecycleOwner)
         // Clicks are observed on the view lifecycle, so a recreated view does not receive
         // duplicate navigation calls.
         nextButtonViewModel.onButtonClicked.observe(viewLifecycleOwner, Observer<String> { onNextButtonClicked(it) })

@@ -45,8 +45,8 @@ class AddUserGreetingFragment : AnalyticsFragment() {
         // Bound here rather than in onCreateView because the button view model uses the activity
         // scope when an activity is attached.
         greetingBinding.nextButtonArea.setViewModel(getStartedButtonViewModel)
-        // Bindings observe LiveData with the activity's lifecycle, not the fragment view's.
-        greetingBinding.setLifecycleOwner(activity)
+        // Bindings observe LiveData with the fragment view's lifecycle.
+        greetingBinding.setLifecycleOwner(viewLifecycleOwner)
         // Applies bindings now rather than on the next frame.
         greetingBinding.executePendingBindings()
     }
