@@ -32,6 +32,8 @@ import com.dortedex.companion.installation.onboarding.OnboardingClient
 import com.dortedex.companion.installation.onboarding.OnboardingDevice
 import com.dortedex.companion.installation.onboarding.agent.DeploymentAgentAcapInstaller
 import com.dortedex.companion.installation.onboarding.agent.DeploymentAgentRegistrant
+import com.dortedex.companion.installation.password.InputPasswordViewModel
+import com.dortedex.companion.installation.password.PasswordModel
 import com.dortedex.companion.navigation.NavigationWrapperActivity
 import com.dortedex.companion.navigation.SignedInShell
 import com.dortedex.companion.notifications.TestSignIn
@@ -292,6 +294,14 @@ class InstallationJobsTest {
         client.validateDeviceIsInstallableAsync(CancellationTokenSource().token)
         assertEquals(DiscoveryLoginClient.State.FW_SUPPORTED,
             waitFor { client.state.takeIf { it != DiscoveryLoginClient.State.NOT_SET } })
+    }
+
+    /** The password page's message follows each entry at once: a first entry not yet confirmed does not match. */
+    @Test
+    fun passwordMessageFollowsTheEntry() {
+        val page = InputPasswordViewModel(PasswordModel())
+        page.onPassword1Changed("Secret-Pass1", 0, 0, 12)
+        assertEquals(R.string.installation_passwords_do_not_match, page.getAlertTextResId())
     }
 
     /** I7: the cloud is asked to configure the prepared devices into the site; progress (events without an error field) ends in the success list. */
