@@ -29,6 +29,7 @@ import com.dortedex.companion.R
 import com.dortedex.companion.connectapi.CompanionDevice
 import com.dortedex.companion.curity.myaxis.MyAxisService
 import com.dortedex.companion.databinding.ActivityRecordingAreaBinding
+import com.dortedex.companion.databinding.FragmentDeviceConfigBinding
 import com.dortedex.companion.installation.InstallationSelectDevicesActivity
 import com.dortedex.companion.navigation.NavigationWrapperActivity
 import com.dortedex.companion.navigation.SignedInShell
@@ -170,6 +171,20 @@ class DeviceJobsTest {
         view.findViewById<View>(R.id.restart_device).performClick()
         confirm(shell)
         waitUntil { cloud.store().all("deviceRestarts").any { it.get("deviceId").asString == deviceId } }
+    }
+
+    /** D4: the restart button is disabled while a confirmed restart runs, so no second restart starts. */
+    @Test
+    fun d4_restartButtonDisabledWhileRestarting() {
+        val (shell, view) = openSettings()
+        val restart = view.findViewById<View>(R.id.restart_device)
+        waitUntil { restart.isEnabled }
+        val enabled = mutableListOf<Boolean>()
+        DataBindingUtil.getBinding<FragmentDeviceConfigBinding>(view)!!.restartDeviceViewModel!!.buttonEnabled.observeForever { enabled += it }
+        restart.performClick()
+        confirm(shell)
+        waitUntil { cloud.store().all("deviceRestarts").any { it.get("deviceId").asString == deviceId } }
+        assertTrue(enabled.toString(), false in enabled)
     }
 
     /** D5, D10: HTTPS repair through the tunnel: a self-signed certificate, its thumbprint to the cloud. */
