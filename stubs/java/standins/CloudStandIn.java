@@ -409,8 +409,8 @@ public final class CloudStandIn {
             left.remove(m[1]);
             org.add("userIds", strings(left));
             store.put(ORGS, m[0], org);
-            String m0 = m[0];
-            for (JsonObject f : store.where(FOLDERS, x -> m0.equals(path(x, "organization", "id")))) {
+            String orgId = m[0];
+            for (JsonObject f : store.where(FOLDERS, x -> orgId.equals(path(x, "organization", "id")))) {
                 store.remove(MEMBERS, str(f, "id") + "/" + m[1]);
             }
             return Res.empty(204);
@@ -449,8 +449,8 @@ public final class CloudStandIn {
             int offset = r.q("offset") == null ? 0 : Integer.parseInt(r.q("offset"));
             int limit = r.limit(Integer.MAX_VALUE);
             JsonArray out = new JsonArray();
-            String m0 = m[0];
-            List<JsonObject> mems = store.where(MEMBERS, x -> m0.equals(str(x, "folderId")));
+            String folderId = m[0];
+            List<JsonObject> mems = store.where(MEMBERS, x -> folderId.equals(str(x, "folderId")));
             for (JsonObject mem : mems.subList(Math.min(offset, mems.size()), mems.size())) {
                 if (out.size() >= limit) {
                     break;
@@ -495,8 +495,8 @@ public final class CloudStandIn {
         if ((m = match(r, "GET", "devices/*/eventtopics")) != null) {
             deviceFor(u, m[0]);
             JsonArray out = new JsonArray();
-            String m0 = m[0];
-            for (JsonObject t : store.where(TOPICS, x -> m0.equals(str(x, "deviceId")))) {
+            String deviceId = m[0];
+            for (JsonObject t : store.where(TOPICS, x -> deviceId.equals(str(x, "deviceId")))) {
                 t.remove("deviceId");
                 out.add(t);
             }
@@ -533,8 +533,8 @@ public final class CloudStandIn {
         if ((m = match(r, "GET", "folders/*/agents")) != null) {
             folderFor(u, m[0]);
             JsonArray out = new JsonArray();
-            String m0 = m[0];
-            for (JsonObject a : store.where(AGENTS, x -> m0.equals(str(x, "folderId")))) {
+            String folderId = m[0];
+            for (JsonObject a : store.where(AGENTS, x -> folderId.equals(str(x, "folderId")))) {
                 a.remove("folderId");
                 out.add(a);
             }

@@ -41,7 +41,7 @@ class DeviceBadgeModel(
             }
         }
 
-    private fun updateValue(thisApply: MediatorLiveData<Badge>,
+    private fun updateValue(badge: MediatorLiveData<Badge>,
                             currentSite: CurrentSiteManager.CurrentSite?,
                             fwStatusResource: Resource<SiteFirmwareStatus>?,
                             offlineState: OfflineModeState?) {
@@ -49,7 +49,7 @@ class DeviceBadgeModel(
         // Any state other than Online, including null, clears the badge before the site or
         // firmware is checked.
         if (offlineState!= OfflineModeState.Online) {
-            thisApply.value = EmptyBadge()
+            badge.value = EmptyBadge()
             return
         }
         // If the site is not LOADED or the firmware result is not SUCCESS, the value is left
@@ -70,10 +70,10 @@ class DeviceBadgeModel(
                        EmptyBadge()
 
 
-                    thisApply.value = badgeState
+                    badge.value = badgeState
 
                 } else {
-                    thisApply.value = EmptyBadge()
+                    badge.value = EmptyBadge()
 
                 }
             }

@@ -47,25 +47,25 @@ class EventsManager(
         }
     }
 
-    private fun fetchData(thisApply: MediatorLiveData<Resource<List<Event>>?>) {
+    private fun fetchData(events: MediatorLiveData<Resource<List<Event>>?>) {
         // check if there's a folder
         val folder = currentSite.value?.folder
         if (folder == null) {
             // no folder: remove previous events and the source
-            thisApply.removeSource(eventsSource)
+            events.removeSource(eventsSource)
             // Null, not an empty list, signals that no folder is selected.
-            thisApply.value = null
+            events.value = null
             return
         }
         // there's a folder, remove source in case folder changed and fetch data
-        thisApply.removeSource(eventsSource)
+        events.removeSource(eventsSource)
         eventsSource = eventsRepository.getEventsInSite(
             folder,
             NUMBER_OF_EVENTS_TO_FETCH,
             ProcessLifecycleOwner.get().lifecycleScope
         )
-        thisApply.addSource(eventsSource) {
-            thisApply.value = it
+        events.addSource(eventsSource) {
+            events.value = it
         }
     }
 

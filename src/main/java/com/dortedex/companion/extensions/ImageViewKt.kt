@@ -112,8 +112,8 @@ fun ImageView.productImageFromModel(
     @DimenRes horizontalPaddingResource: Int
 ) {
     model ?: return
-    val v = context.resources.getFloatForResourceId(verticalPaddingResource)
-    val h = context.resources.getFloatForResourceId((horizontalPaddingResource))
+    val verticalPadding = context.resources.getFloatForResourceId(verticalPaddingResource)
+    val horizontalPadding = context.resources.getFloatForResourceId((horizontalPaddingResource))
 
     val placeholder = getSnapshotPlaceholderDrawable(resources)
 
@@ -136,7 +136,7 @@ fun ImageView.productImageFromModel(
     }
 
     Glide.with(this)
-        .load(PIAProductImageKey(model, v, h))
+        .load(PIAProductImageKey(model, verticalPadding, horizontalPadding))
         .apply(
             RequestOptions()
                 .placeholder(placeholder)

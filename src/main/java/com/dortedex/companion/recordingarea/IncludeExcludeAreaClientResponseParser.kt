@@ -16,11 +16,11 @@ internal object IncludeExcludeAreaClientResponseParser {
     @Throws(ParseException::class, InvalidRequestVapixException::class)
     fun validateSetConfigurationResponse(response: String) {
         try {
-            val obj = Gson().fromJson(response, VMDConfigurationSetResult::class.java)
+            val setResult = Gson().fromJson(response, VMDConfigurationSetResult::class.java)
 
             // Any error object in the response fails the whole request. The message is built as
             // "code: message".
-            obj.error?.let { throw InvalidRequestVapixException("${obj.error.code}: ${obj.error.message}") }
+            setResult.error?.let { throw InvalidRequestVapixException("${setResult.error.code}: ${setResult.error.message}") }
         } catch (e: JsonSyntaxException) {
             // Malformed JSON becomes a ParseException with an empty message at offset 0. The
             // JsonSyntaxException is not attached as its cause.

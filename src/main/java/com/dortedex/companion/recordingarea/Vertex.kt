@@ -13,9 +13,9 @@ class Vertex (
         private set
 
     public override fun clone(): Any {
-        val tmp = Vertex(this.x, this.y)
-        tmp.id = this.id
-        return tmp
+        val copy = Vertex(this.x, this.y)
+        copy.id = this.id
+        return copy
     }
 
     override fun equals(other: Any?): Boolean {

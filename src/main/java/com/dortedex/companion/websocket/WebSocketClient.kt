@@ -195,11 +195,11 @@ class WebSocketClient(
                             " cause=$cause message=${cause?.message} causeof=${cause?.cause}"
                     )
                     if (cause != null) {
-                        val ses = webSocketSessionInfo
-                        ses?.connectionLost()
+                        val sessionInfo = webSocketSessionInfo
+                        sessionInfo?.connectionLost()
                         DataAnalyticsManager.getInstance().logCrashLogMessage(
                             "WebSocketClient, " +
-                                "Connection lost ${ses?.numberOfConnectionLosts}th time, "
+                                "Connection lost ${sessionInfo?.numberOfConnectionLosts}th time, "
                         )
                         // Going back to CONNECTING lets the resubscribe after the automatic
                         // reconnect pass isSubscribePossible. Only a non-null cause is handled as

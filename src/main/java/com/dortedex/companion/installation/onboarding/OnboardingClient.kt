@@ -53,7 +53,7 @@ class OnboardingClient(
         val ipv6address = Capture<String?>()
 
         // *** Chain in next steps here ***
-        val t = (if (device.isMiniCamera) {
+        val onboardingTask = (if (device.isMiniCamera) {
             // Only mini cameras fetch an IPv6 address. Other devices start with a null result so
             // the chain shape stays the same.
             getIpV6addressAsync(cancellationToken, onboardingInfo)
@@ -111,7 +111,7 @@ class OnboardingClient(
                     it
                 }
         // *** End chaining here ***
-        return t
+        return onboardingTask
     }
 
     private fun getIpV6addressAsync(cancellationToken: CancellationToken, analyticsInfo: AnalyticsOnboarding.OnboardingInfo): Task<String> {

@@ -60,11 +60,11 @@ class AdvancedSettingsButtonViewModel(
         .map { it !is StorageConfigurationState.Updating }
         .asLiveData(viewModelScope.coroutineContext)
 
-    private fun updateButtonVisibility(thisApply: MediatorLiveData<Boolean>, device: DeviceData?) {
+    private fun updateButtonVisibility(isButtonVisible: MediatorLiveData<Boolean>, device: DeviceData?) {
         // A missing device row leaves the current visibility unchanged.
         device ?: return
         visibilityJob?.cancel()
-        firmwareSource?.let { thisApply.removeSource(it) }
+        firmwareSource?.let { isButtonVisible.removeSource(it) }
         firmwareSource = null
         val hasVideoSource = DeviceGroup.from(device.type).hasVideoSource()
         if (device.networkStatus == DeviceNetworkStatus.CONNECTED && hasVideoSource) {
@@ -79,7 +79,7 @@ class AdvancedSettingsButtonViewModel(
                 val multipleSources = videoSources > 1 && configurationData.type == ConfigurationType.DEVICE
                 val isMiniCamera = AxisDeviceModel(device.model).isMiniCamera
                 if (isMiniCamera || multipleSources) {
-                    return@launch thisApply.setValue(false)
+                    return@launch isButtonVisible.setValue(false)
                 }
 
                 val vapixDevice = configurationData.device.toVapixDevice() as VapixDevice
@@ -92,17 +92,17 @@ class AdvancedSettingsButtonViewModel(
                     firmwareDataDao.getSynchronously(device.id)?.isOngoing() ?: false
                 }
                 // Initial value, set before firmware changes are observed.
-                thisApply.value = isAcapRunning && !firmwareUpgradeOngoing
+                isButtonVisible.value = isAcapRunning && !firmwareUpgradeOngoing
                 // Follow any future firmware upgrades
                 val firmwareLiveData = firmwareDataDao.get(device.id)
                 firmwareSource = firmwareLiveData
-                thisApply.addSource(firmwareLiveData) { data ->
+                isButtonVisible.addSource(firmwareLiveData) { data ->
                     val upgradeOngoing = data?.isOngoing() ?: false
-                    thisApply.setValue(isAcapRunning && !upgradeOngoing)
+                    isButtonVisible.setValue(isAcapRunning && !upgradeOngoing)
                 }
             }
         } else {
-            thisApply.setValue(false)
+            isButtonVisible.setValue(false)
         }
     }
 

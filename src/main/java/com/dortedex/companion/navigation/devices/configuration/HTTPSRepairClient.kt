@@ -235,12 +235,12 @@ class HTTPSRepairClient(
 
     private suspend fun processCertificate(certificate: Certificate, deviceId: String): Resource<String> {
         // Certificate data that cannot be parsed ends in an error with no cause.
-        val cert509 = X509CertificateParser.certificateFromString(certificate.data)
-        cert509?.let {
-            AxisLog.d("Certificate thumbprint: " + cert509.thumbprint())
+        val x509Certificate = X509CertificateParser.certificateFromString(certificate.data)
+        x509Certificate?.let {
+            AxisLog.d("Certificate thumbprint: " + x509Certificate.thumbprint())
             // The thumbprint is computed from the parsed certificate, so it matches what the
             // webserver serves only if the certificate was activated above.
-            val thumbprintResult = certificateUpdater.uploadThumbprint(deviceId, cert509.thumbprint())
+            val thumbprintResult = certificateUpdater.uploadThumbprint(deviceId, x509Certificate.thumbprint())
             if (thumbprintResult.status == ResourceStatus.SUCCESS) {
                 return Resource.success()
             } else {

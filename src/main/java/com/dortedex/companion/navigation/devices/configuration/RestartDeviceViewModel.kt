@@ -67,18 +67,18 @@ class RestartDeviceViewModel(
      * ongoing deployment, so neither alone disables the button.
      */
     private fun updateButtonEnabled(
-        thisApply: MediatorLiveData<Boolean>,
+        buttonEnabled: MediatorLiveData<Boolean>,
         storageConfigurationState: StorageConfigurationState?,
         firmwareData: FirmwareData?
     ) {
         val storageClientBusy = storageConfigurationState is StorageConfigurationState.Updating
-        val b = device.isConnected &&
+        val isEnabled = device.isConnected &&
                 !storageClientBusy &&
                 !isRequesting &&
                 firmwareData?.firmwareStatus != DeviceFirmwareStatus.StatusEnum.ONGOINGDEPLOYMENT
         // Refreshes bindable properties before the new enabled value is published.
         notifyChange()
-        thisApply.value = b
+        buttonEnabled.value = isEnabled
     }
 
     /**
