@@ -8,7 +8,6 @@ import android.view.ViewGroup
 import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.dortedex.lib.multiview.playback.PlaybackController
-import com.dortedex.lib.multiview.playback.StreamViewPlaybackListener
 import com.dortedex.lib.multiview.rearrange.RearrangeListener
 import com.dortedex.lib.multiview.stream.ConnectionInfo
 import com.dortedex.lib.multiview.stream.StreamView
@@ -110,9 +109,7 @@ class MultiviewAdapter(
         // View types are ViewItemType ordinals taken from viewItemType; any other value throws.
         return if (viewType == ViewItemType.STREAM.ordinal) {
             val streamView = inflater.inflate(R.layout.stream, parent, false) as StreamView
-            // A non-null controller that is not a StreamViewPlaybackListener throws
-            // ClassCastException here.
-            streamView.init(streamViewColors, false, playbackController as StreamViewPlaybackListener?)
+            streamView.init(streamViewColors, false, playbackController)
             streamView.setUseQuickRetry(useQuickRetry)
             streamView.setConnectionInfo(connectionInfo)
             StreamViewViewHolder(streamView, listener)

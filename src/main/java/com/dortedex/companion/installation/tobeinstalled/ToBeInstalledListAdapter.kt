@@ -59,7 +59,7 @@ class ToBeInstalledListAdapter(
             if (newDevice.type == ListItemType.CONTENT) {
                 if ((oldDevice as ToBeInstalledListItemContentViewModel).model != (newDevice as ToBeInstalledListItemContentViewModel).model)
                     return false
-                if ((oldDevice as ToBeInstalledListItemContentViewModel).title != (newDevice as ToBeInstalledListItemContentViewModel).title)
+                if (oldDevice.title != newDevice.title)
                     return false
             }
 

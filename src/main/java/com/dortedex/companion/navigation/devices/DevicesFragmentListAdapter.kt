@@ -64,7 +64,7 @@ class DevicesFragmentListAdapter(
                     if ((oldDeviceListItem as DevicesListItemDeviceViewModel).device.deviceName != (newDeviceListItem as DevicesListItemDeviceViewModel).device.deviceName) {
                         return false
                     }
-                    if ((oldDeviceListItem as DevicesListItemDeviceViewModel).device.firmwareVersion != (newDeviceListItem as DevicesListItemDeviceViewModel).device.firmwareVersion) {
+                    if (oldDeviceListItem.device.firmwareVersion != newDeviceListItem.device.firmwareVersion) {
                         return false
                     }
                 }
@@ -238,7 +238,7 @@ class DevicesFragmentListAdapter(
             DevicesListItemType.DEVICE -> {
                 holder as DeviceItemViewHolder
                 holder.binding.viewModel = item as DevicesListItemDeviceViewModel
-                (holder as DeviceItemViewHolder).binding.clickHandler =
+                holder.binding.clickHandler =
                     devicesListItemClickListener
             }
 

@@ -37,7 +37,6 @@ import com.dortedex.companion.installation.InstallationLauncherActivity
 import com.dortedex.companion.installation.InstallationOngoingToolbarIndicatorViewModel
 import com.dortedex.companion.navigation.AnalyticsScrollToTop
 import com.dortedex.companion.navigation.DebugMode
-import com.dortedex.companion.navigation.LegacyInfoViewViewModel
 import com.dortedex.companion.navigation.NavigationFragmentClickSelfHandler
 import com.dortedex.companion.navigation.NavigationWrapperFragment
 import com.dortedex.companion.navigation.Position
@@ -293,7 +292,7 @@ class MultiviewFragment : NavigationWrapperFragment(), NavigationFragmentClickSe
         multiviewBinding.multiview.activateGravitySnapHelper(Multiview.GravitySnap.HORIZONTALLY)
         multiviewBinding.setMultiviewViewModel(multiviewViewModel)
         multiviewBinding.setRefreshIndicatorViewModel(siteRefreshIndicatorViewModel)
-        multiviewBinding.infoView.setViewModel(multiviewViewModel as LegacyInfoViewViewModel)
+        multiviewBinding.infoView.setViewModel(multiviewViewModel)
         multiviewBinding.toolbar.setInstallationIndicatorViewModel(installationOngoingIndicatorViewModel)
         multiviewBinding.toolbar.installationIcon.toolbarInstallationOngoingArea
             .setOnClickListener {

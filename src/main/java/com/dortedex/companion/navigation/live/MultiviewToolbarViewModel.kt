@@ -11,7 +11,6 @@ import com.dortedex.companion.R
 import com.dortedex.companion.database.CompanionDatabase
 import com.dortedex.companion.database.folders.FolderDataDao
 import com.dortedex.companion.navigation.Position
-import com.dortedex.companion.navigation.SideAnimatorState
 import com.dortedex.companion.navigation.SideAnimatorStateMachine
 import com.dortedex.lib.log.AxisLog
 import kotlinx.coroutines.flow.Flow
@@ -43,7 +42,7 @@ class MultiviewToolbarViewModel(
         }.asLiveData()
 
     fun onClickToolbar() {
-        val state = stateMachine.sideAnimatorState.value as SideAnimatorState
+        val state = stateMachine.sideAnimatorState.value
         AxisLog.d("onClickToolbar ${state::class.java.name}")
         // The side panel opens only from the middle position. Clicks in other positions do
         // nothing.

@@ -118,7 +118,7 @@ class LiveFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        liveBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_live, container, false) as FragmentLiveBinding
+        liveBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_live, container, false)
         // A missing device is logged as a non-fatal error, and the hosting activity is finished.
         device = arguments?.getSerializable("extraDevice") as? CompanionDevice
             ?: run {

@@ -1403,8 +1403,8 @@ public class PlaybackActivity extends AppCompatActivity implements OnTapListener
     }
 
     private void initTopToolbar() {
-        topToolbar = (Toolbar) findViewById(R.id.topToolbar);
-        TextView topToolbarTitle = (TextView) findViewById(R.id.topToolbar_title);
+        topToolbar = findViewById(R.id.topToolbar);
+        TextView topToolbarTitle = findViewById(R.id.topToolbar_title);
         topToolbar.setNavigationIcon(R.drawable.ic_action_up);
         topToolbarTitle.setText(companionDevice.getVideoSourceName());
         setSupportActionBar(topToolbar);

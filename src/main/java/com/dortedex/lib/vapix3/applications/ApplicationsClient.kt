@@ -29,7 +29,7 @@ open class ApplicationsClient {
                     niceName = VapixXml.attribute(application, "NiceName"),
                     version = VapixXml.attribute(application, "Version"),
                     applicationStatus = VapixApplication.ApplicationStatus.from(VapixXml.attribute(application, "Status"))
-                ) as VapixApplication
+                )
             } as Collection<VapixApplication>
         }
 

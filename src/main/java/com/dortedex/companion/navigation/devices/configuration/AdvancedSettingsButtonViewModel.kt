@@ -22,7 +22,6 @@ import com.dortedex.companion.firmware.DeviceFirmwareStatus
 import com.dortedex.companion.recordingarea.AcapStatusClient
 import com.dortedex.companion.utilities.ObservableViewModel
 
-import com.dortedex.lib.vapix3.VapixDevice
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -82,7 +81,7 @@ class AdvancedSettingsButtonViewModel(
                     return@launch isButtonVisible.setValue(false)
                 }
 
-                val vapixDevice = configurationData.device.toVapixDevice() as VapixDevice
+                val vapixDevice = configurationData.device.toVapixDevice()
                 val source = CancellationTokenSource()
 
                 // The ACAP state is queried only once per launch. Later firmware updates reuse
