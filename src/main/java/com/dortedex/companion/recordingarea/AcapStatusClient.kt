@@ -32,8 +32,7 @@ class AcapStatusClient(private val applicationsClient: ApplicationsClient = Appl
     private suspend fun fetchApplicationData(device: VapixDevice, cancellationTokenSource: CancellationTokenSource): Resource<out Collection<VapixApplication>> {
         return withContext(Dispatchers.IO) {
             // The same token source is handed to both the wrapper and the listing call.
-            val resource: Resource<Collection<VapixApplication>> = Deboltsifier.deboltsify(cancellationTokenSource) { applicationsClient.listInstalledApplicationsAsync(device, cancellationTokenSource.token) }
-            resource
+            Deboltsifier.deboltsify(cancellationTokenSource) { applicationsClient.listInstalledApplicationsAsync(device, cancellationTokenSource.token) }
         }
     }
 

@@ -106,9 +106,8 @@ class CompanionFoldersApi(
             .attributes(attributeList)
         val call: Call<FolderResponseBody> = service.postFolders(null, request)
         // A null body throws here, so a successful return always holds the created folder.
-        val result: CompanionFolder = connectApiClient.execute(call)?.let { CompanionFolder(it) }
+        return connectApiClient.execute(call)?.let { CompanionFolder(it) }
             ?: throw ConnectApiException(`LiveLiterals$CompanionFoldersApiKt`.`String$arg_0$call_$init$$branch$when$fun_createFolder$class_CompanionFoldersApi`())
-        return result
     }
 
     suspend fun deleteRoleInFolderWithId(folderId: String, userId: String, role: UserRole) {

@@ -22,8 +22,7 @@ object MyAxisHasher {
             messageDigest = MessageDigest.getInstance("SHA-512")
             val postSaltByteArray = postSalt.toByteArray()
             val messageDigestByteArray = hash(messageDigest, preSaltByteArray, postSaltByteArray)
-            val messageDigestBase64 = Base64.encodeToString(messageDigestByteArray, Base64.NO_WRAP)
-            messageDigestBase64
+            Base64.encodeToString(messageDigestByteArray, Base64.NO_WRAP)
         } catch (e: NoSuchAlgorithmException) {
             throw RuntimeException("HashAlgorithm could not be found.")
         } catch (e: UnsupportedEncodingException) {

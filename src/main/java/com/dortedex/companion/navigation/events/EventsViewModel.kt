@@ -65,7 +65,7 @@ class EventsViewModel(
         if (!hasUserAccessToEventList(currentSite.value)) return@map State.LOADED
         if (currentSite.value?.folder == null) return@map State.LOADED
         // A null resource or status falls through to LOADED.
-        val currentState: State = when (resource?.status) {
+        when (resource?.status) {
             ResourceStatus.SUCCESS -> State.LOADED.also {
                 AxisLog.d("Events were loaded for site ${currentSite.value?.folder?.name}!")
             }
@@ -76,8 +76,6 @@ class EventsViewModel(
                 .also { AxisLog.d("Events are loading for site ${currentSite.value?.folder?.name}...") }
             else -> State.LOADED
         }
-
-        currentState
     } as MutableLiveData
 
     val isLoading = Transformations.map(_state) {

@@ -114,8 +114,7 @@ class DeploymentAgentRegistrant(private val registerRetryInterval: Long = REGIST
 
         private fun stringFromInputStream(inputStream: InputStream) =
                 BufferedReader(InputStreamReader(inputStream)).use {
-                    val result = it.lines().collect(Collectors.joining(System.lineSeparator()))
-                    result
+                    it.lines().collect(Collectors.joining(System.lineSeparator()))
                 }
     }
 

@@ -92,8 +92,7 @@ class DoorStationDoorClient(private val ioClient: IOClient = IOClient(), private
 
     // Drives the port high for the given delay in ms, then low again
     private fun getIOPulseScheme(delay: Int): VapixIOPortActionPulseScheme {
-        val pulseBuilder = VapixIOPortActionPulseScheme.Builder()
-        return pulseBuilder
+        return VapixIOPortActionPulseScheme.Builder()
                 .pulseUp()
                 .delay(delay)
                 .pulseDown()
