@@ -33,7 +33,7 @@ class StackBuilder {
 					it.putExtra("notification_topic", event.eventData?.current?.metadataEvent?.topic ?: "")
 					it.putExtra("notification", true)
 					// The cast selects the Serializable overload of putExtra.
-					it.putExtra("extraDevice", device as Serializable)
+					it.putExtra(LiveActivity.EXTRA_KEY_DEVICE, device as Serializable)
 				}
 			}
 

@@ -9,7 +9,7 @@ abstract class BaseApiServiceFactory(private var apiEndPoint:String) {
         // The default requestTimeout is 30000. Subclasses override this overload to refresh the
         // endpoint first, so calling the two-argument one directly uses whatever endpoint is
         // currently stored.
-        return getRestfulService(serviceClass, 30000L)
+        return getRestfulService(serviceClass, CompanionOkHttpClientBuilderFactory.REQUEST_TIMEOUT_MILLIS)
     }
 
     open fun <T> getRestfulService(serviceClass:Class<T>, requestTimeout:Long):T{

@@ -1,11 +1,12 @@
 package com.dortedex.companion.connectapi.apifactory
 
 import com.dortedex.companion.connectapi.EndpointResources
+import com.dortedex.companion.okhttp.CompanionOkHttpClientBuilderFactory
 
 class StorageServiceFactory : BaseApiServiceFactory(EndpointResources.ServiceEndpoint.STORAGE.asURL()) {
     override fun <T> getRestfulService(serviceClass: Class<T>): T {
         // Uses a requestTimeout of 30000 when the caller passes none.
-        return getRestfulService(serviceClass, 30000L)
+        return getRestfulService(serviceClass, CompanionOkHttpClientBuilderFactory.REQUEST_TIMEOUT_MILLIS)
     }
 
     override fun <T> getRestfulService(serviceClass: Class<T>, requestTimeout: Long): T {

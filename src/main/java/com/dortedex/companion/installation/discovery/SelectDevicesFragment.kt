@@ -48,7 +48,7 @@ class SelectDevicesFragment : AnalyticsFragment() {
    */
   private val versionResponseObserver = Observer<VersionResponse?> {
     // 426: Upgrade Required
-    if (it != null && it.responseCode == 426) {
+    if (it != null && it.responseCode == AppUpgradeResources.HTTP_UPGRADE_REQUIRED) {
       AxisLog.w("The app needs to be updated!")
       AnalyticsSites.logAddDevicesUpgradeRequired(getString(R.string.versionName))
       showUpgradeRequiredDialog(activity!!)

@@ -15,8 +15,8 @@ class DeploymentAgentAcapInstaller(
     private val onboardingDevice: OnboardingDevice,
     applicationsClient: ApplicationsClient = ApplicationsClient(),
     acapAsset: AcapAsset = AcapAsset(),
-    private val startRetryInterval: Long = 2000L,
-    private val uploadRetryInterval: Long = 2000L
+    private val startRetryInterval: Long = START_AGENT_RETRY_INTERVAL_MS,
+    private val uploadRetryInterval: Long = UPLOAD_AGENT_RETRY_INTERVAL_MS
 ) : AcapInstaller(applicationsClient, acapAsset, AGENT_APPLICATION_NAME) {
 
     init {

@@ -9,6 +9,7 @@ import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import com.dortedex.companion.CurrentSiteManager
 import com.dortedex.companion.R
+import com.dortedex.companion.appupgrade.AppUpgradeResources
 import com.dortedex.companion.connectapi.CompanionDevice
 import com.dortedex.companion.devices.StorageConfigurationClient
 import com.dortedex.companion.devices.StorageConfigurationState
@@ -101,7 +102,7 @@ class RemoveDeviceViewModel(
                 -1 -> onRemoveFailed("Remove device failed")
 
                 // HTTP 426: the backend requires a newer app version
-                426 -> {
+                AppUpgradeResources.HTTP_UPGRADE_REQUIRED -> {
                     AnalyticsSites.logRemoveDevicesUpgradeRequired(appVersion)
                     showUpdateRequired()
                 }
