@@ -82,7 +82,7 @@ class SignInJobsTest {
 
     /** S1 (no session): the launcher shows the sign-in screen and nothing is forwarded. */
     @Test
-    fun s1_noStoredSessionShowsSignIn() {
+    fun noStoredSessionShowsSignIn() {
         val login = launchApp()
         assertEquals(LoginActivity::class.java, login.javaClass)
         val signIn = login.findViewById<Button>(R.id.login_button)
@@ -94,7 +94,7 @@ class SignInJobsTest {
 
     /** S2, then S1 (stored session): sign in lands in the shell; the next start forwards there. */
     @Test
-    fun s2_signInThroughStandInIssuerOpensShell_andNextStartForwards() {
+    fun signInThroughStandInIssuerOpensShell_andNextStartForwards() {
         signIn()
         val auth = AuthenticationPreferences.getInstance()
         assertTrue(auth.isAuthorized)
@@ -110,7 +110,7 @@ class SignInJobsTest {
 
     /** S3 (and S5's revoke): each cloud call gets a fresh token; a refused refresh signs out. */
     @Test
-    fun s3_freshTokenOnEachCloudCall_signOutWhenRefreshRefused() {
+    fun freshTokenOnEachCloudCall_signOutWhenRefreshRefused() {
         server.signIn().accessTokenLifetime(60) // inside AppAuth's 60 s margin: each call refreshes
         signIn()
         val auth = AuthenticationPreferences.getInstance()
@@ -129,7 +129,7 @@ class SignInJobsTest {
 
     /** S4: More tab → sign out → confirm: push token deregistered, back on the sign-in screen. */
     @Test
-    fun s4_signOutFromMoreTabReturnsToSignIn() {
+    fun signOutFromMoreTabReturnsToSignIn() {
         val shell = Robolectric.buildActivity(NavigationWrapperActivity::class.java, signIn()).setup().get()
         val navHost = shell.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         navHost.navController.navigate(R.id.moreFragment)
@@ -151,7 +151,7 @@ class SignInJobsTest {
 
     /** S7: help on the sign-in screen opens the help page. */
     @Test
-    fun s7_helpBeforeSignIn() {
+    fun helpBeforeSignIn() {
         launchApp().findViewById<View>(R.id.help).performClick()
         val help = AppStart.launch(started(LandingHelpActivity::class.java))
         assertTrue(AppStart.visibleTexts(help.window.decorView).contains(app.getString(R.string.signin_help_system_status)))
@@ -159,7 +159,7 @@ class SignInJobsTest {
 
     /** S8: a link into the app that is not the sign-in redirect opens the sign-in screen. */
     @Test
-    fun s8_openFromLinkShowsSignIn() {
+    fun openFromLinkShowsSignIn() {
         Robolectric.buildActivity(ApplinksEntryActivity::class.java,
             Intent(Intent.ACTION_VIEW, Uri.parse("https://www.company.example/app/companion/site"))).setup()
         val login = AppStart.launch(started(LoginActivity::class.java))
@@ -168,7 +168,7 @@ class SignInJobsTest {
 
     /** S9: with the cloud unreachable the landing shows after five pings; after the retry succeeds, sign-in shows. */
     @Test
-    fun s9_offlineLandingAndRetry() {
+    fun offlineLandingAndRetry() {
         System.setProperty(StandInServer.PROPERTY, "http://127.0.0.1:1") // nothing listens there
         val login = launchApp()
         // The phone is on a connected network, as the system reports it.
@@ -191,7 +191,7 @@ class SignInJobsTest {
      * grid then plays both cameras from the LAN with the stored password.
      */
     @Test
-    fun s10_offlineLanModeWithStoredDevicePassword() {
+    fun offlineLanModeWithStoredDevicePassword() {
         val site = VideoSite()
         val cameras = listOf("Entrance", "Yard").associateWith { name ->
             DeviceStandIn.create("ACCC8E00F1${name.length}A", DeviceStandIn.Kind.CAMERA, "M1065-L", "lan-pass").quiet(true)

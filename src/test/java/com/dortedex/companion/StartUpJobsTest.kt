@@ -60,7 +60,7 @@ class StartUpJobsTest {
 
     /** S6 (gated): the sign-in screen's stage switch stays hidden while development features are off. */
     @Test
-    fun s6_stageSwitchStaysHiddenAndTheAppStaysOnProduction() {
+    fun stageSwitchStaysHiddenAndTheAppStaysOnProduction() {
         StandInServer.shared().reset()
         AuthenticationPreferences.setInstance(AuthenticationPreferences.testConstruct(app, MyAxisService(app))) // no session
         val login = launchApp()
@@ -75,7 +75,7 @@ class StartUpJobsTest {
      * the main shell and the sign-in screen show the service-status banner.
      */
     @Test
-    fun s11_serviceStatusFileShowsTheBannerInTheShellAndOnSignIn() {
+    fun serviceStatusFileShowsTheBannerInTheShellAndOnSignIn() {
         start.cloud.serviceStatus(false)
         val shell = start.open()
         // The app came to the foreground: the status client (a process-lifecycle observer) fetched the file.
@@ -104,7 +104,7 @@ class StartUpJobsTest {
 
     /** S12: a door station on the site and background work restricted: the prompt shows; its buttons act. */
     @Test
-    fun s12_backgroundRestrictionPromptOpensSettingsOrIsNotShownAgain() {
+    fun backgroundRestrictionPromptOpensSettingsOrIsNotShownAgain() {
         start.cloud.device(start.harbour, JsonObject().apply {
             addProperty("name", "Front door"); addProperty("serialNumber", "ACCC8E000D01"); addProperty("model", "A8207-VE")
             addProperty("type", "Network Video Door Station"); addProperty("address", "127.0.0.1"); addProperty("firmwareVersion", "11.2.0")
@@ -135,7 +135,7 @@ class StartUpJobsTest {
 
     /** S13: the first start with a new What's New version shows the features (closed by its button); the next start does not. */
     @Test
-    fun s13_whatsNewShowsTheFeaturesOnceForANewVersion() {
+    fun whatsNewShowsTheFeaturesOnceForANewVersion() {
         launchApp()
         val startedFirst = startedUntilShell()
         val whatsNew = startedFirst.single { it.component?.className == WhatsNewActivity::class.java.name }
@@ -153,7 +153,7 @@ class StartUpJobsTest {
 
     /** S14 (gated): the More tab offers no test screen while development features are off; the screen itself picks the P2P mode. */
     @Test
-    fun s14_testScreenIsGatedInMoreAndPicksTheConnectionMode() {
+    fun testScreenIsGatedInMoreAndPicksTheConnectionMode() {
         val shell = start.open()
         shell.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.moreFragment
         idle()

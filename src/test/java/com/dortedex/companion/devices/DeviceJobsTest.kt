@@ -127,7 +127,7 @@ class DeviceJobsTest {
 
     /** D1: the devices tab lists the site's devices from the cloud, stored in Room. */
     @Test
-    fun d1_devicesTabListsTheSiteDevices() {
+    fun devicesTabListsTheSiteDevices() {
         val shell = start.open()
         val list = devicesTab(shell)
         waitUntil { row(list, "Entrance") != null }
@@ -141,7 +141,7 @@ class DeviceJobsTest {
 
     /** D2: a new name typed on the settings screen reaches the device service. */
     @Test
-    fun d2_renameDevice() {
+    fun renameDevice() {
         val (_, view) = openSettings()
         val name = view.findViewById<EditText>(R.id.edit_device_name)
         name.setText("Front door")
@@ -151,7 +151,7 @@ class DeviceJobsTest {
 
     /** D3: remove, confirm: the installation service forgets the device. */
     @Test
-    fun d3_removeDevice() {
+    fun removeDevice() {
         val (shell, view) = openSettings()
         view.findViewById<View>(R.id.remove_device_button).performClick()
         confirm(shell)
@@ -160,7 +160,7 @@ class DeviceJobsTest {
 
     /** D4: an available firmware is installed on request, and the device is restarted. */
     @Test
-    fun d4_upgradeFirmwareAndRestart() {
+    fun upgradeFirmwareAndRestart() {
         cloud.firmware(deviceId, "12.0.1", "canDeployFirmware")
         val (shell, view) = openSettings()
         waitUntil { view.findViewById<View>(R.id.firmware).hasOnClickListeners() }
@@ -189,7 +189,7 @@ class DeviceJobsTest {
 
     /** D5, D10: HTTPS repair through the tunnel: a self-signed certificate, its thumbprint to the cloud. */
     @Test
-    fun d5_repairHttps() {
+    fun repairHttps() {
         val (shell, view) = openSettings()
         view.findViewById<View>(R.id.offline_security).performClick()
         confirm(shell)
@@ -199,7 +199,7 @@ class DeviceJobsTest {
 
     /** D6: switching motion recording on stores the SD-card rule in the storage service. */
     @Test
-    fun d6_recordingRuleOn() {
+    fun recordingRuleOn() {
         cloud.store().put("storage", "${start.harbour}/$deviceId", JsonObject().apply {
             add("recorderStorage", null)
             add("sdCardStorage", JsonObject().apply {
@@ -231,7 +231,7 @@ class DeviceJobsTest {
 
     /** D7: a new exclude area drawn on the recording-area screen (the settings' advanced button) is saved on the camera. */
     @Test
-    fun d7_drawRecordingArea() {
+    fun drawRecordingArea() {
         camera.application("vmd", "Motion detection", "4.2", "Running")
         ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("stand-in.avc.decoder").setCapabilities(
             MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(MediaFormat.createVideoFormat("video/avc", 16, 16))
@@ -264,7 +264,7 @@ class DeviceJobsTest {
 
     /** D8: cameras chosen for a TV are sent to its box with a viewer account made on each camera. */
     @Test
-    fun d8_configureTv() {
+    fun configureTv() {
         TvStandIn.start("127.0.0.2", SERIAL).use { tv ->
             val shell = start.open()
             devicesTab(shell).let { list -> waitUntil { row(list, "Entrance") != null } } // the app reaches the site's devices
@@ -282,7 +282,7 @@ class DeviceJobsTest {
 
     /** D9, D10: a virtual-input rule of the camera, triggered from the live view's sheet, reaches it through the P2P tunnel. */
     @Test
-    fun d9_customActionThroughTunnel() {
+    fun customActionThroughTunnel() {
         camera.actionRule(1, "Gate", true, 7, "tns1:Device/IO/VirtualInput", "boolean(//SimpleItem[@Name=\"port\" and @Value=\"5\"])")
             .actionConfiguration(7, "Gate", "virtualinput.fixed")
         ShadowMediaCodec.addDecoder("video/avc", ShadowMediaCodec.CodecConfig(1 shl 16, 1 shl 16) { _, _ -> })
@@ -303,7 +303,7 @@ class DeviceJobsTest {
 
     /** D11: a disconnected device's row shows its product image, found by model in the product information API. */
     @Test
-    fun d11_productImage() {
+    fun productImage() {
         start.server.productInfo().product(42, "P3265-LVE")
         cloud.device(start.harbour, JsonObject().apply {
             addProperty("name", "Lobby"); addProperty("serialNumber", "ACCC8E000102"); addProperty("model", "P3265-LVE")

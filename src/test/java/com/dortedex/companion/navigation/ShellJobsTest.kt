@@ -91,7 +91,7 @@ class ShellJobsTest {
     @Test
     @Config(qualifiers = "night")
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // texts measured as on a device
-    fun m1_tabsSwitchAndTheToolbarOpensTheSiteDrawer() {
+    fun tabsSwitchAndTheToolbarOpensTheSiteDrawer() {
         val shell = start.open()
         // The toolbar's "Installation finished" header shows only while a finished installation is unseen.
         val header = tab(shell, R.id.devicesFragment).requireView().findViewById<TextView>(R.id.installation_ongoing_text)
@@ -122,7 +122,7 @@ class ShellJobsTest {
     }
 
     @Test
-    fun m2_searchAndPickASiteInTheDrawer() {
+    fun searchAndPickASiteInTheDrawer() {
         val shell = start.open()
         shell.findViewById<View>(R.id.toolbar_title_layout).performClick()
         waitUntil({ siteList(shell).map { text(it) to it.config } }) { siteList(shell).any { text(it) == "Shop" } }
@@ -142,7 +142,7 @@ class ShellJobsTest {
     }
 
     @Test
-    fun m3_pullToRefreshLoadsNewDevicesAndEventsTabShowsUnseenCount() {
+    fun pullToRefreshLoadsNewDevicesAndEventsTabShowsUnseenCount() {
         val shell = start.open()
         val site = CurrentSiteManager.instance().currentSiteLiveData.value!!.folder!!.id
         val gate = start.cloud.device(site, JsonObject().apply {
@@ -166,7 +166,7 @@ class ShellJobsTest {
     }
 
     @Test
-    fun m4_moreTabGreetsByFirstNameSwitchesDataCollectionAndOpensLinks() {
+    fun moreTabGreetsByFirstNameSwitchesDataCollectionAndOpensLinks() {
         val shell = start.open()
         val more = tab(shell, R.id.moreFragment) as PreferenceFragmentCompat
         waitUntil { more.requireView().findViewById<TextView>(R.id.toolbar_title_collapsed)?.text?.contains("Anna") == true }
@@ -187,7 +187,7 @@ class ShellJobsTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // texts measured as on a device
-    fun m5_themeChoiceIsAppliedAndKept() {
+    fun themeChoiceIsAppliedAndKept() {
         val shell = start.open()
         val theming = more(shell, "theme_preference").requireView()
         for (id in listOf(R.id.theme_light, R.id.theme_dark, R.id.theme_system)) assertTrue(theming.findViewById<View>(id).height > 0)
@@ -202,7 +202,7 @@ class ShellJobsTest {
     }
 
     @Test
-    fun m6_licencesPageShowsTheLicenceTexts() {
+    fun licencesPageShowsTheLicenceTexts() {
         val shell = start.open()
         val web = more(shell, "eula_preference").requireView().findViewById<WebView>(R.id.licenses_content)
         waitUntil { shadowOf(web).lastLoadData != null }
@@ -211,7 +211,7 @@ class ShellJobsTest {
     }
 
     @Test
-    fun m7_alertTypeSwitchSubscribesTheTopicsAtTheCloud() {
+    fun alertTypeSwitchSubscribesTheTopicsAtTheCloud() {
         val shell = start.open()
         val settings = more(shell, "notifications_preference").requireView()
         val switch = settings.findViewById<View>(R.id.user_vmd_setting).findViewById<androidx.appcompat.widget.SwitchCompat>(R.id.toggle_cell_switch)
@@ -232,7 +232,7 @@ class ShellJobsTest {
     }
 
     @Test
-    fun m13_reportAProblemSharesTheLogWithTheSystemReport() {
+    fun reportAProblemSharesTheLogWithTheSystemReport() {
         val shell = start.open()
         more(shell, "report_a_problem_preference")
         val report = Robolectric.buildActivity(Class.forName(shadowOf(shell).nextStartedActivity.component!!.className)

@@ -94,7 +94,7 @@ class LiveVideoJobsTest {
 
     /** V1: the live view asks the camera for its low stream and plays it. */
     @Test
-    fun v1_liveViewRequestsStreamAndPlays() {
+    fun liveViewRequestsStreamAndPlays() {
         openLive()
         assertTrue(streams().last().contains("streamprofile=ACC_Low_${camera.serial()}_0"))
         assertTrue(live.findViewById<Toolbar>(R.id.live_bottom_toolbar).menu.findItem(R.id.video_snapshot_action_button).isEnabled)
@@ -107,7 +107,7 @@ class LiveVideoJobsTest {
 
     /** V1 with TURN forced on the test screen: the stream still reaches the camera, through the relay. */
     @Test
-    fun v1_forcedTurnStreamStillReachesTheCamera() {
+    fun forcedTurnStreamStillReachesTheCamera() {
         newTunnelManager()
         Robolectric.buildActivity(TestActivity::class.java).setup().get().findViewById<View>(R.id.test_ui_turn_connection_type).performClick()
         openLive()
@@ -124,7 +124,7 @@ class LiveVideoJobsTest {
 
     /** V2: the quality button switches to the high profile and keeps the choice. */
     @Test
-    fun v2_qualityButtonSwitchesToHighProfile() {
+    fun qualityButtonSwitchesToHighProfile() {
         openLive()
         tap(R.id.video_resolution_action_button)
         waitFor { streams().any { it.contains("streamprofile=ACC_High_${camera.serial()}_0") } }
@@ -133,7 +133,7 @@ class LiveVideoJobsTest {
 
     /** V3: the snapshot button saves a picture to MediaStore and posts a notification. */
     @Test
-    fun v3_snapshotSavedToMediaStoreWithNotification() {
+    fun snapshotSavedToMediaStoreWithNotification() {
         openLive()
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val png = VideoSite.nextMediaStoreItem(MediaStore.Images.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY))
@@ -147,7 +147,7 @@ class LiveVideoJobsTest {
 
     /** V4: a tap on the video centres a PTZ camera; a preset from the presets panel moves it. */
     @Test
-    fun v4_ptzTapCentresAndPresetMoves() {
+    fun ptzTapCentresAndPresetMoves() {
         openLive { ptz(true); ptzPreset(2, "Door", 40.0, -10.0, 1.0) }
         val ptzView = find(live.window.decorView, PtzView::class.java)
         waitFor { ptzView.visibility == View.VISIBLE && lightButton().isVisible } // toolbar settled before the layout
@@ -169,7 +169,7 @@ class LiveVideoJobsTest {
 
     /** V5: the mic button streams µ-law audio from the microphone to the camera. */
     @Test
-    fun v5_micUploadsAudioToCamera() {
+    fun micUploadsAudioToCamera() {
         openLive()
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
         tap(R.id.video_mic_button)
@@ -181,7 +181,7 @@ class LiveVideoJobsTest {
 
     /** V6: live view explains the speaker button on first use only; holding the button talks through the speaker. */
     @Test
-    fun v6_talkThroughSpeakerAfterFirstUseTutorial() {
+    fun talkThroughSpeakerAfterFirstUseTutorial() {
         // The app in the foreground opens tunnels to all the site's devices, the speaker too.
         val speaker = site.device("Lobby", DeviceStandIn.Kind.SPEAKER, "C1410")
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
@@ -215,7 +215,7 @@ class LiveVideoJobsTest {
 
     /** V7: the unlock button of a door station pulses its door output. */
     @Test
-    fun v7_unlockDoorPulsesDoorPort() {
+    fun unlockDoorPulsesDoorPort() {
         openLive(DeviceStandIn.Kind.DOOR_STATION, "I8116-E")
         tap(R.id.video_unlock_door_button)
         waitFor { camera.ioHistory().containsAll(listOf("1:active", "1:inactive")) }
@@ -234,7 +234,7 @@ class LiveVideoJobsTest {
 
     /** V8: a camera with a light shows the light button; a tap switches the lit light off. */
     @Test
-    fun v8_lightButtonTogglesCameraLight() {
+    fun lightButtonTogglesCameraLight() {
         openLive()
         waitFor { lightButton().isVisible && lightButton().isEnabled }
         tap(R.id.video_control_light_action_button)

@@ -45,7 +45,7 @@ class MultiviewJobsTest {
 
     /** V9: in the foreground the grid asks every camera of the site for its live stream. */
     @Test
-    fun v9_gridPlaysEveryCamera() {
+    fun gridPlaysEveryCamera() {
         val (_, grid) = site.openGrid(2)
         VideoSite.showSurfaces(grid)
         waitFor { listOf(entrance, yard).all { d -> d.requests().any { it.contains("/axis-media/media.amp") || it.contains("/axis-cgi/media.cgi") } } }
@@ -53,7 +53,7 @@ class MultiviewJobsTest {
 
     /** V10: a layout picked in the layout selector is saved for the site and used on the next start. */
     @Test
-    fun v10_layoutSelectorSavesLayout() {
+    fun layoutSelectorSavesLayout() {
         val (shell, grid) = site.openGrid(2)
         shadowOf(shell).clickMenuItem(R.id.action_multiview_layout)
         idle()
@@ -74,7 +74,7 @@ class MultiviewJobsTest {
 
     /** V11: a long press and drag moves a camera onto the other's cell; the order is kept after a restart. */
     @Test
-    fun v11_dragRearrangesAndPersists() {
+    fun dragRearrangesAndPersists() {
         val (shell, grid) = site.openGrid(2)
         assertEquals(listOf("Entrance", "Yard"), names(grid))
         drag(grid, grid.findViewHolderForAdapterPosition(0)!!.itemView, grid.findViewHolderForAdapterPosition(1)!!.itemView)
@@ -105,7 +105,7 @@ class MultiviewJobsTest {
 
     /** V12: a tap opens live view; after switching to playback there, the next tap opens playback. */
     @Test
-    fun v12_tapOpensLatestVideoMode() {
+    fun tapOpensLatestVideoMode() {
         val (shell, grid) = site.openGrid(2)
         val live = site.tapCell(shell, grid, "Yard") as LiveActivity
         assertEquals("Yard", live.findViewById<TextView>(R.id.topToolbar_title).text)

@@ -156,7 +156,7 @@ class PlaybackJobsTest {
      * at 1x and at 2x.
      */
     @Test
-    fun p1_recordingPlaysOnTimeline() {
+    fun recordingPlaysOnTimeline() {
         openPlayback()
         dragBackAndPlay()
         assertTrue("at 1x", playOnAt(2) >= 5_000)
@@ -178,7 +178,7 @@ class PlaybackJobsTest {
      * its USB disk.
      */
     @Test
-    fun p5_exportClipToPhoneAndToRecorder() {
+    fun exportClipToPhoneAndToRecorder() {
         val recorder = site.device("Recorder", DeviceStandIn.Kind.RECORDER, "R100") { nvrDisk(2, "external", 64_000.0, 60_000.0) }
         openPlayback()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
@@ -209,7 +209,7 @@ class PlaybackJobsTest {
      * of the next and the previous one; each landing is requested from the camera there.
      */
     @Test
-    fun p2_jumpBetweenEventsAndPickDate() {
+    fun jumpBetweenEventsAndPickDate() {
         val second = now / 1000 * 1000
         camera.recording("rec-2", "SD_DISK", second - 1_800_000, second - 1_740_000, "triggered", "motion", 1)
         camera.recording("rec-3", "SD_DISK", second - 3_000_000, second - 2_820_000, "triggered", "motion", 1)
@@ -245,7 +245,7 @@ class PlaybackJobsTest {
      * frame of the one-second clip the camera exports at that time.
      */
     @Test
-    fun p3_scrubPreviewWhileDragging() {
+    fun scrubPreviewWhileDragging() {
         openPlayback()
         val binding = binding()
         waitFor { lastStream().contains("recordingid=rec-1") }
@@ -262,7 +262,7 @@ class PlaybackJobsTest {
      * one frame on; 0.25x from the speed menu then plays it at a quarter of the pace.
      */
     @Test
-    fun p4_stepFrameAndChangeSpeed() {
+    fun stepFrameAndChangeSpeed() {
         openPlayback()
         val binding = binding()
         val timeline = binding.videoTimeline

@@ -84,7 +84,7 @@ class UserManagementJobsTest {
     private fun roles(user: String) = store.get("memberships", "${start.harbour}/$user")?.get("roleIds")?.toString()
 
     @Test
-    fun m8_listsTheSitesUsers() {
+    fun listsTheSitesUsers() {
         val users = openUsers()
         waitUntil({ start.server.requests().takeLast(3) + texts(page(users).requireView()) }) {
             row(page(users).requireView(), "Olof Ek") != null && row(page(users).requireView(), "Anna Berg") != null
@@ -92,14 +92,14 @@ class UserManagementJobsTest {
     }
 
     @Test
-    fun m8_openingTheListStartsNoSecondInviteScreen() {
+    fun openingTheListStartsNoSecondInviteScreen() {
         val users = openUsers()
         idle()
         assertNull(shadowOf(users).nextStartedActivity)
     }
 
     @Test
-    fun m9_invitesAUserThroughGreetingEmailRoleAndSend() {
+    fun invitesAUserThroughGreetingEmailRoleAndSend() {
         val users = openUsers()
         users.findViewById<Toolbar>(R.id.invitation_toolbar).menu.performIdentifierAction(R.id.add_user_icon, 0)
         click(users, R.id.next_button) // greeting
@@ -119,7 +119,7 @@ class UserManagementJobsTest {
     }
 
     @Test
-    fun m10_changesAUsersRole() {
+    fun changesAUsersRole() {
         val users = openUsers()
         waitUntil { row(page(users).requireView(), "Olof Ek") != null }
         row(page(users).requireView(), "Olof Ek")!!.performClick()
@@ -131,7 +131,7 @@ class UserManagementJobsTest {
     }
 
     @Test
-    fun m11_removesAUserFromTheSite() {
+    fun removesAUserFromTheSite() {
         val users = openUsers()
         waitUntil { row(page(users).requireView(), "Olof Ek") != null }
         row(page(users).requireView(), "Olof Ek")!!.performClick()
@@ -148,7 +148,7 @@ class UserManagementJobsTest {
     }
 
     @Test
-    fun m12_editsTheRecipientBeforeSending() {
+    fun editsTheRecipientBeforeSending() {
         val users = openUsers()
         users.findViewById<Toolbar>(R.id.invitation_toolbar).menu.performIdentifierAction(R.id.add_user_icon, 0)
         click(users, R.id.next_button)
