@@ -80,7 +80,7 @@ class SignInJobsTest {
         installBrowser()
     }
 
-    /** S1 (no session): the launcher shows the sign-in screen and nothing is forwarded. */
+    /** No session: the launcher shows the sign-in screen and nothing is forwarded. */
     @Test
     fun noStoredSessionShowsSignIn() {
         val login = launchApp()
@@ -92,7 +92,7 @@ class SignInJobsTest {
         assertEquals(null, shadowOf(login).nextStartedActivity)
     }
 
-    /** S2, then S1 (stored session): sign in lands in the shell; the next start forwards there. */
+    /** Sign in lands in the shell; the next start forwards there. */
     @Test
     fun signInThroughStandInIssuerOpensShell_andNextStartForwards() {
         signIn()
@@ -108,7 +108,7 @@ class SignInJobsTest {
         started(NavigationWrapperActivity::class.java)
     }
 
-    /** S3 (and S5's revoke): each cloud call gets a fresh token; a refused refresh signs out. */
+    /** Each cloud call gets a fresh token; a refused refresh signs out. */
     @Test
     fun freshTokenOnEachCloudCall_signOutWhenRefreshRefused() {
         server.signIn().accessTokenLifetime(60) // inside AppAuth's 60 s margin: each call refreshes
@@ -127,7 +127,7 @@ class SignInJobsTest {
         assertFalse(auth.isAuthorized)
     }
 
-    /** S4: More tab → sign out → confirm: push token deregistered, back on the sign-in screen. */
+    /** More tab → sign out → confirm: push token deregistered, back on the sign-in screen. */
     @Test
     fun signOutFromMoreTabReturnsToSignIn() {
         val shell = Robolectric.buildActivity(NavigationWrapperActivity::class.java, signIn()).setup().get()
@@ -149,7 +149,7 @@ class SignInJobsTest {
         assertTrue(AppStart.launch(next).findViewById<View>(R.id.login_button).isShown)
     }
 
-    /** S7: help on the sign-in screen opens the help page. */
+    /** Help on the sign-in screen opens the help page. */
     @Test
     fun helpBeforeSignIn() {
         launchApp().findViewById<View>(R.id.help).performClick()
@@ -157,7 +157,7 @@ class SignInJobsTest {
         assertTrue(AppStart.visibleTexts(help.window.decorView).contains(app.getString(R.string.signin_help_system_status)))
     }
 
-    /** S8: a link into the app that is not the sign-in redirect opens the sign-in screen. */
+    /** A link into the app that is not the sign-in redirect opens the sign-in screen. */
     @Test
     fun openFromLinkShowsSignIn() {
         Robolectric.buildActivity(ApplinksEntryActivity::class.java,
@@ -166,7 +166,7 @@ class SignInJobsTest {
         assertTrue(login.findViewById<View>(R.id.login_button).isShown)
     }
 
-    /** S9: with the cloud unreachable the landing shows after five pings; after the retry succeeds, sign-in shows. */
+    /** With the cloud unreachable the landing shows after five pings; after the retry succeeds, sign-in shows. */
     @Test
     fun offlineLandingAndRetry() {
         System.setProperty(StandInServer.PROPERTY, "http://127.0.0.1:1") // nothing listens there
@@ -185,7 +185,7 @@ class SignInJobsTest {
     }
 
     /**
-     * S10: signed in on the site's Wi-Fi when the internet goes: the banner offers offline mode,
+     * Signed in on the site's Wi-Fi when the internet goes: the banner offers offline mode,
      * the password prompt takes the device password, each of the two cameras on the LAN accepts it
      * over HTTPS at its own address, pinned to the certificate thumbprint the cloud keeps, and the
      * grid then plays both cameras from the LAN with the stored password.

@@ -46,7 +46,7 @@ import standins.StandInServer
 import java.time.Duration
 
 /**
- * Start-up jobs S6 and S11-S14 from the app's start against the stand-ins (stubs/java/standins):
+ * Start-up jobs from the app's start against the stand-ins (stubs/java/standins):
  * the stage switch, the service-status banner, the background-restriction prompt, What's New and
  * the developer test screen.
  */
@@ -58,7 +58,7 @@ class StartUpJobsTest {
     @After
     fun tearDown() = SignedInShell.closeDatabase()
 
-    /** S6 (gated): the sign-in screen's stage switch stays hidden while development features are off. */
+    /** Gated: the sign-in screen's stage switch stays hidden while development features are off. */
     @Test
     fun stageSwitchStaysHiddenAndTheAppStaysOnProduction() {
         StandInServer.shared().reset()
@@ -71,7 +71,7 @@ class StartUpJobsTest {
     }
 
     /**
-     * S11: while the status file says false the banner stays hidden; once it says services are down,
+     * While the status file says false the banner stays hidden; once it says services are down,
      * the main shell and the sign-in screen show the service-status banner.
      */
     @Test
@@ -102,7 +102,7 @@ class StartUpJobsTest {
         waitUntil { login.findViewById<View>(R.id.message_banner).isShown }
     }
 
-    /** S12: a door station on the site and background work restricted: the prompt shows; its buttons act. */
+    /** A door station on the site and background work restricted: the prompt shows; its buttons act. */
     @Test
     fun backgroundRestrictionPromptOpensSettingsOrIsNotShownAgain() {
         start.cloud.device(start.harbour, JsonObject().apply {
@@ -133,7 +133,7 @@ class StartUpJobsTest {
         assertNull(shell.supportFragmentManager.findFragmentByTag("background_execution_dialog_tag"))
     }
 
-    /** S13: the first start with a new What's New version shows the features (closed by its button); the next start does not. */
+    /** The first start with a new What's New version shows the features (closed by its button); the next start does not. */
     @Test
     fun whatsNewShowsTheFeaturesOnceForANewVersion() {
         launchApp()
@@ -151,7 +151,7 @@ class StartUpJobsTest {
         assertTrue(startedUntilShell().none { it.component?.className == WhatsNewActivity::class.java.name })
     }
 
-    /** S14 (gated): the More tab offers no test screen while development features are off; the screen itself picks the P2P mode. */
+    /** Gated: the More tab offers no test screen while development features are off; the screen itself picks the P2P mode. */
     @Test
     fun testScreenIsGatedInMoreAndPicksTheConnectionMode() {
         val shell = start.open()

@@ -64,7 +64,7 @@ import com.dortedex.lib.streaming.ui.VideoView
 import standins.DeviceStandIn
 import standins.TvStandIn
 
-/** D1-D11: the site's devices and device settings from a signed-in start against the stand-ins. */
+/** The site's devices and device settings from a signed-in start against the stand-ins. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = CompanionApplication::class)
 class DeviceJobsTest {
@@ -125,21 +125,21 @@ class DeviceJobsTest {
         idle()
     }
 
-    /** D1: the devices tab lists the site's devices from the cloud, stored in Room. */
+    /** The devices tab lists the site's devices from the cloud, stored in Room. */
     @Test
     fun devicesTabListsTheSiteDevices() {
         val shell = start.open()
         val list = devicesTab(shell)
         waitUntil { row(list, "Entrance") != null }
         assertEquals(listOf(SERIAL), CurrentSiteManager.instance().currentSiteLiveData.value!!.devices.map { it.deviceData.serialNumber })
-        // I1: the add-devices wizard opens from a tap on the button the tab shows.
+        // The add-devices wizard opens from a tap on the button the tab shows.
         val add = current(shell).requireView().findViewById<View>(R.id.menu_icon_add_devices)
         waitUntil({ "${add.isShown} ${add.width}x${add.height}" }) { add.isShown && add.width > 0 && add.height > 0 }
         add.performClick()
         waitUntil { shadowOf(shell).nextStartedActivity?.component?.className == InstallationSelectDevicesActivity::class.java.name }
     }
 
-    /** D2: a new name typed on the settings screen reaches the device service. */
+    /** A new name typed on the settings screen reaches the device service. */
     @Test
     fun renameDevice() {
         val (_, view) = openSettings()
@@ -149,7 +149,7 @@ class DeviceJobsTest {
         waitUntil { cloud.store().get("devices", deviceId).get("name").asString == "Front door" }
     }
 
-    /** D3: remove, confirm: the installation service forgets the device. */
+    /** Remove, confirm: the installation service forgets the device. */
     @Test
     fun removeDevice() {
         val (shell, view) = openSettings()
@@ -158,7 +158,7 @@ class DeviceJobsTest {
         waitUntil { cloud.store().get("devices", deviceId) == null }
     }
 
-    /** D4: an available firmware is installed on request, and the device is restarted. */
+    /** An available firmware is installed on request, and the device is restarted. */
     @Test
     fun upgradeFirmwareAndRestart() {
         cloud.firmware(deviceId, "12.0.1", "canDeployFirmware")
@@ -173,9 +173,9 @@ class DeviceJobsTest {
         waitUntil { cloud.store().all("deviceRestarts").any { it.get("deviceId").asString == deviceId } }
     }
 
-    /** D4: the restart button is disabled while a confirmed restart runs, so no second restart starts. */
+    /** The restart button is disabled while a confirmed restart runs, so no second restart starts. */
     @Test
-    fun d4_restartButtonDisabledWhileRestarting() {
+    fun restartButtonDisabledWhileRestarting() {
         val (shell, view) = openSettings()
         val restart = view.findViewById<View>(R.id.restart_device)
         waitUntil { restart.isEnabled }
@@ -187,7 +187,7 @@ class DeviceJobsTest {
         assertTrue(enabled.toString(), false in enabled)
     }
 
-    /** D5, D10: HTTPS repair through the tunnel: a self-signed certificate, its thumbprint to the cloud. */
+    /** HTTPS repair through the tunnel: a self-signed certificate, its thumbprint to the cloud. */
     @Test
     fun repairHttps() {
         val (shell, view) = openSettings()
@@ -197,7 +197,7 @@ class DeviceJobsTest {
         assertTrue(camera.certificateSet("WebServer") != null)
     }
 
-    /** D6: switching motion recording on stores the SD-card rule in the storage service. */
+    /** Switching motion recording on stores the SD-card rule in the storage service. */
     @Test
     fun recordingRuleOn() {
         cloud.store().put("storage", "${start.harbour}/$deviceId", JsonObject().apply {
@@ -216,9 +216,9 @@ class DeviceJobsTest {
         waitUntil { cloud.store().get("storage", "${start.harbour}/$deviceId").toString().contains("\"motionSettings\":{\"isEnabled\":true") }
     }
 
-    /** D6: an SD card that records no source yet still shows its retention time in the settings. */
+    /** An SD card that records no source yet still shows its retention time in the settings. */
     @Test
-    fun d6_sdCardWithoutSourcesShowsRetention() {
+    fun sdCardWithoutSourcesShowsRetention() {
         cloud.store().put("storage", "${start.harbour}/$deviceId", JsonObject().apply {
             add("recorderStorage", null)
             add("sdCardStorage", JsonObject().apply { add("availableSchedules", JsonArray()); addProperty("retentionTimeInDays", 30) })
@@ -229,7 +229,7 @@ class DeviceJobsTest {
         waitUntil({ retention.text }) { retention.text == shell.getString(R.string.configuration_recording_retention_days, 30) }
     }
 
-    /** D7: a new exclude area drawn on the recording-area screen (the settings' advanced button) is saved on the camera. */
+    /** A new exclude area drawn on the recording-area screen (the settings' advanced button) is saved on the camera. */
     @Test
     fun drawRecordingArea() {
         camera.application("vmd", "Motion detection", "4.2", "Running")
@@ -262,7 +262,7 @@ class DeviceJobsTest {
         waitUntil({ camera.motionConfiguration() }) { camera.motionConfiguration().toString().let { "[0.0,0.0]" in it && "excludeArea" !in it } }
     }
 
-    /** D8: cameras chosen for a TV are sent to its box with a viewer account made on each camera. */
+    /** Cameras chosen for a TV are sent to its box with a viewer account made on each camera. */
     @Test
     fun configureTv() {
         TvStandIn.start("127.0.0.2", SERIAL).use { tv ->
@@ -280,7 +280,7 @@ class DeviceJobsTest {
         }
     }
 
-    /** D9, D10: a virtual-input rule of the camera, triggered from the live view's sheet, reaches it through the P2P tunnel. */
+    /** A virtual-input rule of the camera, triggered from the live view's sheet, reaches it through the P2P tunnel. */
     @Test
     fun customActionThroughTunnel() {
         camera.actionRule(1, "Gate", true, 7, "tns1:Device/IO/VirtualInput", "boolean(//SimpleItem[@Name=\"port\" and @Value=\"5\"])")
@@ -301,7 +301,7 @@ class DeviceJobsTest {
         assertTrue(camera.hosts().contains("localhost:" + P2PManager.getInstance().getConfiguration(SERIAL)!!.port))
     }
 
-    /** D11: a disconnected device's row shows its product image, found by model in the product information API. */
+    /** A disconnected device's row shows its product image, found by model in the product information API. */
     @Test
     fun productImage() {
         start.server.productInfo().product(42, "P3265-LVE")
@@ -315,9 +315,9 @@ class DeviceJobsTest {
         waitUntil({ row(list, "Lobby")?.findViewById<ImageView>(R.id.config_snapshot)?.drawable }) { row(list, "Lobby")?.findViewById<ImageView>(R.id.config_snapshot)?.drawable is BitmapDrawable }
     }
 
-    /** D11: cropping the padding off a product image keeps the image's last column and row. */
+    /** Cropping the padding off a product image keeps the image's last column and row. */
     @Test
-    fun d11_productImageCropKeepsLastColumnAndRow() {
+    fun productImageCropKeepsLastColumnAndRow() {
         val image = Bitmap.createBitmap(intArrayOf(0, 0, 0, 0, -1, -1, 0, -1, -1), 3, 3, Bitmap.Config.ARGB_8888)
         val cropped = ImageCropper.cropColoredPadding(image, 0)
         assertEquals(2 to 2, cropped.width to cropped.height)

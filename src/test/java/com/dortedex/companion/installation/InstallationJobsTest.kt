@@ -64,7 +64,7 @@ import standins.DeviceStandIn
 import standins.DeviceStandIn.Kind
 import standins.StandInServer
 
-/** I1-I7: installing devices from the wizard against the cloud and device stand-ins. */
+/** Installing devices from the wizard against the cloud and device stand-ins. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = CompanionApplication::class, qualifiers = "w360dp-h800dp") // a phone on which the three devices of the wizard test fit
 class InstallationJobsTest {
@@ -114,7 +114,7 @@ class InstallationJobsTest {
     private val agentName = DeploymentAgentAcapInstaller::class.java.getDeclaredField("AGENT_APPLICATION_NAME")
         .apply { isAccessible = true }.get(null) as String
 
-    /** Prepares a camera on the LAN as DevicesOnboarder does (I6), with the agent package of the app's assets. */
+    /** Prepares a camera on the LAN as DevicesOnboarder does, with the agent package of the app's assets. */
     private fun prepare(cam: DeviceStandIn): CloudDeviceInfo? {
         val camera = OnboardingDevice(discovered(cam, "M1065").apply { architecture = "aarch64"; modelName = "M1065"; firmwareVersion = "11.11.73" })
         val client = OnboardingClient(camera,
@@ -183,7 +183,7 @@ class InstallationJobsTest {
     }
 
     /**
-     * I1-I6: a new site from the wizard with two cameras without SD card and a recorder whose encrypted disk is locked:
+     * A new site from the wizard with two cameras without SD card and a recorder whose encrypted disk is locked:
      * all three are discovered (the recorder by the phone's service discovery), checked and selected; a wrong disk
      * passphrase is refused and the right one unlocks the disk; the site is created; every device is prepared from the
      * app's own agent package, both cameras with the recorder as storage; the installing screen ends in its success list.
@@ -211,13 +211,13 @@ class InstallationJobsTest {
         wizard.type(R.id.setOrganisationNameFragment, R.id.site_name_input, "Harbour Org")
         wizard.next(R.id.setOrganisationNameFragment)
 
-        // I1 + I2: the cameras and the recorder are listed, and each is selected (by default) once its firmware and reachability are checked.
+        // The cameras and the recorder are listed, and each is selected (by default) once its firmware and reachability are checked.
         val list = wizard.at(R.id.selectDevicesFragment).requireView().findViewById<RecyclerView>(R.id.device_list)
         waitFor {
             list.children.filter { row -> row.findViewById<TextView>(R.id.title)?.let { it.isEnabled && it.text in all.map { d -> d.serial() } } == true }
                 .toList().takeIf { it.size == 3 }
         }
-        // I1: a tapped row is deselected, and its mark shows it (a visible mark that differs from a selected row's).
+        // A tapped row is deselected, and its mark shows it (a visible mark that differs from a selected row's).
         val tapped = list.children.first { it.id == R.id.container }.apply { performClick() }
         waitFor { list.children.filter { it.id == R.id.container }.map { (it.findViewById<ImageView>(R.id.selection).drawable as BitmapDrawable).bitmap }.toList().takeIf { (off, on) -> off.width > 1 && !off.sameAs(on) } }.also { tapped.performClick() }
         wizard.next(R.id.selectDevicesFragment)
@@ -225,7 +225,7 @@ class InstallationJobsTest {
         wizard.type(R.id.inputPasswordFragment, R.id.second_input, "Secret-Pass1")
         wizard.next(R.id.inputPasswordFragment)
 
-        // I4: the locked disk asks for its passphrase: a wrong one is refused and leaves it locked, the right one unlocks it.
+        // The locked disk asks for its passphrase: a wrong one is refused and leaves it locked, the right one unlocks it.
         wizard.type(R.id.unlockRecordersFragment, R.id.first_input, "wrong-secret")
         wizard.next(R.id.unlockRecordersFragment)
         val title = wizard.at(R.id.unlockRecordersFragment).requireView().findViewById<TextView>(R.id.info_title)
@@ -236,11 +236,11 @@ class InstallationJobsTest {
         wizard.next(R.id.toBeInstalledFragment)
         assertTrue(nvr.isDiskMounted("HDD_DISK"))
 
-        // I3: the site is created in a new organisation of that name.
+        // The site is created in a new organisation of that name.
         val site = waitFor { cloud.store().find("folders", "name", "Harbour") }
         assertEquals("Harbour Org", cloud.store().get("organizations", site.getAsJsonObject("organization").get("id").asString).get("name").asString)
 
-        // I5 + I6: each device has its time set and the agent of the app's assets uploaded, running and registered, and
+        // Each device has its time set and the agent of the app's assets uploaded, running and registered, and
         // the cloud is asked to configure all three, both cameras with the recorder as storage.
         val job = waitFor { cloud.store().find("configurationJobs", "folderId", site.get("id").asString) }
         val sent = job.getAsJsonArray("devices").map { it.asJsonObject }.associateBy { it.get("serialNumber").asString }
@@ -255,7 +255,7 @@ class InstallationJobsTest {
         waitFor { wizard.findViewById<View>(R.id.success_text)?.takeIf { it.isShown } }
     }
 
-    /** I3: turning the phone keeps the wizard on the screen the user had reached. */
+    /** Turning the phone keeps the wizard on the screen the user had reached. */
     @Test
     fun turningThePhoneKeepsTheWizardScreen() {
         signedInAdmin()
@@ -266,7 +266,7 @@ class InstallationJobsTest {
         assertEquals(R.id.setSiteNameFragment, NavHostFragment.findNavController(shown).currentDestination?.id)
     }
 
-    /** I3 version gate: a 426 from the installation service asks for an app update. */
+    /** Version gate: a 426 from the installation service asks for an app update. */
     @Test
     fun versionGateAsksForAnUpdate() {
         signedInAdmin()
@@ -276,7 +276,7 @@ class InstallationJobsTest {
         assertFalse(activity.at(R.id.selectDevicesFragment).requireView().findViewById<View>(R.id.next_button).isEnabled)
     }
 
-    /** I2: firmware under the camera minimum is not installable. */
+    /** Firmware under the camera minimum is not installable. */
     @Test
     fun firmwareBelowMinimumIsRefused() {
         val old = device("ACCC8E000013", Kind.CAMERA, "M1065").param("Properties.Firmware.Version", "8.30.1")
@@ -286,7 +286,7 @@ class InstallationJobsTest {
             waitFor { client.state.takeIf { it != DiscoveryLoginClient.State.NOT_SET } })
     }
 
-    /** I2: an A8105-E door station is held to its own minimum (1.65.0), not to the general door station one. */
+    /** An A8105-E door station is held to its own minimum (1.65.0), not to the general door station one. */
     @Test
     fun a8105DoorStationOnItsOwnMinimumIsAccepted() {
         val door = device("ACCC8E000014", Kind.DOOR_STATION, "A8105-E").param("Properties.Firmware.Version", "1.70.0")
@@ -304,7 +304,7 @@ class InstallationJobsTest {
         assertEquals(R.string.installation_passwords_do_not_match, page.getAlertTextResId())
     }
 
-    /** I7: the cloud is asked to configure the prepared devices into the site; progress (events without an error field) ends in the success list. */
+    /** The cloud is asked to configure the prepared devices into the site; progress (events without an error field) ends in the success list. */
     @Test
     fun cloudConfiguresPreparedDevices() {
         val cam = device("ACCC8E000051", Kind.CAMERA, "M1065")
@@ -316,7 +316,7 @@ class InstallationJobsTest {
     }
 
     /**
-     * I7: a device that refuses the cloud's configuration (its agent stopped after it was prepared) ends in the failed list;
+     * A device that refuses the cloud's configuration (its agent stopped after it was prepared) ends in the failed list;
      * after Done, a pull to refresh on the Devices tab lists the configured camera beside the site's earlier one.
      */
     @Test

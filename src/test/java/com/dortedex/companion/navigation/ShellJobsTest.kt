@@ -51,7 +51,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** M1-M7 and M13: the main shell, sites and settings from a signed-in start against the stand-ins. */
+/** The main shell, sites and settings from a signed-in start against the stand-ins. */
 @RunWith(RobolectricTestRunner::class)
 class ShellJobsTest {
     private val start = SignedInShell()

@@ -38,7 +38,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standins.StandInServer
 
-/** N1-N5: push messages handed to the messaging service as the push service hands them. */
+/** Push messages handed to the messaging service as the push service hands them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = CompanionApplication::class)
 class PushNotificationJobsTest {

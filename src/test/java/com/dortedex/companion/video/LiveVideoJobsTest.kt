@@ -51,13 +51,13 @@ import com.dortedex.companion.video.VideoSite.Companion.waitFor
 import java.time.Duration
 
 /**
- * V1-V5, V7 from the live view the app opens for a tapped camera (VideoActivityPicker →
+ * From the live view the app opens for a tapped camera (VideoActivityPicker →
  * LiveActivity → LiveFragment) against a device stand-in reached through the P2P tunnel stand-in.
  * The host's parts: a decoder registered with Robolectric's MediaCodec shadow, and the video
  * view's texture made available as the renderer would.
  */
 /**
- * V1-V5, V7, V8 from the live view the app opens when a camera of the grid is tapped (MultiviewFragment
+ * From the live view the app opens when a camera of the grid is tapped (MultiviewFragment
  * → VideoActivityPicker → LiveActivity → LiveFragment), against device stand-ins (see VideoSite).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -92,7 +92,7 @@ class LiveVideoJobsTest {
         idle()
     }
 
-    /** V1: the live view asks the camera for its low stream and plays it. */
+    /** The live view asks the camera for its low stream and plays it. */
     @Test
     fun liveViewRequestsStreamAndPlays() {
         openLive()
@@ -105,7 +105,7 @@ class LiveVideoJobsTest {
             .filter { it.text == bar.title || it.id == R.id.topToolbar_title }.map { it.currentTextColor })
     }
 
-    /** V1 with TURN forced on the test screen: the stream still reaches the camera, through the relay. */
+    /** With TURN forced on the test screen: the stream still reaches the camera, through the relay. */
     @Test
     fun forcedTurnStreamStillReachesTheCamera() {
         newTunnelManager()
@@ -122,7 +122,7 @@ class LiveVideoJobsTest {
         P2PManager::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
     }
 
-    /** V2: the quality button switches to the high profile and keeps the choice. */
+    /** The quality button switches to the high profile and keeps the choice. */
     @Test
     fun qualityButtonSwitchesToHighProfile() {
         openLive()
@@ -131,7 +131,7 @@ class LiveVideoJobsTest {
         waitFor { UserPreferences(context = app).useHighResolution }
     }
 
-    /** V3: the snapshot button saves a picture to MediaStore and posts a notification. */
+    /** The snapshot button saves a picture to MediaStore and posts a notification. */
     @Test
     fun snapshotSavedToMediaStoreWithNotification() {
         openLive()
@@ -145,7 +145,7 @@ class LiveVideoJobsTest {
         assertEquals("PNG", String(png.toByteArray(), 1, 3))
     }
 
-    /** V4: a tap on the video centres a PTZ camera; a preset from the presets panel moves it. */
+    /** A tap on the video centres a PTZ camera; a preset from the presets panel moves it. */
     @Test
     fun ptzTapCentresAndPresetMoves() {
         openLive { ptz(true); ptzPreset(2, "Door", 40.0, -10.0, 1.0) }
@@ -167,7 +167,7 @@ class LiveVideoJobsTest {
         waitFor { camera.ptzPosition()[0] == 40.0 }
     }
 
-    /** V5: the mic button streams µ-law audio from the microphone to the camera. */
+    /** The mic button streams µ-law audio from the microphone to the camera. */
     @Test
     fun micUploadsAudioToCamera() {
         openLive()
@@ -179,7 +179,7 @@ class LiveVideoJobsTest {
         waitFor { camera.audioUploads().any { it.key.contains("mulaw") && it.value.isNotEmpty() } }
     }
 
-    /** V6: live view explains the speaker button on first use only; holding the button talks through the speaker. */
+    /** Live view explains the speaker button on first use only; holding the button talks through the speaker. */
     @Test
     fun talkThroughSpeakerAfterFirstUseTutorial() {
         // The app in the foreground opens tunnels to all the site's devices, the speaker too.
@@ -213,7 +213,7 @@ class LiveVideoJobsTest {
         assertTrue(!screen.speakerTutorial.root.isShown)
     }
 
-    /** V7: the unlock button of a door station pulses its door output. */
+    /** The unlock button of a door station pulses its door output. */
     @Test
     fun unlockDoorPulsesDoorPort() {
         openLive(DeviceStandIn.Kind.DOOR_STATION, "I8116-E")
@@ -221,9 +221,9 @@ class LiveVideoJobsTest {
         waitFor { camera.ioHistory().containsAll(listOf("1:active", "1:inactive")) }
     }
 
-    /** V7: an unlock that is cancelled on its way leaves the door ready for the next unlock. */
+    /** An unlock that is cancelled on its way leaves the door ready for the next unlock. */
     @Test
-    fun v7_cancelledUnlockDoesNotBlockTheNextOne() = runBlocking {
+    fun cancelledUnlockDoesNotBlockTheNextOne() = runBlocking {
         val door = DoorStationDoorClient(paramClient = object : ParamClient() {
             override fun getParametersAsync(device: VapixDevice, ct: CancellationToken, parameters: Collection<String>) =
                 Task.cancelled<Map<String, String>>()
@@ -232,7 +232,7 @@ class LiveVideoJobsTest {
         assertFalse(door.isDoorUnlocked.first())
     }
 
-    /** V8: a camera with a light shows the light button; a tap switches the lit light off. */
+    /** A camera with a light shows the light button; a tap switches the lit light off. */
     @Test
     fun lightButtonTogglesCameraLight() {
         openLive()

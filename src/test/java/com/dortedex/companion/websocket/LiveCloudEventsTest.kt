@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowAlarmManager
 import standins.StandInServer
 
 /**
- * N6: with the app in the foreground and signed in, WebSocketConnector (registered on the process
+ * With the app in the foreground and signed in, WebSocketConnector (registered on the process
  * lifecycle by CompanionApplication) fetches the signed URL from the cloud stand-in and subscribes
  * over MQTT/WebSocket at the broker stand-in; an event published there updates the app's database.
  */

@@ -49,7 +49,7 @@ import standins.DeviceStandIn;
 import standins.StandInServer;
 
 /**
- * E3: a door-station push rings, the ringing notification opens the call screen, the call is
+ * A door-station push rings, the ringing notification opens the call screen, the call is
  * answered with two-way audio and the door unlocked through the door station's I/O port; a call
  * answered at another phone; declined; left to time out.
  */
@@ -104,7 +104,7 @@ public class DoorStationCallManagerTest {
     }
 
     /**
-     * E3 as the issue states it: a door-station push rings; the ringing notification opens the call
+     * A door-station push rings; the ringing notification opens the call
      * screen, where the call is answered (two-way audio: the phone's microphone goes to the door
      * station) and the door is unlocked on a locked phone after the biometric prompt; then hung up.
      */

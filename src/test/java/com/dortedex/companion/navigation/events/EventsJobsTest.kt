@@ -51,7 +51,7 @@ import org.robolectric.annotation.Config
 import standins.StandInServer
 import java.util.concurrent.Executors
 
-/** E1 (events of a site from the cloud, one opened in playback; the feedback request) and E2 (mark all as seen). */
+/** Events of a site from the cloud (one opened in playback; the feedback request) and mark all as seen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = CompanionApplication::class)
 class EventsJobsTest {
@@ -121,7 +121,7 @@ class EventsJobsTest {
         assertTrue(events("site-1", NetworkBoundResource.Source.LOCAL).all { it.seen })
     }
 
-    /** E1: five event presses, and the event list asks for a star rating the next time it opens. */
+    /** Five event presses, and the event list asks for a star rating the next time it opens. */
     @Test
     fun eventListAsksForFeedbackAfterFivePresses() {
         val start = SignedInShell()
@@ -152,7 +152,7 @@ class EventsJobsTest {
         waitUntil { feedback() != null }
     }
 
-    /** E1 on a site with no devices: the admin's empty event list tells how to add devices; an operator's does not. */
+    /** On a site with no devices: the admin's empty event list tells how to add devices; an operator's does not. */
     @Test
     fun emptySiteTellsOnlyTheAdminHowToAddDevices() {
         val app = RuntimeEnvironment.getApplication()
@@ -175,7 +175,7 @@ class EventsJobsTest {
         }
     }
 
-    /** E1: events a day apart across New Year are one day apart, so the list shows a new day header. */
+    /** Events a day apart across New Year are one day apart, so the list shows a new day header. */
     @Test
     fun eventsOnEitherSideOfNewYearAreOneDayApart() {
         val newYear = DateUtil.DATE_FORMAT.parse("2027-01-01T12:00:00.000000Z")!!.time

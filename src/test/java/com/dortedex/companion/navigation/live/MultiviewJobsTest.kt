@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
 
-/** V9-V12: the camera grid, the shell's first tab, from a signed-in start (see VideoSite). */
+/** The camera grid, the shell's first tab, from a signed-in start (see VideoSite). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = CompanionApplication::class)
 class MultiviewJobsTest {
@@ -43,7 +43,7 @@ class MultiviewJobsTest {
     }
 
 
-    /** V9: in the foreground the grid asks every camera of the site for its live stream. */
+    /** In the foreground the grid asks every camera of the site for its live stream. */
     @Test
     fun gridPlaysEveryCamera() {
         val (_, grid) = site.openGrid(2)
@@ -51,7 +51,7 @@ class MultiviewJobsTest {
         waitFor { listOf(entrance, yard).all { d -> d.requests().any { it.contains("/axis-media/media.amp") || it.contains("/axis-cgi/media.cgi") } } }
     }
 
-    /** V10: a layout picked in the layout selector is saved for the site and used on the next start. */
+    /** A layout picked in the layout selector is saved for the site and used on the next start. */
     @Test
     fun layoutSelectorSavesLayout() {
         val (shell, grid) = site.openGrid(2)
@@ -72,7 +72,7 @@ class MultiviewJobsTest {
     }
 
 
-    /** V11: a long press and drag moves a camera onto the other's cell; the order is kept after a restart. */
+    /** A long press and drag moves a camera onto the other's cell; the order is kept after a restart. */
     @Test
     fun dragRearrangesAndPersists() {
         val (shell, grid) = site.openGrid(2)
@@ -103,7 +103,7 @@ class MultiviewJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
     }
 
-    /** V12: a tap opens live view; after switching to playback there, the next tap opens playback. */
+    /** A tap opens live view; after switching to playback there, the next tap opens playback. */
     @Test
     fun tapOpensLatestVideoMode() {
         val (shell, grid) = site.openGrid(2)

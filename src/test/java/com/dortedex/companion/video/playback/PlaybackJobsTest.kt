@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowListPopupWindow
 import standins.DeviceStandIn
 
 /**
- * P1 to P5 from the playback screen the app opens from live view (grid → camera → playback
+ * From the playback screen the app opens from live view (grid → camera → playback
  * button), against a camera stand-in that has been recording for the last ten minutes.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -152,7 +152,7 @@ class PlaybackJobsTest {
     }
 
     /**
-     * P1: the recordings list fills the timeline and the recording under it plays on, moving it on,
+     * The recordings list fills the timeline and the recording under it plays on, moving it on,
      * at 1x and at 2x.
      */
     @Test
@@ -173,7 +173,7 @@ class PlaybackJobsTest {
     }
 
     /**
-     * P5: a punched-in/out range of the recording is exported to the phone (remuxed and saved to the
+     * A punched-in/out range of the recording is exported to the phone (remuxed and saved to the
      * gallery), then to a recorder of the site that does not record this camera, which keeps it on
      * its USB disk.
      */
@@ -205,7 +205,7 @@ class PlaybackJobsTest {
     }
 
     /**
-     * P2: the calendar lands on a picked time inside a recording, the jump buttons on the very start
+     * The calendar lands on a picked time inside a recording, the jump buttons on the very start
      * of the next and the previous one; each landing is requested from the camera there.
      */
     @Test
@@ -241,7 +241,7 @@ class PlaybackJobsTest {
     }
 
     /**
-     * P3: a finger on the timeline stops the stream; dragging it over the recording then shows a
+     * A finger on the timeline stops the stream; dragging it over the recording then shows a
      * frame of the one-second clip the camera exports at that time.
      */
     @Test
@@ -258,7 +258,7 @@ class PlaybackJobsTest {
     }
 
     /**
-     * P4: on a paused recording a tap on the next-frame area moves the picture (and the timeline)
+     * On a paused recording a tap on the next-frame area moves the picture (and the timeline)
      * one frame on; 0.25x from the speed menu then plays it at a quarter of the pace.
      */
     @Test

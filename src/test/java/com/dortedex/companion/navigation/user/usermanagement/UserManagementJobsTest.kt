@@ -29,7 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** M8-M12: a site's users, from the More tab of the signed-in shell against the cloud stand-in. */
+/** A site's users, from the More tab of the signed-in shell against the cloud stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class UserManagementJobsTest {
     private val start = SignedInShell()
