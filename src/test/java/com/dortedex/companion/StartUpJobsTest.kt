@@ -62,12 +62,17 @@ class StartUpJobsTest {
     @Test
     fun stageSwitchStaysHiddenAndTheAppStaysOnProduction() {
         StandInServer.shared().reset()
+        val stored = AuthenticationPreferences.getInstance()
         AuthenticationPreferences.setInstance(AuthenticationPreferences.testConstruct(app, MyAxisService(app))) // no session
-        val login = launchApp()
-        assertEquals(LoginActivity::class.java, login.javaClass)
-        assertTrue(login.findViewById<View>(R.id.login_button).isShown)
-        assertFalse(login.findViewById<View>(R.id.prod_stage_switch).isShown)
-        assertFalse(StagingToggle.enabled)
+        try {
+            val login = launchApp()
+            assertEquals(LoginActivity::class.java, login.javaClass)
+            assertTrue(login.findViewById<View>(R.id.login_button).isShown)
+            assertFalse(login.findViewById<View>(R.id.prod_stage_switch).isShown)
+            assertFalse(StagingToggle.enabled)
+        } finally {
+            AuthenticationPreferences.setInstance(stored) // the app's own store again for the tests after this one
+        }
     }
 
     /**
@@ -136,6 +141,7 @@ class StartUpJobsTest {
     /** The first start with a new What's New version shows the features (closed by its button); the next start does not. */
     @Test
     fun whatsNewShowsTheFeaturesOnceForANewVersion() {
+        start.anna // signed in, so the app's start goes on to the shell
         launchApp()
         val startedFirst = startedUntilShell()
         val whatsNew = startedFirst.single { it.component?.className == WhatsNewActivity::class.java.name }
