@@ -253,9 +253,6 @@ class StorageConfigurationClient(
                         "recorder",
                     )
                     return@withContext errorState
-                } catch (e: ResponseValidationException) {
-                    _state.value = StorageConfigurationState.Idle(configuration = _state.value.configuration)
-                    throw e
                 }
                 AxisLog.d(
                     StorageConfigurationClientLiveLiterals.recorderSuccessLogPrefix +
@@ -338,9 +335,6 @@ class StorageConfigurationClient(
                         "sdcard",
                     )
                     return@withContext errorState
-                } catch (e: ResponseValidationException) {
-                    _state.value = StorageConfigurationState.Idle(configuration = _state.value.configuration)
-                    throw e
                 }
                 AxisLog.d(
                     StorageConfigurationClientLiveLiterals.sdCardSuccessLogPrefix +

@@ -35,9 +35,7 @@ class DateUtil {
             return abs(localDay(calB) - localDay(calA)).toInt()
         }
 
-        private fun localDay(cal: Calendar): Long {
-            val local = cal.timeInMillis + cal.timeZone.getOffset(cal.timeInMillis)
-            return if (local >= 0) local / 86_400_000L else (local - 86_399_999L) / 86_400_000L
-        }
+        private fun localDay(cal: Calendar): Long =
+            cal.toInstant().atZone(cal.timeZone.toZoneId()).toLocalDate().toEpochDay()
     }
 }

@@ -85,31 +85,20 @@ class CompanionStorageApi(
         // Recorder storage is checked first; when both are present, the SD card sources and
         // retention time are checked as well.
         fun validateResponse() {
-            // Null values in the disk id or retention time fields are rejected.
-            val (sources, retentionTime) =
-                if (recorderStorage != null) {
-                    recorderStorage.sources to recorderStorage.retentionTimeInDays
-                } else if (sdCardStorage != null) {
-                    sdCardStorage.sources to sdCardStorage.retentionTimeInDays
-                } else {
-                    // Nothing to validate
-                    return
-                }
-
-            // One source without a disk id fails the whole response; an empty source list passes.
-            val invalidDiskId = sources.orEmpty().map { it.diskId }.any { it == null }
-            val invalidRetentionTime = retentionTime == null
-            if (invalidDiskId) {
-                throw ResponseValidationException("Storage response contains a source without disk id")
-            }
-            if (invalidRetentionTime) {
-                throw ResponseValidationException("Storage response is missing the retention time")
-            }
-            if (recorderStorage != null && sdCardStorage != null) {
-                if (sdCardStorage.sources.orEmpty().map { it.diskId }.any { it == null }) {
+            // Null values in the disk id or retention time fields are rejected. With neither part
+            // present there is nothing to validate.
+            val parts = listOfNotNull(
+                recorderStorage?.let { it.sources to it.retentionTimeInDays },
+                sdCardStorage?.let { it.sources to it.retentionTimeInDays },
+            )
+            for ((sources, retentionTime) in parts) {
+                // One source without a disk id fails the whole response; an empty source list passes.
+                val invalidDiskId = sources.orEmpty().map { it.diskId }.any { it == null }
+                val invalidRetentionTime = retentionTime == null
+                if (invalidDiskId) {
                     throw ResponseValidationException("Storage response contains a source without disk id")
                 }
-                if (sdCardStorage.retentionTimeInDays == null) {
+                if (invalidRetentionTime) {
                     throw ResponseValidationException("Storage response is missing the retention time")
                 }
             }
