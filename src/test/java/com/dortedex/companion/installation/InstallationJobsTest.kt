@@ -123,6 +123,13 @@ class InstallationJobsTest {
         return client.startAsync(CancellationTokenSource().token).also { it.waitForCompletion() }.result
     }
 
+    /** The state the discovery login check of a discovered device ends in. */
+    private fun installableState(d: DeviceStandIn, model: String): DiscoveryLoginClient.State {
+        val client = DiscoveryLoginClient(discovered(d, model))
+        client.validateDeviceIsInstallableAsync(CancellationTokenSource().token)
+        return waitFor { client.state.takeIf { it != DiscoveryLoginClient.State.NOT_SET } }
+    }
+
     /** Asks the cloud to configure prepared devices into an existing site, as InstallationConfigurationViewModel does. */
     private fun configure(prepared: List<CloudDeviceInfo>) {
         val user = signedInAdmin()
@@ -280,20 +287,14 @@ class InstallationJobsTest {
     @Test
     fun firmwareBelowMinimumIsRefused() {
         val old = device("ACCC8E000013", Kind.CAMERA, "M1065").param("Properties.Firmware.Version", "8.30.1")
-        val client = DiscoveryLoginClient(discovered(old, "M1065"))
-        client.validateDeviceIsInstallableAsync(CancellationTokenSource().token)
-        assertEquals(DiscoveryLoginClient.State.FW_UNSUPPORTED,
-            waitFor { client.state.takeIf { it != DiscoveryLoginClient.State.NOT_SET } })
+        assertEquals(DiscoveryLoginClient.State.FW_UNSUPPORTED, installableState(old, "M1065"))
     }
 
     /** An A8105-E door station is held to its own minimum (1.65.0), not to the general door station one. */
     @Test
     fun a8105DoorStationOnItsOwnMinimumIsAccepted() {
         val door = device("ACCC8E000014", Kind.DOOR_STATION, "A8105-E").param("Properties.Firmware.Version", "1.70.0")
-        val client = DiscoveryLoginClient(discovered(door, "A8105-E"))
-        client.validateDeviceIsInstallableAsync(CancellationTokenSource().token)
-        assertEquals(DiscoveryLoginClient.State.FW_SUPPORTED,
-            waitFor { client.state.takeIf { it != DiscoveryLoginClient.State.NOT_SET } })
+        assertEquals(DiscoveryLoginClient.State.FW_SUPPORTED, installableState(door, "A8105-E"))
     }
 
     /** The password page's message follows each entry at once: a first entry not yet confirmed does not match. */
