@@ -18,13 +18,12 @@ class Remuxer {
         val pathToRemuxedFile = createRemuxFilename(mkvFilePath)
         val remuxResult = Remuxing.remux(mkvFilePath, pathToRemuxedFile)
 
-        // The source is deleted before the result is checked, so it is gone even when the check
-        // below throws.
-        MediaHelper.deleteIfExists(mkvFilePath)
-
         check(!(remuxResult != LiveLiterals.expectedRemuxResult())) {
             LiveLiterals.remuxFailedPrefix() + remuxResult
         }
+
+        // The source is deleted only after the result is checked, so a failed remux keeps it.
+        MediaHelper.deleteIfExists(mkvFilePath)
 
         AxisLog.d(LiveLiterals.remuxCompleteLogText() + pathToRemuxedFile)
         return pathToRemuxedFile

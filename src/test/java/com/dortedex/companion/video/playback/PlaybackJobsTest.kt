@@ -21,13 +21,16 @@ import com.dortedex.companion.navigation.SignedInShell.Companion.idle
 import com.dortedex.companion.video.VideoSite
 import com.dortedex.companion.video.VideoSite.Companion.waitFor
 import com.dortedex.companion.video.export.ExportProgressActivity
+import com.dortedex.companion.video.export.Remuxer
 import com.dortedex.companion.video.live.LiveActivity
 import com.dortedex.lib.timeline.TimelineView
+import java.io.File
 import java.net.URLDecoder
 import java.time.Instant
 import java.util.Calendar
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -202,6 +205,14 @@ class PlaybackJobsTest {
         val done = playback.getString(R.string.export_recordings_result, 1, 1)
         waitFor { AppStart.visibleTexts(progress.window.decorView).contains(done) }
         assertEquals(1, recorder.transferredFiles().size)
+    }
+
+    /** A downloaded clip that the remuxer cannot rewrite (here one cut off before any data) stays on disk. */
+    @Test
+    fun failedRemuxKeepsTheDownloadedClip() {
+        val clip = File(RuntimeEnvironment.getApplication().cacheDir, "clip.mkv").apply { writeBytes(ByteArray(0)) }
+        assertThrows(IllegalStateException::class.java) { Remuxer().remux(clip.path) }
+        assertTrue(clip.exists())
     }
 
     /**
