@@ -3,6 +3,7 @@ package com.dortedex.companion.connectapi.userservice
 import com.dortedex.companion.connectapi.UserRole
 import com.dortedex.connectswaggerapi.userservice.model.CollaboratorResponseDto
 import com.dortedex.connectswaggerapi.userservice.model.UserResponseDto
+import java.io.Serializable
 
 /**
  * role is a var so the collaborator constructor can replace the UNKNOWN it delegates with.
@@ -14,7 +15,7 @@ data class CompanionUser(
     val lastName: String?,
     val isPending: Boolean,
     var role: UserRole
-) {
+) : Serializable {
 
     /**
      * This mapping never sets a role, so users built from it stay UNKNOWN.

@@ -28,12 +28,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** A site's users, from the More tab of the signed-in shell against the cloud stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class UserManagementJobsTest {
     private val start = SignedInShell()
     private val store get() = start.cloud.store()
+    private lateinit var usersScreen: ActivityController<InviteNewUserActivity>
 
     @After
     fun tearDown() = SignedInShell.closeDatabase()
@@ -47,7 +49,8 @@ class UserManagementJobsTest {
         val more = host.childFragmentManager.primaryNavigationFragment as PreferenceFragmentCompat
         waitUntil { more.findPreference<Preference>("administrator_preference")?.isVisible == true }
         more.findPreference<Preference>("administrator_preference")!!.performClick()
-        return Robolectric.buildActivity(InviteNewUserActivity::class.java, shadowOf(shell).nextStartedActivity).setup().get()
+        return Robolectric.buildActivity(InviteNewUserActivity::class.java, shadowOf(shell).nextStartedActivity).setup()
+            .also { usersScreen = it }.get()
     }
 
     private fun page(a: InviteNewUserActivity): Fragment {
@@ -126,6 +129,21 @@ class UserManagementJobsTest {
         sheet(users, "edit_user_options_bottom_sheet_fragment_tag").findViewById<View>(R.id.edit_user).performClick()
         click(users, R.id.operator_role)
         click(users, R.id.next_button)
+
+        waitUntil { roles(start.olof) == "[\"${UserRole.OPERATOR.connectId}\"]" }
+    }
+
+    /** Turning the phone while a user's sheet is open keeps the sheet, and its edit still changes that user's role. */
+    @Test
+    fun turningThePhoneKeepsTheUserSheet() {
+        val users = openUsers()
+        waitUntil { row(page(users).requireView(), "Olof Ek") != null }
+        row(page(users).requireView(), "Olof Ek")!!.performClick()
+        sheet(users, "edit_user_options_bottom_sheet_fragment_tag")
+        val turned = usersScreen.recreate().get()
+        sheet(turned, "edit_user_options_bottom_sheet_fragment_tag").findViewById<View>(R.id.edit_user).performClick()
+        click(turned, R.id.operator_role)
+        click(turned, R.id.next_button)
 
         waitUntil { roles(start.olof) == "[\"${UserRole.OPERATOR.connectId}\"]" }
     }

@@ -24,8 +24,9 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 import kotlinx.coroutines.launch
 
-class EditUserSheetDialogFragment(private val currentUser: CompanionUser) :
-    BottomSheetDialogFragment() {
+class EditUserSheetDialogFragment : BottomSheetDialogFragment() {
+    // Read from the arguments, so a sheet the system recreates still has its user.
+    private val currentUser by lazy { requireArguments().getSerializable(USER_BUNDLE_KEY) as CompanionUser }
     /**
      * Activity-scoped view models, so editMode and currentUser set here outlive this sheet's
      * dismissal.
@@ -107,13 +108,16 @@ class EditUserSheetDialogFragment(private val currentUser: CompanionUser) :
         private const val USER_OPTIONS_BOTTOM_SHEET_FRAGMENT_TAG =
             "edit_user_options_bottom_sheet_fragment_tag"
         private const val REVOKE_INVITATION_DIALOGS_TAG = "revoke_invitation_dialogs_tag"
+        private const val USER_BUNDLE_KEY = "user"
 
         /**
          * Returns the new fragment even when activity is null and nothing was shown.
          */
         fun launch(activity: FragmentActivity?, editedUser: CompanionUser):
                 EditUserSheetDialogFragment {
-            val userOptionsDialog = EditUserSheetDialogFragment(editedUser)
+            val userOptionsDialog = EditUserSheetDialogFragment()
+            // CompanionUser must be Serializable to be stored in the arguments bundle.
+            userOptionsDialog.arguments = Bundle().apply { putSerializable(USER_BUNDLE_KEY, editedUser) }
             activity?.supportFragmentManager?.beginTransaction()
                 ?.let {
                     userOptionsDialog.show(
