@@ -43,6 +43,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.JsonObject
 import java.net.InetAddress
 import java.time.Duration
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -314,6 +315,19 @@ class InstallationJobsTest {
 
         val installing = launch { InstallationInstallingDevicesActivity.startActivity(it) }
         waitFor { installing.findViewById<View>(R.id.success_text)?.takeIf { it.isShown } }
+    }
+
+    /** Done after a finished installation clears the stored configuration, though the screen closes at once. */
+    @Test
+    fun doneClearsTheStoredConfiguration() {
+        val cam = device("ACCC8E000053", Kind.CAMERA, "M1065")
+        configure(listOf(prepare(cam)!!))
+        val installing = launch { InstallationInstallingDevicesActivity.startActivity(it) }
+        waitFor { installing.findViewById<View>(R.id.success_text)?.takeIf { it.isShown } }
+        waitFor { installing.findViewById<View>(R.id.next_button).takeIf { it.isEnabled } }.performClick()
+        while (!installing.isFinishing) shadowOf(Looper.getMainLooper()).runOneTask()
+        screens.removeAt(screens.lastIndex).pause().stop().destroy() // the finished screen closes before anything else runs
+        waitFor { true.takeIf { runBlocking { ConfigurationDeviceDataStore.getInstance().getFolder().first() } == null } }
     }
 
     /**

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.coroutineScope
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -87,8 +88,9 @@ class InstallingDevicesFragment : AnalyticsFragment() {
     }
 
     private fun onDoneClicked(activity: FragmentActivity) {
-        // Stored configuration is only cleared once installation is no longer running
-        viewLifecycleOwner.lifecycle.coroutineScope.launch {
+        // Stored configuration is only cleared once installation is no longer running. The process
+        // scope outlives this screen, which is finished below before the state is read.
+        ProcessLifecycleOwner.get().lifecycle.coroutineScope.launch {
             if (!isInstalling()) {
                 ConfigurationDeviceDataStore.getInstance().clearAll()
             }
