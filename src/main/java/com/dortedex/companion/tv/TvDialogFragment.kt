@@ -30,6 +30,9 @@ class TvDialogFragment : DialogFragment() {
                     putInt(MESSAGE_KEY, messageResource)
                 }
                 this.onClickListener = onClickListener
+                // The listener cannot go in the arguments; the retained instance keeps it when the
+                // screen is recreated, as the app's other dialog fragments do.
+                retainInstance = true
             }.show(fragmentManager, TAG)
         }
     }

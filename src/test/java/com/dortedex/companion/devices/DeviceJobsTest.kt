@@ -280,6 +280,31 @@ class DeviceJobsTest {
         }
     }
 
+    /**
+     * Turning the phone while the TV's sent dialog is shown: its OK still runs the screen's finish that came
+     * with the dialog (on a device the turned screen is the same activity record, so it closes).
+     */
+    @Test
+    fun tvSentDialogClosesTheScreenAfterTurningThePhone() {
+        TvStandIn.start("127.0.0.2", SERIAL).use { tv ->
+            val shell = start.open()
+            devicesTab(shell).let { list -> waitUntil { row(list, "Entrance") != null } }
+            TvConfigurationActivity.startActivity(shell, TvSource("Lobby TV", "127.0.0.2"), listOf(companionDevice()))
+            val screen = Robolectric.buildActivity(TvConfigurationActivity::class.java, shadowOf(shell).nextStartedActivity).setup()
+            val activity = screen.get()
+            val list = activity.findViewById<RecyclerView>(R.id.recyclerView)
+            waitUntil { layOut(list); list.childCount == 1 }
+            list.getChildAt(0).findViewById<View>(R.id.checkbox).performClick()
+            activity.findViewById<View>(R.id.send_to_tv_button).findViewById<View>(R.id.next_button).performClick()
+            waitUntil { tv.configurations().isNotEmpty() && activity.supportFragmentManager.findFragmentByTag("tv_dialog") != null }
+            val turned = screen.recreate().get()
+            idle()
+            val dialog = (turned.supportFragmentManager.findFragmentByTag("tv_dialog") as DialogFragment).dialog as AlertDialog
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            waitUntil { activity.isFinishing }
+        }
+    }
+
     /** A virtual-input rule of the camera, triggered from the live view's sheet, reaches it through the P2P tunnel. */
     @Test
     fun customActionThroughTunnel() {
