@@ -34,8 +34,9 @@ internal class ScrubRetrieverProvider {
                     retriever.setDataSource(videoSource.toString(), source.headers)
                 }
             } catch (t: Throwable) {
-                // Every failure, including Errors, surfaces as ScrubbingSourceException with the
-                // original as cause.
+                // Every failure, including Errors, releases the retriever and surfaces as
+                // ScrubbingSourceException with the original as cause.
+                retriever.close()
                 throw ScrubbingSourceException(cause = t)
             }
             return ScrubRetriever(retriever)
