@@ -1,7 +1,7 @@
 package com.dortedex.lib.http.httpdigest;
 
 /**
- * State of one HTTP digest authentication session: the realm, algorithm and nonce from the
+ * State of one HTTP digest authentication session: the realm, algorithm, nonce and opaque from the
  * server's challenge, and the nonce count of the requests sent with that nonce.
  *
  * <p>
@@ -17,12 +17,15 @@ public class HttpDigestAuthenticationSession {
 
     private final String nonce;
 
+    private final String opaque;
+
     private int nonceCount = 1;
 
-    public HttpDigestAuthenticationSession(String realm, String algorithm, String nonce) {
+    public HttpDigestAuthenticationSession(String realm, String algorithm, String nonce, String opaque) {
         this.realm = realm;
         this.algorithm = algorithm;
         this.nonce = nonce;
+        this.opaque = opaque;
     }
 
     public String getRealm() {
@@ -38,6 +41,13 @@ public class HttpDigestAuthenticationSession {
 
     public String getNonce() {
         return nonce;
+    }
+
+    /**
+     * @return the opaque value of the challenge, or {@code null} when it sent none.
+     */
+    public String getOpaque() {
+        return opaque;
     }
 
     public synchronized int getNonceCount() {

@@ -50,6 +50,8 @@ public class HttpDigestHelper {
 
     private static final String DIGEST_DIRECTIVE_CNONCE = "cnonce";
 
+    private static final String DIGEST_DIRECTIVE_OPAQUE = "opaque";
+
     /**
      * Byte count, not characters: 8 random bytes become a 16-character hex client nonce.
      */
@@ -112,12 +114,13 @@ public class HttpDigestHelper {
         // directive.
         String algorithm = directives.get(DIGEST_DIRECTIVE_ALGORITHM);
         String nonce = directives.get(DIGEST_DIRECTIVE_NONCE);
+        String opaque = directives.get(DIGEST_DIRECTIVE_OPAQUE);
 
         if (realm == null || nonce == null) {
             return null;
         }
 
-        return new HttpDigestAuthenticationSession(realm, algorithm, nonce);
+        return new HttpDigestAuthenticationSession(realm, algorithm, nonce, opaque);
     }
 
     /**
@@ -174,6 +177,10 @@ public class HttpDigestHelper {
         // Sent only when the challenge named one; the hash below is MD5 either way.
         if (authenticationSession.getAlgorithm() != null) {
             result.append(DIGEST_DIRECTIVE_ALGORITHM + "=" + authenticationSession.getAlgorithm() + ",");
+        }
+        // Echoed unchanged when the challenge sent one (RFC 7616 3.4).
+        if (authenticationSession.getOpaque() != null) {
+            result.append(DIGEST_DIRECTIVE_OPAQUE + "=" + quote(authenticationSession.getOpaque()) + ",");
         }
         // Last directive, so it carries no trailing comma; every earlier one ends with one.
         result.append(DIGEST_DIRECTIVE_RESPONSE + "=" + quote(response));
