@@ -214,7 +214,9 @@ class FirmwareStatusViewModel(
             configurationData.device,
             firmwareData.value?.availableVersion?.asString
         )
-        // Only signals the view. No success dialog is posted here, unlike the failure path.
-        onSuccessDialogClosed.call()
+        showResultDialog(
+            R.string.configuration_firmware_upgrade_success_title,
+            R.string.configuration_firmware_upgrade_success_text
+        ) { onSuccessDialogClosed.call() }
     }
 }
