@@ -39,6 +39,7 @@ import com.dortedex.companion.navigation.SignedInShell
 import com.dortedex.companion.notifications.TestSignIn
 import com.dortedex.companion.notifications.remote.FcmTokenPreferences
 import com.dortedex.companion.video.VideoSite
+import com.dortedex.lib.analytics.DataAnalyticsManager
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.JsonObject
 import java.net.InetAddress
@@ -304,6 +305,15 @@ class InstallationJobsTest {
         val page = InputPasswordViewModel(PasswordModel())
         page.onPassword1Changed("Secret-Pass1", 0, 0, 12)
         assertEquals(R.string.installation_passwords_do_not_match, page.getAlertTextResId())
+    }
+
+    /** A prepared camera's onboarding is logged with the duration of each step it ran (no IPv6 step) under that step's duration key. */
+    @Test
+    fun preparingACameraLogsTheStepDurations() {
+        assertNotNull(prepare(device("ACCC8E000081", Kind.CAMERA, "M1065")))
+        val onboarding = DataAnalyticsManager.getInstance().recordedEvents.last { (it.event as Enum<*>).name == "ONBOARDING" }
+        val keys = onboarding.params.keySet()
+        assertTrue(keys.sorted().toString(), keys.containsAll(listOf("set_time_duration", "install_agent_duration", "register_agent_duration")))
     }
 
     /** The cloud is asked to configure the prepared devices into the site; progress (events without an error field) ends in the success list. */

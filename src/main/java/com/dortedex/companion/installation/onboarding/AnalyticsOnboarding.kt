@@ -26,10 +26,10 @@ object AnalyticsOnboarding {
         const val FIRMWARE_VERSION: String = "firmware_version"
 
         enum class Step(val durationLabel: String) {
-            GET_IPV6_ADDRESS("get_ipv6_address"),
-            SET_TIME("set_time"),
-            INSTALL_AGENT("install_agent"),
-            REGISTER_AGENT("register_agent")
+            GET_IPV6_ADDRESS("get_ipv6_address_duration"),
+            SET_TIME("set_time_duration"),
+            INSTALL_AGENT("install_agent_duration"),
+            REGISTER_AGENT("register_agent_duration")
             ;
         }
     }
