@@ -81,7 +81,7 @@ class HighlightFeature @JvmOverloads constructor(
             setDismissWhenTouchOutside(data.shouldDismissWhenClickOutside)
 
             setIsVisibleOverlay(data.overlay.overlayIsVisible)
-            setOverlayShape(data.overlay.overlayShape.shape())
+            setOverlayShape(data.overlay.overlayShape.shape(anchor))
             setOverlayColorResource(data.overlay.overlayColorResource)
             setBalloonOverlayAnimation(BalloonOverlayAnimation.FADE)
             setDismissWhenOverlayClicked(data.overlay.shouldDismissWhenOverlayClicked)

@@ -1,6 +1,7 @@
 package com.dortedex.lib.ui.highlightfeature
 
 import android.graphics.drawable.Drawable
+import android.view.View
 import androidx.annotation.ColorRes
 import androidx.annotation.StringRes
 import com.skydoves.balloon.overlay.BalloonOverlayCircle
@@ -69,11 +70,11 @@ data class HighlightOverlay(
 enum class HighlightOverlayShape {
     NONE, RECT, OVAL, CIRCLE;
 
-    fun shape(): BalloonOverlayShape = when (this) {
+    fun shape(anchor: View): BalloonOverlayShape = when (this) {
         NONE -> BalloonOverlayEmpty
         RECT -> BalloonOverlayRect
         OVAL -> BalloonOverlayOval
-        CIRCLE -> BalloonOverlayCircle(0f)
+        CIRCLE -> BalloonOverlayCircle(maxOf(anchor.width, anchor.height) / 2f)
     }
 }
 
