@@ -7,6 +7,8 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
@@ -26,6 +28,7 @@ import com.dortedex.companion.permission.BGExecutionDataStore
 import com.dortedex.companion.systembanner.ServiceStatusClient
 import com.dortedex.companion.test.TestActivity
 import com.dortedex.companion.whatsnew.WhatsNewActivity
+import com.dortedex.lib.analytics.DataAnalyticsManager
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.JsonObject
 import kotlinx.coroutines.flow.first
@@ -105,6 +108,20 @@ class StartUpJobsTest {
         val login = launchApp()
         assertEquals(LoginActivity::class.java, login.javaClass)
         waitUntil { login.findViewById<View>(R.id.message_banner).isShown }
+    }
+
+    /** A tap on the service-status banner's link in the main shell is logged as a click on that banner. */
+    @Test
+    fun serviceStatusBannerClickInTheShellIsLogged() {
+        start.cloud.serviceStatus(true)
+        val banner = start.open().findViewById<View>(R.id.message_banner).findViewById<TextView>(R.id.message)
+        waitUntil({ start.server.requests() }) { banner.isShown }
+        val tapped = System.currentTimeMillis()
+        (banner.text as Spanned).let { it.getSpans(0, it.length, ClickableSpan::class.java).single().onClick(banner) }
+        idle()
+        assertTrue(DataAnalyticsManager.getInstance().recordedEvents.any { recorded ->
+            recorded.timeMillis >= tapped && (recorded.event as Enum<*>).name == "SERVICE_BANNER" && recorded.params.getString("interaction") == "click"
+        })
     }
 
     /** A door station on the site and background work restricted: the prompt shows; its buttons act. */

@@ -1,5 +1,6 @@
 package com.dortedex.companion.systembanner.publisher
 
+import com.dortedex.companion.analytics.logEvent
 import com.dortedex.companion.connectapi.EndpointResources
 import com.dortedex.companion.login.LinkOpener
 import com.dortedex.companion.systembanner.Interaction
@@ -7,6 +8,7 @@ import com.dortedex.companion.systembanner.ServiceStatusBannerInteraction
 import com.dortedex.companion.systembanner.ServiceStatusClient
 import com.dortedex.companion.systembanner.SimpleBannerItem
 import com.dortedex.companion.systembanner.SystemBannerItem
+import com.dortedex.lib.analytics.DataAnalyticsManager
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -23,7 +25,7 @@ class ServiceStatusBannerPublisher(
             // A click opens the service status page from the clicked view.
             SimpleBannerItem(
                 onClick = { view ->
-                    ServiceStatusBannerInteraction.get(Interaction.Click)
+                    DataAnalyticsManager.getInstance().logEvent(ServiceStatusBannerInteraction.get(Interaction.Click))
 
                     LinkOpener.open(EndpointResources.ServiceStatusEndpoint.SERVICE_STATUS_PAGE, view)
                 }
