@@ -12,6 +12,7 @@ import android.app.KeyguardManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.content.pm.ServiceInfo;
 import android.hardware.biometrics.BiometricManager;
 import android.os.Looper;
 import android.view.View;
@@ -144,6 +145,21 @@ public class DoorStationCallManagerTest {
             waitFor(() -> door.audioUploads().stream()
                     .anyMatch(upload -> upload.getKey().contains("mulaw") && upload.getValue().length > 0));
         }
+    }
+
+    /**
+     * A call rings before the microphone permission is granted: the ringing service still goes to
+     * the foreground, as a phone call without the microphone type, which the platform refuses then.
+     */
+    @Test
+    public void ringingWithoutMicrophonePermissionGoesToTheForegroundWithoutTheMicrophoneType() throws Exception {
+        Intent ringing = ring();
+        DoorStationNotificationService service = Robolectric.buildService(DoorStationNotificationService.class, ringing)
+                .create().startCommand(0, 1).get();
+
+        assertEquals("door_station_call_channel_id", shadowOf(service).getLastForegroundNotification().getChannelId());
+        assertEquals(ServiceInfo.FOREGROUND_SERVICE_TYPE_PHONE_CALL, service.getForegroundServiceType());
+        manager.declineCall();
     }
 
     /** (c) Answered at another phone while ringing here: the ringing stops and a "call taken" alert opens playback at the call. */
