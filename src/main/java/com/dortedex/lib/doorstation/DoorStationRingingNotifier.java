@@ -53,9 +53,11 @@ class DoorStationRingingNotifier {
 
     /**
      * Vibrates according to the ringer mode. Silent gives none and vibrate always vibrates. Normal
-     * vibrates only when the system setting asks for it.
+     * plays the ringtone, routed to Bluetooth when asked, and vibrates only when the system setting
+     * asks for it.
      */
     void start(boolean routeToBluetooth) {
+        this.routeToBluetooth = routeToBluetooth;
         switch (audioManager.getRingerMode()) {
             case AudioManager.RINGER_MODE_SILENT:
                 // No vibration in silent mode.
@@ -66,6 +68,7 @@ class DoorStationRingingNotifier {
                 break;
 
             case AudioManager.RINGER_MODE_NORMAL:
+                startRingtone();
                 if (shouldVibrateWhenRinging()) {
                     startVibrationPattern();
                 }
@@ -89,6 +92,25 @@ class DoorStationRingingNotifier {
 
         if (hasVibrator()) {
             vibrator.cancel();
+        }
+    }
+
+    /**
+     * Plays the ringtone already retrieved, or retrieves it once and plays it when it arrives.
+     */
+    private void startRingtone() {
+        if (isRingtoneAvailable()) {
+            routeRingtoneAudio();
+        } else if (!retrievingRingtone) {
+            retrievingRingtone = true;
+            ringtoneRetriever.retrieveRingtoneAsync(new RingtoneRetriever.RingtoneRetrieverListener() {
+                @Override
+                public void onRingtoneRetrieved(Ringtone retrievedRingtone) {
+                    retrievingRingtone = false;
+                    ringtone = retrievedRingtone;
+                    routeRingtoneAudio();
+                }
+            });
         }
     }
 

@@ -14,7 +14,10 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.content.pm.ServiceInfo;
 import android.hardware.biometrics.BiometricManager;
+import android.media.AudioAttributes;
+import android.media.AudioManager;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 
 import com.dortedex.companion.AppStart;
@@ -30,6 +33,7 @@ import com.google.firebase.messaging.RemoteMessage;
 
 import java.time.Duration;
 import java.time.Instant;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
@@ -42,9 +46,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.fakes.BaseCursor;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowBiometricPrompt;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import standins.DeviceStandIn;
 import standins.StandInServer;
@@ -159,6 +165,30 @@ public class DoorStationCallManagerTest {
 
         assertEquals("door_station_call_channel_id", shadowOf(service).getLastForegroundNotification().getChannelId());
         assertEquals(ServiceInfo.FOREGROUND_SERVICE_TYPE_PHONE_CALL, service.getForegroundServiceType());
+        manager.declineCall();
+    }
+
+    /** A call rings with the phone in normal ringer mode: the call screen plays the default ringtone as a ringtone. */
+    @Test
+    public void callScreenPlaysTheRingtoneInNormalRingerMode() throws Exception {
+        // The default ringtone is present and the ring volume is up.
+        shadowOf(app.getContentResolver()).setCursor(Settings.System.DEFAULT_RINGTONE_URI, new BaseCursor() {
+            @Override public int getCount() { return 1; }
+            @Override public boolean moveToFirst() { return true; }
+            @Override public void close() { }
+        });
+        app.getSystemService(AudioManager.class).setStreamVolume(AudioManager.STREAM_RING, 5, 0);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(30_000, 0));
+        List<ShadowMediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        Intent ringing = ring();
+        Notification call = shadowOf(Robolectric.buildService(DoorStationNotificationService.class, ringing)
+                .create().startCommand(0, 1).get()).getLastForegroundNotification();
+
+        Robolectric.buildActivity(DoorStationCallActivity.class, shadowOf(call.fullScreenIntent).getSavedIntent()).setup();
+
+        waitFor(() -> players.stream().anyMatch(player -> player.isReallyPlaying()
+                && player.getAudioAttributes().getUsage() == AudioAttributes.USAGE_NOTIFICATION_RINGTONE));
         manager.declineCall();
     }
 
