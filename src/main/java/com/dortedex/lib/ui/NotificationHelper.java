@@ -9,6 +9,7 @@ import android.net.Uri;
 
 import androidx.annotation.DrawableRes;
 import androidx.core.app.NotificationCompat;
+import androidx.core.content.FileProvider;
 
 import java.io.File;
 
@@ -38,9 +39,10 @@ public class NotificationHelper {
      */
     @Deprecated
     public void showGalleryNotification(Context context, File image, @DrawableRes int iconId, String title, String msg, String action, int id) {
-        // Wraps the file as a file-scheme Uri and forwards it. The action string becomes the
-        // intent action.
-        showGalleryNotification(context, Uri.fromFile(image), iconId, title, msg, action, id, "");
+        // Wraps the file as a content Uri of the app's file provider and forwards it, as a
+        // file-scheme Uri may not leave the app. The action string becomes the intent action.
+        showGalleryNotification(context, FileProvider.getUriForFile(context,
+                context.getPackageName() + ".debug.fileprovider", image), iconId, title, msg, action, id, "");
     }
 
     /**
