@@ -158,7 +158,7 @@ class DeviceJobsTest {
         waitUntil { cloud.store().get("devices", deviceId) == null }
     }
 
-    /** An available firmware is installed on request, and the device is restarted. */
+    /** An available firmware is installed on request, confirmed with the success dialog, and the device is restarted. */
     @Test
     fun upgradeFirmwareAndRestart() {
         cloud.firmware(deviceId, "12.0.1", "canDeployFirmware")
@@ -167,25 +167,15 @@ class DeviceJobsTest {
         view.findViewById<View>(R.id.firmware).performClick()
         confirm(shell)
         waitUntil { cloud.store().get("firmwareStatus", deviceId).get("status").asString == "ongoingDeployment" }
+        val success = shell.getString(R.string.configuration_firmware_upgrade_success_text)
+        waitUntil {
+            val dialog = (shell.supportFragmentManager.findFragmentByTag("device_config_dialogs_tag") as? DialogFragment)?.dialog
+            dialog?.isShowing == true && dialog.findViewById<TextView>(android.R.id.message)?.text == success
+        }
 
         view.findViewById<View>(R.id.restart_device).performClick()
         confirm(shell)
         waitUntil { cloud.store().all("deviceRestarts").any { it.get("deviceId").asString == deviceId } }
-    }
-
-    /** An accepted firmware upgrade request is confirmed to the user with the success dialog. */
-    @Test
-    fun firmwareUpgradeRequestShowsTheSuccessDialog() {
-        cloud.firmware(deviceId, "12.0.1", "canDeployFirmware")
-        val (shell, view) = openSettings()
-        waitUntil { view.findViewById<View>(R.id.firmware).hasOnClickListeners() }
-        view.findViewById<View>(R.id.firmware).performClick()
-        confirm(shell)
-        val success = shell.getString(R.string.configuration_firmware_upgrade_success_text)
-        waitUntil({ cloud.store().get("firmwareStatus", deviceId) }) {
-            val dialog = (shell.supportFragmentManager.findFragmentByTag("device_config_dialogs_tag") as? DialogFragment)?.dialog
-            dialog?.isShowing == true && dialog.findViewById<TextView>(android.R.id.message)?.text == success
-        }
     }
 
     /** The restart button is disabled while a confirmed restart runs, so no second restart starts. */
